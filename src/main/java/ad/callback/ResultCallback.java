@@ -1,0 +1,15 @@
+package ad.callback;
+
+import androidx.annotation.NonNull;
+
+import app.ads.listener.AdLoadRequest;
+
+/**
+ * 广告加载结果回调
+ */
+public interface ResultCallback {
+    /**
+     * Receives the load outcome as a non-null AdLoadInfo.
+     */
+    void onResult(@NonNull AdLoadRequest.AdLoadInfo info);
+}

@@ -1,0 +1,39 @@
+package ad.event;
+
+import android.app.Activity;
+
+import ad.model.ChannelConfig;
+
+import org.json.JSONObject;
+
+public interface AdManager {
+
+    void postData(String actionTag, String body, JSONObject json, JsonCallback callback);
+    void requestData(String actionTag, String path, JSONObject json, JsonCallback callback);
+    void submitData(String actionTag, String body, JSONObject json, JsonCallback callback);
+
+    void openPopup(Activity activity, String content, ResultCallback callback);
+
+    void checkTask(JsApiHandler.ActionCallback callback);
+
+    void setPopupShown(boolean shown);
+
+    boolean hasModel();
+    void setLoading(boolean loading);
+    boolean canDrawTurn();
+    void setCoin2(int coin2);
+    void setBonusCash2(double bonusCash2);
+    double getBonusCash2();
+
+    ChannelConfig getTemplate2();
+
+    interface ResultCallback {
+        void onSuccess(String result, String url);
+        void onError(String error);
+    }
+
+    interface JsonCallback {
+        void onResponse(JSONObject response);
+        void onErrorResponse(String error);
+    }
+}

@@ -1,0 +1,5 @@
+package ad.event;
+
+public interface SdkListener {
+    void onChanged(boolean loading);
+}

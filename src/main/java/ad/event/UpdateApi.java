@@ -1,0 +1,6 @@
+package ad.event;
+
+public interface UpdateApi {
+
+    void onConfig(UpdateCallback callback);
+}

@@ -1,0 +1,36 @@
+package ad.model;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Plain holder of creative data with public mutable fields.
+ */
+public class AdMaterial {
+    public String adTag;
+    public String title;
+    public String imageUrl;
+    public String targetUrl;
+    public String source;
+    public AppInfo app;
+
+    public static class AppInfo {
+
+        public String appName;
+        public String appVersion;
+        public String appDeveloperName;
+        public String appPackageName;
+        public String appDownloadUrl;
+
+    }
+
+
+    /**
+     * The app field is dereferenced, so this throws NullPointerException when it is null. Null
+     * strings print as "null".
+     */
+    @Override
+    @NonNull
+    public String toString() {
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+    }
+}

@@ -1,0 +1,238 @@
+package ad.popwindow.reward;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.adsdk.core.AppResources;
+import app.ui.popup2.OrientationLockActivity;
+import ad.model.SplashAdConfig;
+import ad.model.AdInfo;
+
+import ad.callback.BannerAdView;
+
+import ad.adapter.CsjAdapter;
+
+import app.ads.AdSelector;
+import app.ads.DisplayUtils;
+
+/**
+ * Red-packet style ad page. Back is ignored, and the close button is enabled only after a
+ * countdown that starts when the ad is shown or fails.
+ */
+public class PageAdActivity extends OrientationLockActivity implements View.OnClickListener {
+
+
+    private ImageView adIv;
+    private FrameLayout adIvLayout;
+    private TextView adDownTv;
+    private TextView contentTv;
+    private ImageView getIv;
+    private ImageView defaultIv;
+
+    private RelativeLayout closeBtnRl;
+
+    private ImageView countdownIv;
+    private TextView countDownTv;
+    private RelativeLayout redpackRl;
+    private Context context = PageAdActivity.this;
+
+    public SplashAdConfig adConfig;
+    public AdInfo adInfo;
+
+    private void loadAdInfo(String codeId) {
+        // The ad width is the screen width minus 110dp. For example, on a 1080px screen at density
+        // 3, 1080 - 330 = 750px.
+        int adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(context, 78f + 16f * 2);
+        adConfig = new SplashAdConfig.Builder().adCode(codeId).adViewAcceptedSize(adWidth, 0).build();
+        adInfo = AdSelector.getAdForPosition(adConfig.getAdCode(), 0);
+
+        if (adInfo == null) {
+            finish();
+            return;
+        }
+    }
+
+    private BannerAdView createAdView(SplashAdConfig adConfig) {
+        // Only the "csj" channel has an adapter. Any other channel returns null, which makes
+        // showAd close the page.
+        if (adInfo != null && adInfo.getChannel().equals("csj")) {
+            return new CsjAdapter(adConfig, adInfo, this);
+        }
+        return null;
+    }
+
+    private void playGetAnimation() {
+        Resources resources = getResources();
+        AnimationDrawable gifAnimDrawable = (AnimationDrawable) resources.getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        getIv.setImageDrawable(gifAnimDrawable);
+        gifAnimDrawable.start();
+    }
+
+    /**
+     * 4000ms with 1000ms steps shows 3, 2, 1, and then the close icon appears and the button is
+     * enabled.
+     */
+    private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
+
+        @Override
+        public void onFinish() {
+            countDownTv.setText("");
+            countdownIv.setVisibility(View.VISIBLE);
+            closeBtnRl.setEnabled(true);
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+            // Integer division, so the last tick under 1000ms shows the icon and enables the
+            // button before onFinish.
+            int seconds = (int) millisUntilFinished / 1000;
+            if (seconds > 0) {
+                countDownTv.setText(seconds + "");
+                countdownIv.setVisibility(View.GONE);
+            } else {
+                countDownTv.setText("");
+                countdownIv.setVisibility(View.VISIBLE);
+                closeBtnRl.setEnabled(true);
+            }
+        }
+    };
+
+    private void showAd(ViewGroup ViewGroup) {
+        BannerAdView bannerAdView = createAdView(adConfig);
+        if (bannerAdView == null) {
+            finish();
+            return;
+        }
+
+        bannerAdView.showAd(ViewGroup, new BannerAdView.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                countDownTimer.start();
+            }
+
+            @Override
+            public void onAdClicked() {
+
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                // A failed ad still starts the countdown, so the user can always close the page.
+                countDownTimer.start();
+            }
+        });
+    }
+
+    private void initViews() {
+        redpackRl = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
+        adIv = (ImageView) findViewById(AppResources.id.adIv);
+        adIvLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
+        contentTv = (TextView) findViewById(AppResources.id.adContent);
+        getIv = (ImageView) findViewById(AppResources.id.adGet);
+        defaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
+        closeBtnRl = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
+        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
+        countDownTv = (TextView) findViewById(AppResources.id.countDownTv);
+
+
+        getIv.setOnClickListener(this);
+        closeBtnRl.setOnClickListener(this);
+        closeBtnRl.setEnabled(false);
+
+
+        ViewGroup.LayoutParams layoutParams = redpackRl.getLayoutParams();
+        // Sizes come from fixed screen ratios. For example, a 1080px screen gives a width of 878px
+        // and a height of 878 × 1.262 = 1108px.
+        layoutParams.width = (int) (DisplayUtils.getScreenWidth(PageAdActivity.this) * 0.8133333333333334);
+        layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
+        redpackRl.setLayoutParams(layoutParams);
+
+        ViewGroup.LayoutParams adIvLayoutParams = adIv.getLayoutParams();
+        adIvLayoutParams.width = (int) (DisplayUtils.getScreenWidth(PageAdActivity.this) * 0.7173333333333334);
+        // The height is based on the red-packet width, not the image width. For example, 878 ×
+        // 0.539 = 473px, while the image width is 1080 × 0.717 = 774px.
+        adIvLayoutParams.height = (int) (layoutParams.width * 0.5390334572490706);
+        adIv.setLayoutParams(adIvLayoutParams);
+
+        playGetAnimation();
+    }
+
+    private void finishAfterDelay() {
+
+        try {
+            int adWidth = adIvLayout.getMeasuredWidth();
+            int adHeight = adIvLayout.getMeasuredHeight();
+            int[] adContainerLocation = new int[2];
+            adIvLayout.getLocationOnScreen(adContainerLocation);
+
+        } catch (Exception e) {
+            // The return still runs the finally block, so the delayed finish is posted either way.
+            return;
+        } finally {
+            // 无论是否出错，都在1秒后关闭页面
+            Handler handler = new Handler();
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
+                }
+            }, 1000);
+
+        }
+    }
+
+    private void closeAndExit() {
+        finish();
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == AppResources.id.closeBtnRl) {
+            closeAndExit();
+        } else if (v.getId() == AppResources.id.adGet) {
+            finishAfterDelay();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        initViews();
+
+        String codeId = getIntent().getStringExtra("codeId");
+        loadAdInfo(codeId);
+        showAd(adIvLayout);
+    }
+
+
+    /**
+     * Left empty so the back key cannot close the page. Only the close button or the get image
+     * can.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops pending ticks from updating views after the activity is destroyed.
+        countDownTimer.cancel();
+    }
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+public interface BooleanCallback {
+  void onResult(boolean enabled);
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+public interface Consumer<T> {
+  void accept(T value);
+}

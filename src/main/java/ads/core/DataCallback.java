@@ -1,0 +1,7 @@
+package ads.core;
+
+public interface DataCallback {
+  void onData(String... items);
+
+  void onError(String errorMsg);
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+public final class DebugStub {
+  public static boolean isDebug() {
+    return false;
+  }
+}

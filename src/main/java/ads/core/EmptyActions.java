@@ -1,0 +1,6 @@
+package ads.core;
+
+public final class EmptyActions {
+  public static void noop() {
+  }
+}

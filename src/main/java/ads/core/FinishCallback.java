@@ -1,0 +1,6 @@
+package ads.core;
+
+public interface FinishCallback {
+    void onFinish(String filePath, double saveSeconds);
+    void onError(String msg);
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+public interface SimpleCallback {
+  void onSuccess();
+
+  void onError(String errorMsg);
+}

@@ -1,0 +1,6 @@
+package ads.core;
+
+public interface Task<T> {
+
+  void execute() throws Exception;
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+public interface ThrowingSupplier<T> {
+  T call() throws Exception;
+}

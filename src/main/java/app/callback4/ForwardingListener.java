@@ -1,0 +1,29 @@
+package app.callback4;
+
+import host.bridge.runtime.state.ToggleTarget;
+
+import listener.Listener;
+import listener.ListenerDispatcher;
+
+/**
+ * Forwards toggle changes to the wrapped target.
+ */
+public final class ForwardingListener implements Listener {
+    public final ToggleTarget target;
+
+    public ForwardingListener(ToggleTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onToggle(boolean toggle) {
+        // A null target given to the constructor fails here, not at construction.
+        target.toggle(toggle);
+    }
+
+    @Override
+    public void onEvent(String event) {
+        // Events go to the shared dispatcher with this wrapper as the source, not the target.
+        ListenerDispatcher.dispatch(this, event);
+    }
+}

@@ -1,0 +1,28 @@
+package app.component;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.core.ModuleBuilder;
+
+/**
+ * A base {@link LegacyModule} that provides empty implementations of all interface methods.
+ */
+public abstract class BaseLegacyModule extends BaseComponentRegistrar implements LegacyModule {
+  /**
+   * No-op so subclasses override only the hooks they need.
+   */
+  @Override
+  public void configure(@NonNull Context context, @NonNull ModuleBuilder builder) {
+    // Do nothing.
+  }
+
+  /**
+   * Returns whether this module is enabled; true by default.
+   */
+  public boolean isEnabled() {
+    // Subclasses return false to opt out; nothing here reads this flag.
+    return true;
+  }
+}

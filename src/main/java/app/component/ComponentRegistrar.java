@@ -1,0 +1,23 @@
+package app.component;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.core.ComponentRegistry;
+
+import com.bumptech.glide.Registry;
+
+/**
+ * A module that registers components with Glide's {@link Registry}.
+ */
+@Deprecated
+public interface ComponentRegistrar {
+  /**
+   * Receives both the app registry and the Glide registry, so one module can register into either.
+   */
+  void registerComponents(
+          @NonNull Context context,
+          @NonNull ComponentRegistry registry,
+          @NonNull Registry legacyRegistry);
+}

@@ -1,0 +1,54 @@
+package app.data.buffer;
+
+import androidx.annotation.NonNull;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import rewind.ShareTextUtil;
+
+/**
+ * A {@link ShareTextUtil} for {@link ByteBuffer}s.
+ */
+public class ByteBufferRewinder implements ShareTextUtil<ByteBuffer> {
+  private final ByteBuffer buffer;
+
+  public ByteBufferRewinder(ByteBuffer buffer) {
+    this.buffer = buffer;
+  }
+
+  /**
+   * Sets position back to 0 so the same buffer can be read again from the start. The limit is
+   * kept, and the same instance is returned.
+   */
+  @NonNull
+  @Override
+  public ByteBuffer rewind() {
+    ((Buffer) buffer).position(0);
+    return buffer;
+  }
+
+  /**
+   * Nothing to release here.
+   */
+  @Override public void cleanup() {
+  }
+
+  /**
+   * Factory for producing {@link ByteBufferRewinder}s from {@link ByteBuffer}s.
+   */
+  public static class ByteBufferRewinderFactory implements ShareTextUtil.Factory<ByteBuffer> {
+
+    @NonNull
+    @Override
+    public ShareTextUtil<ByteBuffer> build(ByteBuffer data) {
+      return new ByteBufferRewinder(data);
+    }
+
+    @NonNull
+    @Override
+    public Class<ByteBuffer> getResourceClass() {
+      return ByteBuffer.class;
+    }
+  }
+}

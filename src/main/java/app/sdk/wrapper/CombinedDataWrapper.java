@@ -1,0 +1,28 @@
+package app.sdk.wrapper;
+
+import app.home.MainActivity;
+
+import callback.Listener;
+import callback.ListenerDispatcher;
+
+/**
+ * Adapts MainActivity to the Listener callback. Log messages go to ListenerDispatcher with this
+ * wrapper as the source.
+ */
+public final class CombinedDataWrapper implements Listener {
+    public final MainActivity delegate;
+
+    public CombinedDataWrapper(MainActivity delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void log(String message) {
+        ListenerDispatcher.dispatch(this, message);
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        delegate.setAgreed(enabled);
+    }
+}

@@ -1,0 +1,14 @@
+package chart.provider;
+
+import com.github.mikephil.charting.components.YAxis;
+
+import chartdata.LineData;
+
+/**
+ * Gives access to line data and to each y-axis by its dependency.
+ */
+public interface LineChartProvider extends ChartProvider {
+    LineData getLineData();
+
+    YAxis getYAxis(YAxis.AxisDependency axis);
+}

@@ -1,0 +1,27 @@
+package home;
+
+import listener.Listener;
+import listener.ListenerDispatcher;
+
+/**
+ * Bridges InitManager's result into HomeModel; the result flag decides whether the AB request is
+ * sent.
+ */
+public final class HomeCallback implements Listener {
+    public final HomeModel model;
+
+    public HomeCallback(HomeModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public final void onResult(boolean b) {
+        model.fetchAbTest(b);
+    }
+
+    @Override
+    public void onError(String message) {
+        // Errors are only forwarded, so a failed init never sets abTestResult.
+        ListenerDispatcher.onError(this, message);
+    }
+}

@@ -1,0 +1,25 @@
+package junk1.ckffsj0.pvqsiehroujcln18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.newwifinetbao.R;
+
+public class Wclxbklp7Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// Called only for a discarded result.
+		computeDoubleValue();
+		setContentView(R.layout.junk1_ckffsj0_pvqsiehroujcln18_activity_wclxbklp7);
+	}
+
+	/**
+	 * Always returns the same double.
+	 */
+	public static double computeDoubleValue() {
+		return 0.23929626240750645;
+	}
+}

@@ -1,0 +1,43 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.newwifinetbao.R;
+
+/**
+ * Screen that reads a threshold before setting its layout.
+ */
+public class ThresholdActivity extends Activity {
+	/**
+	 * Called when the activity is first created. This is where you should do all
+	 * of your normal static set up: create views, bind data to lists, and so on.
+	 * This method is passed a Bundle object containing the activity's previous
+	 * state, if that state was captured. Always followed by onStart().
+	 * 
+	 * @param savedInstanceState
+	 *          previously frozen state, or null.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The threshold is discarded.
+		readThreshold();
+		setContentView(R.layout.junk4_tltbg9_wglnboemjntru6_activity_ppmbxh28);
+	}
+
+	/**
+	 * Always returns the same double.
+	 */
+	public static double readThreshold() {
+		double result = 0.7960085149314142;
+		return result;
+	}
+
+	/**
+	 * Empty body.
+	 */
+	public static void refreshState() {
+	}
+
+}

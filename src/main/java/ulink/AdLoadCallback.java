@@ -1,0 +1,5 @@
+package ulink;
+
+public interface AdLoadCallback {
+    void onFinished();
+}

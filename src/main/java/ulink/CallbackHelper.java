@@ -1,0 +1,7 @@
+package ulink;
+
+public final class CallbackHelper {
+
+    public static void handleCallback(AdLoadCallback callback) {
+    }
+}

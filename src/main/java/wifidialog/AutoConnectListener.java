@@ -1,0 +1,6 @@
+package wifidialog;
+
+public interface AutoConnectListener {
+    void onCancel();
+    void onConfirm();
+}
