@@ -14,7 +14,7 @@ extends Activity {
         return 5230525848529215236l;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rlcuonmpf";
     }
 
@@ -26,7 +26,7 @@ extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The result is not kept, so calling it before setContentView changes nothing.
-        getTitle();
+        getTitleText();
         this.setContentView(R.layout.junk4_hg5_xynrhfbvsi77_activity_oyyirncnu50);
     }
 }

@@ -26,7 +26,7 @@ public class Dmilaonb8Activity extends Activity {
         // Seed, count and label do not change the returned text.
         return "roc";
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vcy";
     }
 

@@ -7,6 +7,7 @@ import com.netflow.newwifinetbao.R;
 
 /**
  * labelFor maps every code to the same string.
+ * Screen that runs a discarded label call before inflating its layout.
  */
 public class LabelActivity extends Activity {
 
@@ -17,6 +18,9 @@ public class LabelActivity extends Activity {
 		// on it.
 		labelFor(1701070402);
 		setContentView(R.layout.junk8_dkqqig1_eaosxrwobar13_activity_nmyoql36);
+		// The returned label is not applied anywhere.
+		wrapLabel("safjcwji", 0.3239765985232623);
+		setContentView(R.layout.junk8_lljqot8_kjksntsn90_activity_yjxxqknvi33);
 	}
 
 	public static double blendRatio(double ratio, float factor, double otherRatio) {
@@ -27,4 +31,17 @@ public class LabelActivity extends Activity {
 		return "dvoejbjd";
 	}
 
+	/**
+	 * Returns a fixed string, not a wrapped form of version.
+	 */
+	static public String wrapLabel(String version, double vid) {
+		return "tiymdjsupe";
+	}
+
+	/**
+	 * Does not count anything: the same int is always returned.
+	 */
+	static public int countRetries(double version1, long i, long vid) {
+		return 1626153754;
+	}
 }

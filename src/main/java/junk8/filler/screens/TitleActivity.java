@@ -8,6 +8,7 @@ import com.netflow.newwifinetbao.R;
 /**
  * The helpers return literals; hashKey does not hash its input and gives the same int for any
  * string.
+ * Screen that inflates one layout. Its helper has no side effects.
  */
 public class TitleActivity extends Activity {
 
@@ -17,6 +18,9 @@ public class TitleActivity extends Activity {
 		setContentView(R.layout.junk8_dkqqig1_eaosxrwobar13_activity_pgleancvj41);
 		// The title string is fetched and discarded, and nothing on screen is changed by it.
 		fetchTitle();
+		// The string returned here is not applied to any view.
+		formatTitle(74108340, -1127740976, 0.7496695f);
+		setContentView(R.layout.junk8_lljqot8_kjksntsn90_activity_tdtnssv7);
 	}
 
 	public static boolean checkSignal(float factor, String text, boolean flag, String otherText) {
@@ -35,4 +39,10 @@ public class TitleActivity extends Activity {
 		return "titanjkagt";
 	}
 
+	/**
+	 * Returns a fixed string for any arguments.
+	 */
+	static public String formatTitle(int vid, int vid1, float i) {
+		return "ruxcaec";
+	}
 }

@@ -27,7 +27,7 @@ public class Lfakxyjis15Activity extends Activity {
     return 1294815767864229815L;
 }
 
-    public static String getTitle() {
+    public static String getTitleText() {
     return "afvowhdc";
 }
 
