@@ -25,7 +25,7 @@ public class FillerScreensTest {
 
     @Test
     public void everyFillerScreenInflatesItsLayout() throws Exception {
-        Path classes = new File("target/classes").toPath();
+        Path classes = new File(getClass().getClassLoader().getResource("junk0").toURI()).toPath().getParent();
         List<String> names;
         try (Stream<Path> walk = Files.walk(classes)) {
             names = walk.map(p -> classes.relativize(p).toString().replace(File.separatorChar, '/'))
