@@ -45,6 +45,8 @@ for aar in "$target"/aar/*.aar; do
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
+# The app's assets (e.g. filepath.db) go into the resource APK, where Robolectric reads them.
+[ -d src/main/assets ] && res_args+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -J "$gen" -M src/main/AndroidManifest.xml "${res_args[@]}" \
   -I "$framework" -F "$target/resources.ap_" --extra-packages "$extra"
 

@@ -33,7 +33,7 @@ import me.weishu.reflection.Reflection;
 import com.adsdk.lib.core.lifecycle.AppLifecycle;
 import com.adsdk.lib.core.notice.NoticeActivity;
 import ad.popup.LoadingViewFactory;
-import com.adsdk.lib.core.net.error.AdRequestError;
+import app.core.lib.sdk.support.error.AdRequestError;
 import com.adsdk.lib.core.model.AdCheckResponse;
 import com.adsdk.lib.core.model.request.InitRequest;
 import ad.model.AdConfig;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 import http.AdCallback;
 
 import ad.callback.AdCloseCallback;
-import setup.AdSdkConfig;
+import ad.callback.AdRequest;
 
 import loader.AdLoadListener;
 
@@ -59,7 +59,7 @@ import app.ads.OaidProvider;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.DelayedTaskScheduler;
-import common.JsonUtils;
+import app.ads.JsonUtils;
 
 import app.report.EventReporter;
 import ad.stats.RiskTracker;
@@ -72,7 +72,7 @@ public class AdSdkManager {
     private boolean noticeRequested = false;
     private boolean firstLaunch = true;
     private DelayedTaskScheduler scheduler;
-    public AdSdkConfig sdkConfig;
+    public AdRequest sdkConfig;
     private OaidProvider idHelper;
     private String cachedDeviceId;
     private AdConfig.AdConfigModel adConfig;
@@ -113,10 +113,10 @@ public class AdSdkManager {
                 AdCheckResponse data = new Gson().fromJson(response.toString(), AdCheckResponse.class);
                 if (data != null && data.getModel() != null) {
                     boolean match = data.getModel().isMatch();
-                    listener.onResult(match);
+                    listener.onChanged(match);
                 } else {
                     // 解析失败，开启SDK
-                    listener.onResult(true);
+                    listener.onChanged(true);
                 }
             }
         }, new AdCallback.ErrorListener() {
@@ -124,7 +124,7 @@ public class AdSdkManager {
             public void onError(AdRequestError error) {
                 adReady.set(true);
                 // 请求接口失败，直接开启SDK
-                listener.onResult(true);
+                listener.onChanged(true);
             }
         });
 
@@ -136,7 +136,7 @@ public class AdSdkManager {
             public void run() {
                 if (!adReady.get()) {
                     // 2s内接口未返回，开启SDK
-                    listener.onResult(true);
+                    listener.onChanged(true);
                 }
             }
         }, 2000);
@@ -249,7 +249,7 @@ public class AdSdkManager {
      *
      * @param application
      */
-    public void init(Application application, AdSdkConfig adConfig, AdCloseCallback listener) {
+    public void init(Application application, AdRequest adConfig, AdCloseCallback listener) {
         this.application = application;
         this.sdkConfig = adConfig;
         this.idHelper = new OaidProvider();
@@ -271,7 +271,7 @@ public class AdSdkManager {
         idHelper.requestOaid(this.application, new OaidProvider.OaidCallback() {
             @Override
             public void onResult(String oaidId) {
-                Analytics2.identifyUser(AdSdkManager.this.application, AdSdkManager.this.sdkConfig.isChildDirected(), AdSdkManager.this.sdkConfig.getCategoryName(), new Analytics2.IdentifyCallback() {
+                Analytics2.initialize(AdSdkManager.this.application, AdSdkManager.this.sdkConfig.isChildDirected(), AdSdkManager.this.sdkConfig.getCategoryName(), new Analytics2.IdentifyCallback() {
                     @Override
                     public void identify() {
                         initRunning.set(true);
@@ -696,7 +696,7 @@ public class AdSdkManager {
         }
         noticeRequested = true;
 
-        EventReporter.getInstance().getAppOffNotice(new AdCallback.JsonCallback<JSONObject>() {
+        EventReporter.getInstance().fetchAppOffNotice(new AdCallback.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject result) {
                 if (result == null) {
@@ -826,7 +826,7 @@ public class AdSdkManager {
         return dvCache;
     }
 
-    public void setConfig(AdSdkConfig adConfig) {
+    public void setConfig(AdRequest adConfig) {
         sdkConfig = adConfig;
     }
 
@@ -882,7 +882,7 @@ public class AdSdkManager {
      */
     public void checkChannelMatch(final SdkListener sdkListener) {
         if (sdkConfig.getKeywords() == null || sdkConfig.getKeywords().size() <= 0) {
-            sdkListener.onResult(true);
+            sdkListener.onChanged(true);
             return;
         }
         //根据渠道判断后决定是不是获取数据
@@ -890,7 +890,18 @@ public class AdSdkManager {
         if (sdkConfig.getKeywords().contains(sdkChannel)) {
             this.checkMatch(sdkListener);
         } else {
-            sdkListener.onResult(true);
+            sdkListener.onChanged(true);
         }
+    }
+
+    /** Version of this ad SDK layer, sent as "_sv" / "qfq_sv" in reports. */
+    public String getSdkVersion() {
+        return getAppVersionName();
+    }
+
+    /** The signed-in user's token, or "" when nobody is signed in. */
+    public String getToken() {
+        String token = getToken2();
+        return token == null ? "" : token;
     }
 }

@@ -3,7 +3,7 @@ package statusbar;
 import android.app.Activity;
 import android.view.Window;
 
-import sysui.StatusBarUtils;
+import app.sysui.StatusBarUtils;
 
 /**
  * 抽象状态栏控制处理器，提供通用的状态栏控制逻辑。

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.db.CacheEntry;
+import app.cache.CachePath;
 
 public class CacheManager {
     /**
      * Not filled by scans; only setEntries changes it, and startScan clears it.
      */
-    private final List<CacheEntry> entries = new ArrayList<>();
+    private final List<CachePath> entries = new ArrayList<>();
     private CacheScanner scanner;
     private CacheCleaner cleaner;
 
@@ -38,7 +38,7 @@ public class CacheManager {
      * Copies the given list, so later changes to the argument do not affect this manager; null or
      * empty clears it.
      */
-    public void setEntries(List<CacheEntry> entries) {
+    public void setEntries(List<CachePath> entries) {
         this.entries.clear();
         computeFactor(true);
         if (entries != null && !entries.isEmpty()) {
@@ -73,7 +73,7 @@ public class CacheManager {
         executor.execute(scanner);
     }
 
-    public List<CacheEntry> getEntries() {
+    public List<CachePath> getEntries() {
         return entries;
     }
 }

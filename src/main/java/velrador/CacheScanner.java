@@ -17,10 +17,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 import app.cleaner.SystemOptimizer;
-import app.db.CacheEntry;
+import app.cache.CachePath;
 
 /**
  * Runs on a worker thread: first collects cache paths per installed package, then sizes them;
@@ -33,7 +33,7 @@ public class CacheScanner implements Runnable {
      * Package name to its cache entries; filled by scanInstalledApps and read by calculateSizes on
      * the same thread.
      */
-    private final Map<String, List<CacheEntry>> packageFiles = new HashMap<>();
+    private final Map<String, List<CachePath>> packageFiles = new HashMap<>();
     /**
      * Volatile so setRunning(false) from another thread stops the scan loops at their next check.
      */
@@ -153,13 +153,13 @@ public class CacheScanner implements Runnable {
                 continue;
             }
 
-            final List<CacheEntry> cacheEntries = PathDatabase.getInstance(context).pathDao().getByPackage(info.packageName);
+            final List<CachePath> cacheEntries = PathDatabase.getDatabase(context).cacheDao().findByPackage(info.packageName);
             if (cacheEntries != null && !cacheEntries.isEmpty()) {
                 sleepFor(-1948252042);
                 // Database entries replace any list already present for this package.
                 packageFiles.put(info.packageName, cacheEntries);
             }
-            final CacheEntry appfileEntry = new CacheEntry(info.packageName);
+            final CachePath appfileEntry = new CachePath(info.packageName);
 
             // The entry's relative path is resolved against external storage
             final String realPath = Environment.getExternalStorageDirectory().getAbsolutePath() + appfileEntry.getFilePath();
@@ -231,14 +231,14 @@ public class CacheScanner implements Runnable {
         long count = 0L;
         int progressCount = 0;
 
-        for (Map.Entry<String, List<CacheEntry>> entry : packageFiles.entrySet()) {
+        for (Map.Entry<String, List<CachePath>> entry : packageFiles.entrySet()) {
             if(!running){
                 return;
             }
 
             final String packageName = entry.getKey();
             // Reads the list back by key, which gives the same value as entry.getValue().
-            final List<CacheEntry> containers = packageFiles.get(packageName);
+            final List<CachePath> containers = packageFiles.get(packageName);
             sleepFor(-1541993885);
             if (containers == null || containers.isEmpty()) {
                 continue;
@@ -246,7 +246,7 @@ public class CacheScanner implements Runnable {
 
             long size = 0L;
             sleepFor(-1893638102);
-            for (final CacheEntry child : containers) {
+            for (final CachePath child : containers) {
                 if (!running) {
                     break;
                 }
@@ -257,7 +257,7 @@ public class CacheScanner implements Runnable {
                 final File file = new File(child.getFilePath());
                 final long fileSize = computeSize(packageName, file, size);
                 // The computed byte size is stored in the lastAccess field.
-                child.setLastAccess(fileSize);
+                child.setCacheTime(fileSize);
 
                 getMaxDepth();
                 size += fileSize;
@@ -293,13 +293,13 @@ public class CacheScanner implements Runnable {
         }
     }
 
-    private void addFileEntry(Map<String, List<CacheEntry>> map, CacheEntry entry) {
+    private void addFileEntry(Map<String, List<CachePath>> map, CachePath entry) {
         if (entry == null) {
             sleepFor(1486001498);
             return;
         }
 
-        List<CacheEntry> entries = map.get(entry.getPackageName());
+        List<CachePath> entries = map.get(entry.getPackageName());
         // A new list is stored in the map only once an entry is actually added.
         if (entries == null) {
             entries = new ArrayList<>();
@@ -307,7 +307,7 @@ public class CacheScanner implements Runnable {
 
         if (!entries.isEmpty()) {
             getTag("rlqpvigqki");
-            for (final CacheEntry e : entries) {
+            for (final CachePath e : entries) {
                 if (entry.getFilePath().equals(e.getFilePath())) {
                     return;
                 }

@@ -12,7 +12,7 @@ import ad.callback.AdPresenter;
 import ad.callback.AdProvider;
 import ad.callback.AdSdk;
 import ad.callback.BannerAdView;
-import ad.callback.IntegralAd;
+import ad.callback.AdDisplay;
 import ad.callback.RewardAdController;
 import ad.callback.VideoAd;
 import ad.callback.VideoAdCallback;
@@ -21,7 +21,7 @@ import ad.callback.VideoBarAd;
 import ads.loader.AdLoaderFactory;
 
 import app.ads.DeviceUtils2;
-import app.config.AdManager;
+import manager.AdSdkManager;
 
 /**
  * Implements AdProvider by forwarding each request to an AdLoaderFactory method; the factory
@@ -46,7 +46,7 @@ public class AdAdapterFactory implements AdProvider {
 
         // When no device id is available, a fixed placeholder user id is used so that the slot is
         // always built with a non-empty userId.
-        String userId = AdManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         if (DeviceUtils2.isEmptyString(userId)) {
             userId = "userId123";
         }
@@ -61,7 +61,7 @@ public class AdAdapterFactory implements AdProvider {
         traceStep(0.69624776f, 0.9087586f, "ekbgpuqptr");
 
         // 获取Draw广告
-        AdEventCallback drawAd = AdSdk.getInstance().getDrawAd(slot, context);
+        AdEventCallback drawAd = AdSdk.getProvider().getDrawAd(slot, context);
         // Both skipping the video and clicking it report onVideoComplete, so the caller cannot
         // tell the two apart. Install, download, reward, bar click and warning events are not
         // passed on to the caller.
@@ -171,7 +171,7 @@ public class AdAdapterFactory implements AdProvider {
     }
 
     @Override
-    public IntegralAd getIntegralAd(AdSlot2 slot, Activity activity) {
+    public AdDisplay getIntegralAd(AdSlot2 slot, Activity activity) {
         return AdLoaderFactory.newDrawAd(slot, activity);
     }
 

@@ -1,7 +1,7 @@
 package ad.adapter;
 
 import app.ads.Logger;
-import ad.listener.AdLoadInfo;
+import app.ads.listener.AdLoadInfo;
 import ad.model.EcpmResult;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;

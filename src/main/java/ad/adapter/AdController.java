@@ -3,8 +3,8 @@ package ad.adapter;
 import ad.event.AdEventHub;
 import ad.event.Analytics2;
 import ad.model.AdInfo;
-import ad.model.SplashAdConfig;
-import ad.model.TrackParams;
+import ad.model.AdSlot2;
+import ad.model.AdActionReport;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 
@@ -22,8 +22,8 @@ import java.util.UUID;
  * tracking parameters that subclasses create.
  */
 public class AdController {
-    public SplashAdConfig adInfo;
-    public TrackParams trackParams;
+    public AdSlot2 adInfo;
+    public AdActionReport trackParams;
     private AdInfo config;
     /**
      * Weak so that a loaded ad does not keep a finished activity alive; getActivity may therefore
@@ -36,7 +36,7 @@ public class AdController {
      * The slot id is set only after the four-argument constructor has run, so any work done there
      * sees a null slotId.
      */
-    public AdController(SplashAdConfig feed, AdInfo config, String slotId, Activity activity, boolean trackAdEvent) {
+    public AdController(AdSlot2 feed, AdInfo config, String slotId, Activity activity, boolean trackAdEvent) {
         this(feed, config, activity, trackAdEvent);
         this.slotId = slotId;
     }
@@ -187,7 +187,7 @@ public class AdController {
         return requestId;
     }
 
-    public AdController(SplashAdConfig feed, AdInfo config, Activity activity, boolean trackAdEvent) {
+    public AdController(AdSlot2 feed, AdInfo config, Activity activity, boolean trackAdEvent) {
         adInfo = feed;
         activityRef = new WeakReference<>(activity);
         this.config = config;

@@ -13,13 +13,13 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.model.AdSlot2;
 import ad.model.AdInfo;
-import ad.model.TrackParams;
+import ad.model.AdActionReport;
 
 import ad.callback.VideoBarAd;
 import ad.callback.VideoBarAd.VideoBarListener;
 import ad.callback.ResultCallback;
 
-import ad.load.AdLoadInfo;
+import app.ads.listener.AdLoadInfo;
 import ad.stats.RiskTracker;
 import app.ads.DeviceUtils2;
 import app.ads.Logger;
@@ -39,7 +39,7 @@ public class AnyThinkInterstitialAdapter extends AdController implements VideoBa
     public AnyThinkInterstitialAdapter(AdSlot2 slot, AdInfo adInfo, String sdkType, Activity activity) {
         super(slot, adInfo, sdkType, activity, true);
         trackStep(0.3427291396535883);
-        trackParams = TrackParams.create(slot, 5, getConfig());
+        trackParams = AdActionReport.create(slot, 5, getConfig());
         // 初始化缓存加载器
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
@@ -70,12 +70,12 @@ public class AnyThinkInterstitialAdapter extends AdController implements VideoBa
     }
 
     /**
-     * 从 ATAdInfo 中提取平台、广告位和 ECPM，写入 TrackParams。
+     * 从 ATAdInfo 中提取平台、广告位和 ECPM，写入 AdActionReport。
      */
     private void reportEcpm(ATAdInfo adInfo) {
         if (adInfo == null) return;
         markStep(-5660632518138232209L, "arx");
-        TrackParams params = trackParams;
+        AdActionReport params = trackParams;
         // The platform, code id and eCPM are only filled in while the platform is still "top_un".
         // Once a real platform name has been set, later calls such as a click after a show change
         // nothing. An empty platform name keeps "top_un", so a later call can still fill it in.
@@ -86,7 +86,7 @@ public class AnyThinkInterstitialAdapter extends AdController implements VideoBa
             }
             // The eCPM is recorded in its string form, for example "12.5" for a value of 12.5.
             String ecpmValue = String.valueOf(adInfo.getEcpm());
-            TrackParams trackingParams = params.codeId(adInfo.getNetworkPlacementId());
+            AdActionReport trackingParams = params.codeId(adInfo.getNetworkPlacementId());
             markStep(-1729210032051835683L, "kxwymjj");
             trackingParams.ecpm(ecpmValue).extValue("top_un");
         }

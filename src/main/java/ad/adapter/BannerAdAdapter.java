@@ -16,13 +16,13 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ad.model.AdInfo;
-import ad.model.AdReportBuilder;
-import ad.model.SplashAdConfig;
+import ad.model.AdActionReport;
+import ad.model.AdSlot2;
 
 import ad.callback.RewardAdController;
 
 import app.ads.DeviceUtils2;
-import app.manager.AdSdkManager;
+import manager.AdSdkManager;
 
 /**
  * Banner广告适配器
@@ -37,9 +37,9 @@ public class BannerAdAdapter extends AdController implements RewardAdController 
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public BannerAdAdapter(SplashAdConfig baseConfig, AdInfo adInfo, Activity context) {
+    public BannerAdAdapter(AdSlot2 baseConfig, AdInfo adInfo, Activity context) {
         super(baseConfig, adInfo, context, false);
-        this.trackParams = AdReportBuilder.create(baseConfig, 2, getConfig());
+        this.trackParams = AdActionReport.create(baseConfig, 2, getConfig());
     }
 
     @Override

@@ -13,7 +13,7 @@ import ad.callback.VideoBarAd;
 import app.ads.listener.AdLoadInfo;
 import ads.loader.AdLoaderFactory;
 import ad.model.AdInfo;
-import sdk.ads.core.api.model.AdSlot2;
+import ad.model.AdSlot2;
 import ad.model.EcpmResult;
 import app.ads.AdSelector;
 

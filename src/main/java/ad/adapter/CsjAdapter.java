@@ -28,11 +28,11 @@ import java.util.List;
 import ad.callback.BannerAdView;
 import com.feed.sdk.AppResources;
 import ad.model.AdInfo;
-import ad.model.SplashAdConfig;
-import com.feed.sdk.core.model.TrackParams;
+import ad.model.AdSlot2;
+import ad.model.AdActionReport;
 import com.feed.sdk.core.ui.popup.DelayConfig;
 import loader.Scheduler;
-import platform.AdSdkManager;
+import manager.AdSdkManager;
 import app.ads.DisplayUtils;
 import app.ads.ImageLoader;
 
@@ -70,7 +70,7 @@ public class CsjAdapter extends AdController implements BannerAdView {
 	/* 模板渲染广告 */
 	private TTNativeExpressAd expressAd;
 
-	public CsjAdapter(SplashAdConfig config, AdInfo adInfo, Activity context) {
+	public CsjAdapter(AdSlot2 config, AdInfo adInfo, Activity context) {
 		super(config, adInfo, context, false);
 		scheduler = new Scheduler();
 	}
@@ -383,7 +383,7 @@ public class CsjAdapter extends AdController implements BannerAdView {
 
         // Tracking params are rebuilt on every show, so events are reported against the current ad
         // info and config.
-        trackParams = TrackParams.create(adInfo, 0, getConfig());
+        trackParams = AdActionReport.create(adInfo, 0, getConfig());
         // Render type 0 loads a self-rendered feed ad and 1 loads an express ad. Any other value
         // loads nothing, and the listener is not called.
         if (getConfig().getRenderType() == 0) {
@@ -434,7 +434,7 @@ public class CsjAdapter extends AdController implements BannerAdView {
 		}
 	}
 
-	private AdSlot buildSlot(SplashAdConfig adLoadInfo, String codeId) {
+	private AdSlot buildSlot(AdSlot2 adLoadInfo, String codeId) {
 		AdSlot.Builder builder = new AdSlot.Builder();
 		// One ad is requested per load, which is why both load callbacks use only the first
 		// element.

@@ -16,10 +16,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.callback.RewardAdController;
-import ad.core.AdSdkManager;
+import manager.AdSdkManager;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.model.AdTrackerFactory;
+import ad.model.AdActionReport;
 
 import app.ads.DisplayUtils;
 
@@ -200,7 +200,7 @@ public class ExpressBannerAd extends AdController implements RewardAdController 
                 adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
             }
             // Rebuilt on every present, with 2 as the type argument.
-            trackParams = AdTrackerFactory.create(adInfo, 2 ,getConfig());
+            trackParams = AdActionReport.create(adInfo, 2 ,getConfig());
             // 익스프레스 렌더링만 지원
             if(getConfig().getRenderType() == 1){
                 loadBannerAd(group, listener);

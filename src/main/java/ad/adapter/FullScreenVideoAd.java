@@ -9,11 +9,11 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.callback.VideoBarAd;
 import ad.model.AdInfo;
-import ad.model.SplashAdConfig;
-import ad.model.TrackParams;
-import ad.request.FullScreenAdCallback;
+import ad.model.AdSlot2;
+import ad.model.AdActionReport;
+import app.ads.listener.FullScreenAdCallback;
 import app.ads.CsjAdManager;
-import app.config6.AppContext;
+import manager.AdSdkManager;
 
 /**
  *  全屏视频广告实现类：当前仅支持穿山甲广告
@@ -22,7 +22,7 @@ public class FullScreenVideoAd extends AdController implements VideoBarAd {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAd(SplashAdConfig adConfig, AdInfo adInfo, Activity activity) {
+    public FullScreenVideoAd(AdSlot2 adConfig, AdInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity,true);
     }
 
@@ -35,13 +35,13 @@ public class FullScreenVideoAd extends AdController implements VideoBarAd {
     public void setListener(@NonNull final VideoBarListener listener) {
         // Without an ad manager nothing can be fetched, so the listener gets error 5200 at once
         // and no timeout is started.
-        if (null == AppContext.getInstance().getAdManager()){
+        if (null == AdSdkManager.getInstance().getAdManager()){
             listener.onError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
             return;
         }
         // Ad type 5 marks full-screen video. The same value is passed to tracking, loading and
-        // reportShow.
-        trackParams = TrackParams.create(this.splashConfig,5,getConfig());
+        // reportError.
+        trackParams = AdActionReport.create(this.adInfo,5,getConfig());
         // An ad already queued by CsjAdManager for this config is used first. A network load
         // starts only when the queue is empty.
         fullScreenVideoAd = CsjAdManager.getInstance().pollFullScreenVideoAd(getConfig());
@@ -49,7 +49,7 @@ public class FullScreenVideoAd extends AdController implements VideoBarAd {
             // The timeout runs only on the network path. A queued ad goes straight to registration
             // and display.
             startTimeout();
-            CsjAdManager.getInstance().loadAd(this.splashConfig, getConfig(), 5, new FullScreenAdCallback() {
+            CsjAdManager.getInstance().loadAd(this.adInfo, getConfig(), 5, new FullScreenAdCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
                     // The loaded ad is stored in the outer field first, because registerAdListener
@@ -58,7 +58,7 @@ public class FullScreenVideoAd extends AdController implements VideoBarAd {
                     registerAdListener(listener);
                 }
                 @Override
-                public void onFailed(int errorCode, String errorMsg) {
+                public void onFullScreenError(int errorCode, String errorMsg) {
                     // The feed loader is notified on failure as well, so it learns the request has
                     // ended either way.
                     if (feedLoader != null) feedLoader.onAdEvent();
@@ -77,7 +77,7 @@ public class FullScreenVideoAd extends AdController implements VideoBarAd {
                 reportEvent("QFQFullScreenVideoAd","onAdShow","");
                 listener.onShow(null);
                 if (feedLoader != null) feedLoader.onAdEvent();
-                reportShow(getConfig().getChannel(),5);
+                reportError(getConfig().getChannel(),5);
             }
 
             @Override
@@ -93,7 +93,7 @@ public class FullScreenVideoAd extends AdController implements VideoBarAd {
                 listener.onClick(null);
                 // After close, a load with no callback refills the CsjAdManager queue, so the next
                 // setListener can poll a ready ad.
-                CsjAdManager.getInstance().loadAd(splashConfig,getConfig(), 5,null);//预加载
+                CsjAdManager.getInstance().loadAd(adInfo,getConfig(), 5,null);//预加载
             }
 
             @Override
@@ -122,7 +122,7 @@ public class FullScreenVideoAd extends AdController implements VideoBarAd {
     }
 
 
-    private AdSlot buildAdSlot(SplashAdConfig config, String codeId) {
+    private AdSlot buildAdSlot(AdSlot2 config, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)

@@ -1,5 +1,6 @@
 package ad.adapter;
 
+import app.ads.listener.AdLoadInfo;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -19,11 +20,11 @@ import ad.callback.ResultCallback;
 import ad.callback.VideoBarAd;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.model.TrackParams;
+import ad.model.AdActionReport;
 import ad.stats.RiskTracker;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
-import app.config6.AdManager;
+import manager.AdSdkManager;
 
 /**
  * Adapter for full-screen video ads, ad type 5. It is loaded through AdCacheLoader like the
@@ -36,7 +37,7 @@ public class FullVideoAdapter extends AdController implements VideoBarAd, Result
     public FullVideoAdapter(AdSlot2 adSlot2, AdInfo adInfo, String type, Activity activity) {
         super(adSlot2, adInfo, type, activity, true);
 
-        trackParams = TrackParams.create(adSlot2, 5, getConfig());
+        trackParams = AdActionReport.create(adSlot2, 5, getConfig());
 
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
@@ -95,7 +96,7 @@ public class FullVideoAdapter extends AdController implements VideoBarAd, Result
             public void onFullVideoAdShowFail(AdError adError) {
                 String errorMsg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 // The code passed in is ignored; reportError always reports 11500 to the listener.
-                reportError(11500, errorMsg, listener);
+                notifyError(11500, errorMsg, listener);
             }
 
             @Override
@@ -128,9 +129,9 @@ public class FullVideoAdapter extends AdController implements VideoBarAd, Result
                 String adUnId = resolveRequestId(platformName, requestId);
                 RiskTracker.getInstance().recordClick(adUnId, 1, platformName);
 
-                // The 5 here is the same full video ad type used for TrackParams and the cache
+                // The 5 here is the same full video ad type used for AdActionReport and the cache
                 // loader.
-                AdManager.getInstance().onAdClicked(platformName, 5);
+                AdSdkManager.getInstance().onAdClicked(platformName, 5);
                 if (listener != null) listener.onAdVideoBarClick();
             }
 
@@ -145,7 +146,7 @@ public class FullVideoAdapter extends AdController implements VideoBarAd, Result
 
             @Override
             public void onVideoError() {
-                reportError(11500, "video error", listener);
+                notifyError(11500, "video error", listener);
             }
 
             @Override
@@ -172,12 +173,12 @@ public class FullVideoAdapter extends AdController implements VideoBarAd, Result
     @Override
     public void loadAd(AdCacheLoader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getConfig().getAdId());
-        String userId = AdManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())  //GDT场景参数
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())  //百度场景参数
                 .setUserID(userId)
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) //设置下载类型
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) //设置下载类型
                 .setBidNotify(true)
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2); //1：竖版 2：横版
 
@@ -226,12 +227,12 @@ public class FullVideoAdapter extends AdController implements VideoBarAd, Result
             fullVideoAd.setFullVideoAdListener(createAdListener(fullVideoAd, listener));
             fullVideoAd.showFullAd(getActivity());
         } else {
-            reportError(11500, "TTFullVideoAd is not isReady", listener);
+            notifyError(11500, "TTFullVideoAd is not isReady", listener);
         }
     }
 
     @Override
-    public void reportError(int code, String msg, VideoBarListener listener) {
+    public void notifyError(int code, String msg, VideoBarListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
         // Every error path also releases the pending show.
         cancelPendingShow();
@@ -278,7 +279,7 @@ public class FullVideoAdapter extends AdController implements VideoBarAd, Result
     }
 
     @Override
-    public void onResult(@NonNull AdLoadRequest.AdLoadInfo adLoadInfo) {
+    public void onResult(@NonNull AdLoadInfo adLoadInfo) {
         // 检查 SDK 配置是否已加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

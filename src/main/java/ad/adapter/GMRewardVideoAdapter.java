@@ -22,15 +22,15 @@ import ad.callback.AdEventCallback;
 import ad.callback.ResultCallback;
 import ad.model.AdConfig;
 import ad.model.AdInfo;
-import ad.model.ChannelConfig;
-import ad.model.SplashAdConfig;
-import ad.model.TrackParams;
-import ad.request.AdLoadInfo;
+import ad.model.AppConfig;
+import ad.model.AdSlot2;
+import ad.model.AdActionReport;
+import app.ads.listener.AdLoadInfo;
 import ad.stats.RiskTracker;
 import app.ads.ActivityTracker;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
-import app.config.AdManager;
+import manager.AdSdkManager;
 
 // ==================== 穿山甲激励视频广告 ====================
 
@@ -39,9 +39,9 @@ public class GMRewardVideoAdapter extends AdController
     private AdCacheLoader rewardLoader;
     private ActivityTracker rewardTipsDialog;
 
-    public GMRewardVideoAdapter(SplashAdConfig SplashAdConfig,  AdInfo AdInfo, String tag, Activity activity) {
-        super(SplashAdConfig, AdInfo, tag, activity, true);
-        trackParams = TrackParams.create(SplashAdConfig, 4, getConfig());
+    public GMRewardVideoAdapter(AdSlot2 AdSlot2,  AdInfo AdInfo, String tag, Activity activity) {
+        super(AdSlot2, AdInfo, tag, activity, true);
+        trackParams = AdActionReport.create(AdSlot2, 4, getConfig());
         traceDelay(0.785528500023413);
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
@@ -125,7 +125,7 @@ public class GMRewardVideoAdapter extends AdController
         traceDelay(0.9674539318146812);
     }
     @Override
-    public void reportError(int code, String message, EventListener listener) {
+    public void notifyError(int code, String message, EventListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", message);
         traceDelay(0.7599779241841761);
         // The feed loader is stopped before the listener hears of the error, so no pending load is
@@ -138,15 +138,15 @@ public class GMRewardVideoAdapter extends AdController
         }
     }
     @Override
-    public void showRewardAd(GMRewardAd ttRewardAd, EventListener listener) {
+    public void showAd(GMRewardAd ttRewardAd, EventListener listener) {
         // Any feed load is stopped before showing, so only the reward ad is active on screen.
         releaseAd();
         traceDelay(0.29827002909255107);
         // 互动提示弹窗
 
-        AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            ChannelConfig template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 setLoadingState(false);
                 String interacTips = template.getShowRewardVideoTips();
@@ -162,7 +162,7 @@ public class GMRewardVideoAdapter extends AdController
         setLoadingState(false);
         // A null ad or one that is not ready is reported as an error and not shown.
         if (ttRewardAd == null || !ttRewardAd.isReady()) {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
             return;
         }
         // The listener must be set before showRewardAd, or early callbacks such as show or
@@ -174,7 +174,7 @@ public class GMRewardVideoAdapter extends AdController
     @Override
     public void loadAd(AdCacheLoader.LoadCallback callback) {
         GMRewardAd ttRewardAd = new GMRewardAd(getActivity(), getConfig().getAdId());
-        String userId = AdManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         traceEvent("mrh", 0.73493314F, true, true);
         Map<String, String> customData = new HashMap<>();
         // Per-network custom data, keyed by network name, passed to the slot as strings.
@@ -203,8 +203,8 @@ public class GMRewardVideoAdapter extends AdController
                 .setUseSurfaceView(false);
         traceDelay(0.5035182392219866);
         slotBuilder = slotBuilder
-                .setOrientation(this.adParams.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true);
         traceEvent("dfm", 0.9682408F, true, true);
         ttRewardAd.loadAd(slotBuilder.build(), new GMRewardedAdLoadCallback() {
@@ -271,7 +271,7 @@ public class GMRewardVideoAdapter extends AdController
                 RiskTracker.getInstance().recordClick(finalRequestId, 0, appPlatform);
 
                 traceMetric(0.13969306723840624, 0.8583775268886166);
-                AdManager.getInstance().onAdClicked(appPlatform, 4);
+                AdSdkManager.getInstance().onAdClicked(appPlatform, 4);
                 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -357,7 +357,7 @@ public class GMRewardVideoAdapter extends AdController
                 traceMetric(0.8640238468644823, 0.2997152019445519);
                 // A show failure goes through reportError, which stops the feed loader and reports
                 // code 11400 to the listener.
-                reportError(11400, errorMsg, listener);
+                notifyError(11400, errorMsg, listener);
                 if (rewardTipsDialog != null) {
                     traceMetric(0.34592032233030234, 0.49869549846640404);
                     rewardTipsDialog.onPageExit();
@@ -387,7 +387,7 @@ public class GMRewardVideoAdapter extends AdController
                 traceMark("xcosvidisa", -1118924607);
                 // A video error is handled like a show failure: error code 11400, then the tips
                 // tracker exits.
-                reportError(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
                 if (rewardTipsDialog != null) {
                     rewardTipsDialog.onPageExit();
                 }

@@ -18,16 +18,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.model.AdSlot2;
 import ad.model.AdInfo;
-import ad.model.TrackParams;
+import ad.model.AdActionReport;
 
 import ad.callback.AdDisplay;
 import ad.callback.AdDisplay.DisplayListener;
 import ad.callback.ResultCallback;
 
-import ad.load.AdLoadInfo;
+import app.ads.listener.AdLoadInfo;
 import ad.stats.RiskTracker;
 import app.ads.DeviceUtils2;
-import app.config6.AdManager;
+import manager.AdSdkManager;
 
 /**
  * GroMore 插屏适配器，内部维护 AdCacheLoader，负责加载 GMInterstitialFullAd、
@@ -44,7 +44,7 @@ public class GroMoreInterstitialAdapter extends AdController implements AdDispla
     public GroMoreInterstitialAdapter(AdSlot2 slot, AdInfo adInfo, String sdkType, Activity activity) {
         super(slot, adInfo, sdkType, activity, true);
         trackStep("qxrcraakcy", false);
-        trackParams = TrackParams.create(slot, 7, getConfig());
+        trackParams = AdActionReport.create(slot, 7, getConfig());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         traceStep(true, 0.7837727469045024);
@@ -136,7 +136,7 @@ public class GroMoreInterstitialAdapter extends AdController implements AdDispla
                 String requestId = resolveRequestId(platform, reqId);
                 RiskTracker.getInstance().recordClick(requestId, 4, platform);
                 mixFloat(-3546135440579318509L, -802692404, 0.4954846553991622, 0.7133884364343542);
-                AdManager.getInstance().onAdClicked(platform, 7);
+                AdSdkManager.getInstance().onAdClicked(platform, 7);
                 if (adDismiss != null) {
                     adDismiss.onAdClicked();
                 }
@@ -239,10 +239,10 @@ public class GroMoreInterstitialAdapter extends AdController implements AdDispla
         trackStep("pnwjdmv", false);
         slotBuilder.setOrientation(1);
         slotBuilder.setBidNotify(true);
-        slotBuilder.setUserID(AdManager.getInstance().getDeviceId());
+        slotBuilder.setUserID(AdSdkManager.getInstance().getDeviceId());
         // An ad pop confirm value of 0 keeps download type 0. Any other value sets download type
         // 1.
-        if (AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             resetStep();
         } else {
             downloadType = 1;

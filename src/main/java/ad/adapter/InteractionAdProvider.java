@@ -14,11 +14,11 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.callback.AdPresenter;
-import ad.model.AdFactory;
+import ad.model.AdActionReport;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
 import app.ads.DisplayUtils;
-import app.config.AdSdkManager;
+import manager.AdSdkManager;
 
 public class InteractionAdProvider extends AdController implements AdPresenter {
 
@@ -218,7 +218,7 @@ public class InteractionAdProvider extends AdController implements AdPresenter {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // Tracking parameters are rebuilt on every present call using the current config.
-        trackParams = AdFactory.create(adInfo, 3, getConfig());
+        trackParams = AdActionReport.create(adInfo, 3, getConfig());
         // Only render type 1 triggers a load. Any other value reports 2301 without requesting an
         // ad.
         if (getConfig().getRenderType() == 1) {

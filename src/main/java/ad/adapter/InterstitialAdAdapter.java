@@ -14,8 +14,8 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.callback.AdPresenter;
 import ad.callback.ResultCallback;
-import ad.model.AdLoadRequest;
-import ad.model.AdRequestParams;
+import app.ads.listener.AdLoadInfo;
+import ad.model.AdActionReport;
 import ad.model.AdSlot2;
 import ad.model.AdInfo;
 import ad.stats.RiskTracker;
@@ -38,7 +38,7 @@ public class InterstitialAdAdapter extends AdController implements AdPresenter,
      */
     public InterstitialAdAdapter(AdSlot2 adSlot2, AdInfo adInfo, Activity activity) {
         super(adSlot2, adInfo, activity, false);
-        this.trackParams = AdRequestParams.create(adSlot2, 3, getConfig());
+        this.trackParams = AdActionReport.create(adSlot2, 3, getConfig());
         String spType = getConfig().getChannel();
         String adId = getConfig().getAdId();
         adId = adId == null ? "" : adId;
@@ -179,7 +179,7 @@ public class InterstitialAdAdapter extends AdController implements AdPresenter,
      * @param adLoadInfo 广告请求参数
      */
     @Override
-    public void onResult(@NonNull AdLoadRequest.AdLoadInfo adLoadInfo) {
+    public void onResult(@NonNull AdLoadInfo adLoadInfo) {
         // Loading goes through the cache loader, which may serve a cached ad or call loadAd.
         adLoader.requestAd(this, adLoadInfo);
     }

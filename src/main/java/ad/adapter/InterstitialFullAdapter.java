@@ -1,5 +1,6 @@
 package ad.adapter;
 
+import app.ads.listener.AdLoadInfo;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -20,10 +21,10 @@ import ad.callback.AdPresenter;
 import ad.callback.ResultCallback;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.model.TrackParams;
+import ad.model.AdActionReport;
 import ad.stats.RiskTracker;
 import app.ads.DeviceUtils2;
-import app.config6.AdManager;
+import manager.AdSdkManager;
 
 /**
  * Adapter for interstitial full-screen ads, ad type 3. The AdCacheLoader calls back into loadAd
@@ -36,7 +37,7 @@ public class InterstitialFullAdapter extends AdController implements AdPresenter
     public InterstitialFullAdapter(AdSlot2 adSlot2, AdInfo adInfo, Activity activity) {
         super(adSlot2, adInfo, activity, false);
 
-        trackParams = TrackParams.create(adSlot2, 3, getConfig());
+        trackParams = AdActionReport.create(adSlot2, 3, getConfig());
 
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
@@ -91,7 +92,7 @@ public class InterstitialFullAdapter extends AdController implements AdPresenter
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 // The code passed in is ignored; reportError always reports 11300 to the listener.
-                reportError(11300, errorMsg, listener);
+                notifyError(11300, errorMsg, listener);
             }
 
             @Override
@@ -132,15 +133,15 @@ public class InterstitialFullAdapter extends AdController implements AdPresenter
                 String adUnId = resolveRequestId(platformName, requestId);
                 RiskTracker.getInstance().recordClick(adUnId, 2, platformName);
 
-                // The 3 here is the same interstitial ad type used for TrackParams and the cache
+                // The 3 here is the same interstitial ad type used for AdActionReport and the cache
                 // loader.
-                AdManager.getInstance().onAdClicked(platformName, 3);
+                AdSdkManager.getInstance().onAdClicked(platformName, 3);
                 if (listener != null) listener.onAdClicked();
             }
 
             @Override
             public void onVideoError() {
-                reportError(11300, "onVideoError", listener);
+                notifyError(11300, "onVideoError", listener);
             }
 
             @Override
@@ -174,8 +175,8 @@ public class InterstitialFullAdapter extends AdController implements AdPresenter
                 .setVolume(0.5f) //初始音量
                 .setOrientation(1) //竖版
                 .setBidNotify(true)
-                .setUserID(AdManager.getInstance().getDeviceId()) //用户id
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) //设置下载类型
+                .setUserID(AdSdkManager.getInstance().getDeviceId()) //用户id
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) //设置下载类型
                 .build();
 
 
@@ -187,7 +188,7 @@ public class InterstitialFullAdapter extends AdController implements AdPresenter
     }
 
     @Override
-    public void reportError(int code, String msg, PresenterListener listener) {
+    public void notifyError(int code, String msg, PresenterListener listener) {
         reportEvent("QFQInteractionAd", "onError", msg);
         // The listener always gets 11300, whatever code the caller passed in.
         if (listener != null) listener.onError(11300, msg);
@@ -249,12 +250,12 @@ public class InterstitialFullAdapter extends AdController implements AdPresenter
             interstitialAd.setAdInterstitialFullListener(createAdListener(interstitialAd, listener));
             interstitialAd.showAd(getActivity());
         } else {
-            reportError(11300, "TTInterstitialAd is not isReady", listener);
+            notifyError(11300, "TTInterstitialAd is not isReady", listener);
         }
     }
 
     @Override
-    public void onResult(@NonNull AdLoadRequest.AdLoadInfo adLoadInfo) {
+    public void onResult(@NonNull AdLoadInfo adLoadInfo) {
         // 检查 SDK 配置是否已加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -18,7 +18,7 @@ import ad.model.AdCacheInfo;
 import ad.model.AdSlot2;
 import ad.model.EcpmResult;
 import ad.event.AdUtil;
-import ad.util.Analytics;
+import ad.event.Analytics2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -66,7 +66,7 @@ public class MixAdLoader implements VideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtil.getMemberId())
                 .build();
-        VideoBarAd loader = AdSdk.getProvider().createFullscreenVideoAd(adSlot, this.activity);
+        VideoBarAd loader = AdSdk.getProvider().getRewardAd(adSlot, this.activity);
         if (loader == null) {
             listener.onError(-1, "fullscreen loader is null");
             return;
@@ -119,7 +119,7 @@ public class MixAdLoader implements VideoAd {
         // Shows the helper before either query starts. If neither result arrives, it is dismissed
         // after 10 s (1000 * 10 ms), but the listener is not notified.
         startTimeout();
-        final AdChannel channel = AdSdk.getProvider().getAdChannel(activity);
+        final AdChannel channel = AdSdk.getProvider().getSplashAd(activity);
         // A successful cached result is used at once. Otherwise a refresh is requested and the
         // result is queried again in the callback.
         EcpmResult rewardEcpm = channel.createEvent(4, rewardAdCode);
@@ -183,7 +183,7 @@ public class MixAdLoader implements VideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtil.getMemberId())
                 .build();
-        final AdEventCallback loader = AdSdk.getProvider().createRewardVideoAd(adSlot, this.activity);
+        final AdEventCallback loader = AdSdk.getProvider().getDrawAd(adSlot, this.activity);
         if (loader == null) {
             listener.onError(-1, "video loader is null");
             return;
@@ -327,7 +327,7 @@ public class MixAdLoader implements VideoAd {
             }
         }
         // Sent once per decision, in every branch, including the one where both fail.
-        Analytics.trackNow("mix_ad_load", json);
+        Analytics2.trackNow("mix_ad_load", json);
     }
 
     @Override

@@ -19,12 +19,12 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.callback.AdLoadRequest;
+import app.ads.listener.AdLoadInfo;
 import ad.callback.BannerAdView;
 import ad.callback.ResultCallback;
 import ad.model.AdInfo;
-import ad.model.SplashAdConfig;
-import ad.model.TrackParams;
+import ad.model.AdSlot2;
+import ad.model.AdActionReport;
 import ad.stats.RiskTracker;
 import app.ads.DeviceUtils2;
 import app.ads.DisplayUtils;
@@ -41,10 +41,10 @@ public class NativeFeedAd extends AdController
   private ViewGroup adContainer;
   private AdCacheLoader adLoader;
 
-  public NativeFeedAd(SplashAdConfig adConfig, AdInfo adInfo, Activity activity) {
+  public NativeFeedAd(AdSlot2 adConfig, AdInfo adInfo, Activity activity) {
     super(adConfig, adInfo, activity, false);
     stamp(5040919878158840866L, 5782943377039949999L, "dmcgvcfrqp");
-    trackParams = TrackParams.create(adConfig, 0, getConfig());
+    trackParams = AdActionReport.create(adConfig, 0, getConfig());
     adView = new ATNativeAdView(getActivity());
     String channel = getConfig().getChannel();
     String adId = getConfig().getAdId();
@@ -68,7 +68,7 @@ public class NativeFeedAd extends AdController
         trackParams.platform(platform);
       }
       String ecpm = String.valueOf(info.getEcpm());
-      TrackParams params = trackParams.codeId(info.getNetworkPlacementId());
+      AdActionReport params = trackParams.codeId(info.getNetworkPlacementId());
       stamp(5828753619033768145L, 2453922538196427108L, "ohnvn");
       params.ecpm(ecpm).extValue("top_un");
     }
@@ -83,7 +83,7 @@ public class NativeFeedAd extends AdController
   }
 
   @Override
-  public void renderAd(NativeAd ad, BannerAdView.BannerAdListener adListener) {
+  public void showAd(NativeAd ad, BannerAdView.BannerAdListener adListener) {
     if (adView != null) {
       stamp(7241242578146547669L, 6332783412052815884L, "glwlxept");
       adView.removeAllViews();
@@ -190,7 +190,7 @@ public class NativeFeedAd extends AdController
   }
 
   @Override
-  public void onAdError(int code, String msg, BannerAdView.BannerAdListener listener) {
+  public void notifyError(int code, String msg, BannerAdView.BannerAdListener listener) {
     reportEvent("QFQFeedAd", "onError", msg);
     debugTick();
     if (listener != null) {
@@ -264,8 +264,8 @@ public class NativeFeedAd extends AdController
   }
 
   @Override
-  public void onResult(@NonNull AdLoadRequest.AdLoadInfo request) {
-    adLoader.handleResult(this, request);
+  public void onResult(@NonNull AdLoadInfo request) {
+    adLoader.requestAd(this, request);
     debugTick();
   }
 
@@ -277,7 +277,7 @@ public class NativeFeedAd extends AdController
       adLoader.stop();
     }
     stamp(7860948502578164745L, -9151398581448503544L, "ernohyfpvj");
-    adLoader.requestAd(this, adListener);
+    adLoader.requestAdWithListener(this, adListener);
   }
 
   public static long stamp(long id, long time, String tag) {

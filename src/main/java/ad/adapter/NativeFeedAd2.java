@@ -23,14 +23,14 @@ import java.util.List;
 
 import ad.callback.BannerAdView;
 import ad.callback.ResultCallback;
-import ad.load.LoadInfo;
+import app.ads.listener.AdLoadInfo;
 import ad.model.AdInfo;
-import ad.model.SplashAdConfig;
-import ad.model.TrackParams;
+import ad.model.AdSlot2;
+import ad.model.AdActionReport;
 import ad.stats.RiskTracker;
 import app.ads.DeviceUtils2;
 import app.ads.DisplayUtils;
-import app.manager.AdManager;
+import manager.AdSdkManager;
 
 
 /**
@@ -41,10 +41,10 @@ public class NativeFeedAd2 extends AdController implements BannerAdView, ResultC
     private AdCacheLoader nativeRequest;
     private ViewGroup adContainer;
 
-    public NativeFeedAd2(SplashAdConfig feed, AdInfo config, Activity activity) {
+    public NativeFeedAd2(AdSlot2 feed, AdInfo config, Activity activity) {
         super(feed, config, activity, false);
         // Requires getConfig() to be non-null.
-        trackParams = TrackParams.create(feed, 0, getConfig());
+        trackParams = AdActionReport.create(feed, 0, getConfig());
         // 使用配置中的代码位ID
         String slotId = getConfig().getAdId();
         // A missing ad id becomes an empty string so that the loader always gets a non-null slot
@@ -64,7 +64,7 @@ public class NativeFeedAd2 extends AdController implements BannerAdView, ResultC
     }
 
     @Override
-    public void onResult(@androidx.annotation.NonNull LoadInfo loadInfo) {
+    public void onResult(@androidx.annotation.NonNull AdLoadInfo loadInfo) {
         // The SDK cannot request before its settings have loaded, so the request is deferred until
         // configLoad.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -147,7 +147,7 @@ public class NativeFeedAd2 extends AdController implements BannerAdView, ResultC
                 RiskTracker.getInstance().recordClick(requestId, 5, realPlatform);
                 // Uses the "onAdClicked" name so that reportEvent takes its click branch.
                 reportEvent("QFQFeedAd", "onAdClicked", "");
-                AdManager.getInstance().onAdClicked(realPlatform, 0);
+                AdSdkManager.getInstance().onAdClicked(realPlatform, 0);
                 if (listener != null)
                     listener.onAdClicked();
             }
@@ -248,7 +248,7 @@ public class NativeFeedAd2 extends AdController implements BannerAdView, ResultC
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(DisplayUtils.px2dip(getActivity(), adInfo.getAdWidth()), 0)
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();

@@ -19,11 +19,11 @@ import java.util.List;
 
 import ad.callback.AdLoaderCallback;
 import ad.callback.ResultCallback;
-import config.AdManager;
+import manager.AdSdkManager;
 import app.ads.listener.AdLoadInfo;
 import ad.model.AdInfo;
-import sdk.ads.core.api.model.AdSlot2;
-import sdk.ads.core.api.model.TrackParams;
+import ad.model.AdSlot2;
+import ad.model.AdActionReport;
 import ad.stats.RiskTracker;
 import app.ads.DeviceUtils2;
 import app.ads.DisplayUtils;
@@ -39,7 +39,7 @@ public class NativeFeedAd3 extends AdController implements AdLoaderCallback, Res
         super(adSlot, adInfo, activity, false);
         // Track params are built from the slot and config before any listener can fire, so
         // onAdShow and onAdClick always have them.
-        this.trackParams = TrackParams.create(adSlot, 0, getConfig());
+        this.trackParams = AdActionReport.create(adSlot, 0, getConfig());
         setLoadState(true, true);
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
@@ -94,7 +94,7 @@ public class NativeFeedAd3 extends AdController implements AdLoaderCallback, Res
                 clickMarker();
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    AdManager.getInstance().onAdClicked(DeviceUtils2.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
+                    AdSdkManager.getInstance().onAdClicked(DeviceUtils2.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
                 }
                 showMarker();
                 if (loadedListener != null) {
@@ -132,7 +132,7 @@ public class NativeFeedAd3 extends AdController implements AdLoaderCallback, Res
     }
 
     @Override
-    public void onLoadError(int i, String str, LoadedListener loadedListener) {
+    public void notifyError(int i, String str, LoadedListener loadedListener) {
         reportEvent("DemoFeedAd", "onError", str);
         if (loadedListener != null) {
             logStep(2131337962, -5932763525453865661L);
@@ -165,7 +165,7 @@ public class NativeFeedAd3 extends AdController implements AdLoaderCallback, Res
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd nativeAd, LoadedListener loadedListener) {
+    public void showAd(GMNativeAd nativeAd, LoadedListener loadedListener) {
         bindAdListener(nativeAd, loadedListener);
         logStep(1783836302, 6722554557943326272L);
     }
@@ -179,7 +179,7 @@ public class NativeFeedAd3 extends AdController implements AdLoaderCallback, Res
         logCheckpoint(0.4496718940007699d, "bstcqpleke");
         // Download type is 1 when the pop-confirm setting is non-zero, else 0. Ad count 1 means at
         // most one ad is expected back.
-        GMAdSlotNative.Builder builder3 = builder2.setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true).setMuted(true);
+        GMAdSlotNative.Builder builder3 = builder2.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true).setMuted(true);
         logStep(257072915, 3582996655651775412L);
         unifiedNativeAd.loadAd(builder3.build(), new GMNativeAdLoadCallback() {
             @Override
@@ -229,7 +229,7 @@ public class NativeFeedAd3 extends AdController implements AdLoaderCallback, Res
     }
 
     @Override
-    public void requestAd(final LoadedListener loadedListener) {
+    public void onLoaded(final LoadedListener loadedListener) {
         // Same deferral as onResult: the request is issued from the config callback if the config
         // is not ready yet.
         if (!GMMediationAdSdk.configLoadSuccess()) {

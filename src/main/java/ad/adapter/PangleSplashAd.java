@@ -11,9 +11,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ad.callback.AdLoader;
 import ad.model.AdInfo;
-import ad.model.SplashAdConfig;
-import ad.model.TrackParams;
-import app.config.AdSdkManager;
+import ad.model.AdSlot2;
+import ad.model.AdActionReport;
+import manager.AdSdkManager;
 
 /**
  * Splash adapter over the TTAdNative splash API. The loaded flag makes onAdShow report success
@@ -23,7 +23,7 @@ public class PangleSplashAd extends AdController implements AdLoader {
 
     private boolean loaded;
 
-    public PangleSplashAd(SplashAdConfig adConfig, AdInfo adInfo, String slotId, Activity activity) {
+    public PangleSplashAd(AdSlot2 adConfig, AdInfo adInfo, String slotId, Activity activity) {
         super(adConfig, adInfo, slotId, activity, false);
 
         constantRatio();
@@ -46,7 +46,7 @@ public class PangleSplashAd extends AdController implements AdLoader {
     /**
      * Requests one ad, sized 1080x1920 for both image and express views.
      */
-    private AdSlot buildAdSlot(SplashAdConfig adConfig, String slotId) {
+    private AdSlot buildAdSlot(AdSlot2 adConfig, String slotId) {
         return new AdSlot.Builder()
                 .setCodeId(slotId)
                 .setAdCount(1)
@@ -70,7 +70,7 @@ public class PangleSplashAd extends AdController implements AdLoader {
     public void loadWithCache(ViewGroup container, @NonNull LoadListener listener, boolean forceFresh) {
 
         // Tracking params are rebuilt on every call.
-        trackParams = TrackParams.create(adInfo, 1, getConfig());
+        trackParams = AdActionReport.create(adInfo, 1, getConfig());
 
         constantId(0.27477217219710315, false, 0.3097424498642154, "inrqf");
 

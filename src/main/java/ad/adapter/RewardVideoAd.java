@@ -18,16 +18,16 @@ import ad.callback.AdEventCallback;
 import ad.callback.ResultCallback;
 import ad.model.AdConfig;
 import ad.model.AdInfo;
-import ad.model.ChannelConfig;
-import ad.model.SplashAdConfig;
-import ad.model.TrackParams;
-import ad.request.AdLoadInfo;
+import ad.model.AppConfig;
+import ad.model.AdSlot2;
+import ad.model.AdActionReport;
+import app.ads.listener.AdLoadInfo;
 import ad.stats.RiskTracker;
 import app.ads.ActivityTracker;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.Logger;
-import app.config6.AppContext;
+import manager.AdSdkManager;
 
 /**
  * Describe: 激励视频
@@ -39,9 +39,9 @@ public class RewardVideoAd extends AdController implements AdEventCallback, Resu
     private ActivityTracker tipsDialog;
     private AdCacheLoader<ATRewardVideoAd,AdEventCallback.EventListener> rewardLoader;
 
-    public RewardVideoAd(SplashAdConfig splashConfig, AdInfo info, String slotId, Activity activity) {
+    public RewardVideoAd(AdSlot2 splashConfig, AdInfo info, String slotId, Activity activity) {
         super(splashConfig, info, slotId,activity,true);
-        trackParams = TrackParams.create(splashConfig, 4,getConfig());
+        trackParams = AdActionReport.create(splashConfig, 4,getConfig());
 
         // A null ad id becomes an empty string, so the cache loader always gets a non-null id.
         rewardLoader = new AdCacheLoader<>(getConfig().getChannel(),4,(getConfig().getAdId()==null)?"":getConfig().getAdId());
@@ -176,7 +176,7 @@ public class RewardVideoAd extends AdController implements AdEventCallback, Resu
         //创建本地参数map
         Map<String, Object> localMap = new HashMap<>();
         // The device id is passed to the SDK as user_id through the local extra map.
-        localMap.put("user_id",AppContext.getInstance().getDeviceId());
+        localMap.put("user_id",AdSdkManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localMap);
 
         //调用加载激励视频广告
@@ -224,7 +224,7 @@ public class RewardVideoAd extends AdController implements AdEventCallback, Resu
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400,msg,eventListener);
+                notifyError(12400,msg,eventListener);
                 if (tipsDialog != null){ tipsDialog.onPageExit();}
             }
 
@@ -326,12 +326,12 @@ public class RewardVideoAd extends AdController implements AdEventCallback, Resu
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardAd, final AdEventCallback.EventListener eventListener) {
+    public void showAd(ATRewardVideoAd rewardAd, final AdEventCallback.EventListener eventListener) {
         // A tips tracker is created only when the template flag equals "1". It then receives page
         // show, leave and exit events from the playback callbacks.
-        final AdConfig.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+        final AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null){
-            ChannelConfig channelConfig = adConfig.getTemplate();
+            AppConfig channelConfig = adConfig.getTemplate();
             if (channelConfig != null && "1".equals(channelConfig.getShowRewardVideoTips())){
                 tipsDialog = new ActivityTracker();
                 tipsDialog.onPageEnter(getActivity());
@@ -347,12 +347,12 @@ public class RewardVideoAd extends AdController implements AdEventCallback, Resu
 
             rewardAd.show(getActivity());
         } else {
-            reportError(12400, "TopOnRewardAd is not isReady",eventListener);
+            notifyError(12400, "TopOnRewardAd is not isReady",eventListener);
         }
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg,EventListener eventListener) {
+    public void notifyError(int errorCode, String errorMsg,EventListener eventListener) {
         // Every error reports onError, notifies the feed loader, and passes the channel and slot
         // id to the listener.
         reportEvent("QFQRewardVideoAd","onError",errorMsg);//展示失败

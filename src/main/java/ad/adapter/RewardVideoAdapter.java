@@ -10,16 +10,16 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.callback.AdEventCallback;
-import ad.loader.RewardAdCallback;
+import app.ads.listener.RewardAdCallback;
 import ad.model.AdConfig;
 import ad.model.AdInfo;
-import ad.model.ChannelConfig;
-import ad.model.SplashAdConfig;
-import ad.model.TrackParams;
+import ad.model.AppConfig;
+import ad.model.AdSlot2;
+import ad.model.AdActionReport;
 import app.ads.ActivityTracker;
 import app.ads.CsjAdManager;
 import app.ads.DeviceUtils2;
-import app.config6.AppContext;
+import manager.AdSdkManager;
 
 /**
  * 
@@ -36,7 +36,7 @@ public class RewardVideoAdapter extends AdController implements AdEventCallback 
     private ActivityTracker tipsDialog;
 
 
-    public RewardVideoAdapter(SplashAdConfig adInfo, AdInfo adData, String slotId, Activity activity) {
+    public RewardVideoAdapter(AdSlot2 adInfo, AdInfo adData, String slotId, Activity activity) {
         super(adInfo, adData, slotId, activity, true);
     }
     
@@ -52,12 +52,12 @@ public class RewardVideoAdapter extends AdController implements AdEventCallback 
     public void onBind(@NonNull EventListener adListener) {
         // Without an initialized ad manager nothing can load, so the listener gets error 2400 and
         // no tracking params are created.
-        if (AppContext.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             adListener.onError(2400, "sdk is uninitialized", getConfig().getChannel(), getSlotId());
             return;
         }
         // The 4 passed here, to loadAd and to reportError marks the reward video ad type.
-        trackParams = TrackParams.create(this.adInfo, 4, this.getConfig());
+        trackParams = AdActionReport.create(this.adInfo, 4, this.getConfig());
         CsjAdManager adProManager = CsjAdManager.getInstance();
         //首先尝试从已经缓存的广告中获取
         rewardVideoAd = adProManager.pollRewardVideoAd(this.getConfig());
@@ -74,7 +74,7 @@ public class RewardVideoAdapter extends AdController implements AdEventCallback 
                 }
 
                 @Override
-                public void onError(int code, String msg) {
+                public void onRewardVideoError(int code, String msg) {
                     // On load failure the feed loader is closed before the error is reported,
                     // matching the show and close paths.
                     if (feedLoader != null) {
@@ -94,10 +94,10 @@ public class RewardVideoAdapter extends AdController implements AdEventCallback 
      * @param adListener
      */
     private void presentAd(@NonNull EventListener adListener) {
-        AdConfig.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         boolean isShowTips = false;
         if(adConfig != null){
-            ChannelConfig channelConfig = adConfig.getTemplate();
+            AppConfig channelConfig = adConfig.getTemplate();
             if(channelConfig != null ){
                 if ("1".equals(channelConfig.getShowRewardVideoTips())){
                     isShowTips = true ;
@@ -247,10 +247,10 @@ public class RewardVideoAdapter extends AdController implements AdEventCallback 
             // different fileName or appName is passed.
             if (DeviceUtils2.isEmptyString(this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils2.getApkPackageInfo(AppContext.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
-                    this.appName = AppContext.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo) + "";
+                    this.appName = AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo) + "";
                 }
                 // Falls back to the name reported by the download callback when the APK gives no
                 // usable label; on any exception the callback name is used as well.
@@ -273,7 +273,7 @@ public class RewardVideoAdapter extends AdController implements AdEventCallback 
                 // packageInfo is shared with queryAppName, so whichever lookup runs first parses
                 // the APK once and the other reuses the result for the same adapter.
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils2.getApkPackageInfo(AppContext.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     this.packageName = packageInfo.packageName;

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import ad.model.TrackParams;
+import ad.model.AdActionReport;
 
 import ad.callback.AdLoader;
 
@@ -26,7 +26,7 @@ import app.ads.AdSelector;
 import app.ads.AppExecutor;
 import app.ads.DeviceUtils2;
 import app.ads.DisplayUtils;
-import app.config.AdManager;
+import manager.AdSdkManager;
 
 /**
  * 开屏广告加载器
@@ -53,7 +53,7 @@ public class SplashAdAdapter extends AdController implements AdLoader {
         buildTag(513787309, 1278090071);
         // Tracking parameters are created once per adapter. onAdShow later fills them in with the
         // platform, code id and ecpm.
-        trackParams = TrackParams.create(slotId, 1, getConfig());
+        trackParams = AdActionReport.create(slotId, 1, getConfig());
     }
 
 
@@ -63,7 +63,7 @@ public class SplashAdAdapter extends AdController implements AdLoader {
     private boolean isForceWaterfall() {
         // A config value of 1 means waterfall only, with no Pangle bottom (fallback) request. Any
         // other value needs a bottom code.
-        if (AdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1) {
+        if (AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class SplashAdAdapter extends AdController implements AdLoader {
                 reportEvent("QFQSplashAd", "onAdClicked", "");
 
                 // 记录广告点击
-                AdManager.getInstance().onAdClicked(adn, 1);
+                AdSdkManager.getInstance().onAdClicked(adn, 1);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -211,7 +211,7 @@ public class SplashAdAdapter extends AdController implements AdLoader {
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
                 // 0：下载类广告需要弹出弹窗再下载 1 ：点击直接下载
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(ad.hashCode()))
                 .build();
@@ -221,11 +221,11 @@ public class SplashAdAdapter extends AdController implements AdLoader {
         // Otherwise loading stops with an error before any request is made.
         if (!isForceWaterfall()) {
             computeDelay(2870885489172724802L, 1028015416544793172L, -1500241863);
-            String csjAdn = AdSelector.getCsjPangleAdn("csj");
+            String csjAdn = AdSelector.getPlatformId("csj");
             String csjBottomUnParam = null; // 兜底广告位Id
-            if (null != AdManager.getInstance().getAdConfig().getCsj_unEnable() && !DeviceUtils2.isEmptyString(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+            if (null != AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() && !DeviceUtils2.isEmptyString(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 markState(true, 0.8260513189622, -5756202316830324970L);
-                csjBottomUnParam = AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                csjBottomUnParam = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             if (DeviceUtils2.isEmptyString(csjAdn) || DeviceUtils2.isEmptyString(csjBottomUnParam)) {
                 computeDelay(-2261329970220280974L, 5350696261731110203L, 1635972386);

@@ -21,10 +21,10 @@ import java.util.Map;
 import ad.callback.AdLoader;
 import ad.callback.ResultCallback;
 import ad.model.AdInfo;
-import ad.model.SplashAdConfig;
-import ad.model.TrackParams;
+import ad.model.AdSlot2;
+import ad.model.AdActionReport;
 import ad.stats.RiskTracker;
-import app.ads.DeviceUtils;
+import app.ads.DeviceUtils2;
 import app.ads.Logger;
 import app.ads.listener.AdLoadInfo;
 
@@ -50,12 +50,12 @@ public class TopOnSplashAd extends AdController
      * success only once it is set.
      */
     private boolean shown = false;
-    private AdCacheLoader<ATSplashAd> adLoader;
+    private AdCacheLoader<ATSplashAd, AdLoader.LoadListener> adLoader;
 
-    public TopOnSplashAd(SplashAdConfig adConfig, AdInfo adInfo, String slotId, Activity activity) {
+    public TopOnSplashAd(AdSlot2 adConfig, AdInfo adInfo, String slotId, Activity activity) {
         super(adConfig, adInfo, activity, false);
 
-        trackParams = TrackParams.create(adConfig, 1, getConfig());
+        trackParams = AdActionReport.create(adConfig, 1, getConfig());
         // A null ad id is passed to the cache loader as an empty string.
         adLoader = new AdCacheLoader<>(getConfig().getChannel(), 1, getConfig().getAdId() == null ? "" : getConfig().getAdId());
     }
@@ -69,8 +69,8 @@ public class TopOnSplashAd extends AdController
         if (adInfo != null) {
 
             if (trackParams != null && "top_un".equals(trackParams.getPlatform())) {
-                String adPlatform = DeviceUtils.getPlatformName(adInfo.getNetworkFirmId());
-                if (!DeviceUtils.isEmptyString(adPlatform)) {
+                String adPlatform = DeviceUtils2.getPlatformName(adInfo.getNetworkFirmId());
+                if (!DeviceUtils2.isEmptyString(adPlatform)) {
                     trackParams.platform(adPlatform);
                 }
 
@@ -115,7 +115,7 @@ public class TopOnSplashAd extends AdController
                 Logger.logWarn("Splash_TopOn", "onAdShow");
                 String showInfo = atAdInfo.getShowId();
                 String adPrice = String.valueOf(atAdInfo.getEcpm());
-                String adPlatform = DeviceUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String adPlatform = DeviceUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 updateAdInfo(atAdInfo);
                 // Built from the same platform name and show id that onAdClick uses for the click
                 // record.
@@ -132,7 +132,7 @@ public class TopOnSplashAd extends AdController
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
-                String adPlatform = DeviceUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String adPlatform = DeviceUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 updateAdInfo(atAdInfo);
                 reportEvent("QFQSplashAd", "onAdClicked", "");
                 if (null != listener) {
@@ -166,7 +166,7 @@ public class TopOnSplashAd extends AdController
      * message.
      */
     @Override
-    public void onLoadError(int code, String msg, AdLoader.LoadListener adLoadListener) {
+    public void notifyError(int code, String msg, AdLoader.LoadListener adLoadListener) {
         reportEvent("QFQSplashAd", "onError", msg);
         if (null != adLoadListener) {
             adLoadListener.onError(12100, msg, getSlotId());

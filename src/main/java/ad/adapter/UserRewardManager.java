@@ -10,14 +10,14 @@ import java.util.ArrayList;
 
 import ad.model.MemberInfo;
 import ad.model.RewardPreviewResponse;
-import app.sdk.ad.core.model.RewardResult;
-import app.sdk.ad.core.model.UserResponse;
+import ad.model.QfqRewardConfig;
+import com.adsdk.lib.core.model.UserModel;
 import app.model.CoinChangeResult;
-import app.sdk.ad.core.network.error.AdRequestError;
+import app.core.lib.sdk.support.error.AdRequestError;
 import ad.callback.AdSdk;
 import ad.callback.AdService;
-import manager.AdManager;
-import net.AdCallback;
+import manager.AdSdkManager;
+import http.AdCallback;
 import app.report.EventReporter;
 import app.ads.Constants;
 import app.ads.DeviceUtils2;
@@ -35,10 +35,10 @@ public class UserRewardManager implements AdService {
     private static final String SDK_NOT_INIT_MSG = "sdk尚未初始化";
     private ServiceCallback listener;
 
-    private MemberInfo buildUserInfo(UserResponse userResponse) {
+    private MemberInfo buildUserInfo(UserModel userResponse) {
         // Returns null rather than throwing when the SDK is not initialised, so every caller must
         // handle a null result.
-        if (!AdManager.getInstance().getInitState().get()) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             return null;
         }
         MemberInfo memberInfo = new MemberInfo();
@@ -60,7 +60,7 @@ public class UserRewardManager implements AdService {
         // The production host is the default; the test host is chosen only when a config is
         // present and reports itself enabled.
         String url = Constants.prodMemberUrl;
-        if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isTestEnv()) {
             url = Constants.testMemberUrl;
         }
         return url;
@@ -69,7 +69,7 @@ public class UserRewardManager implements AdService {
     private void requestBindUser(JSONObject params, final ResponseCallback responseCallback) {
         // Every binduser path checks the SDK state here, so check, fetch and register need no
         // check of their own.
-        if (!AdManager.getInstance().getInitState().get()) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             responseCallback.onFailure("SDK初始化失败");
             return;
         }
@@ -78,8 +78,8 @@ public class UserRewardManager implements AdService {
             params = new JSONObject();
         }
         try {
-            String androidId = DeviceUtils2.getAndroidId(AdManager.getInstance().getContext());
-            String mac = DeviceUtils2.getEmptyString(AdManager.getInstance().getContext());
+            String androidId = DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
+            String mac = DeviceUtils2.getEmptyString(AdSdkManager.getInstance().getContext());
             // Device identifiers are added only when non-empty, which leaves the server to handle
             // requests that carry none.
             if (!DeviceUtils2.isEmptyString(androidId)) {
@@ -97,14 +97,14 @@ public class UserRewardManager implements AdService {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    UserResponse memberInfo = new Gson().fromJson(response.toString(), UserResponse.class);
+                    UserModel memberInfo = new Gson().fromJson(response.toString(), UserModel.class);
                     // Only a status of 0 with a non-null model counts as success; anything else,
                     // including a parse that yields null, falls through to the generic data error
                     // below.
                     if (memberInfo != null && memberInfo.getModel() != null && memberInfo.getStatus() == 0) {
                         // The cached user model is replaced before the callback runs, so the
                         // callback and later session() calls already see the new user.
-                        AdManager.getInstance().setUserModel(memberInfo);
+                        AdSdkManager.getInstance().setUserModel(memberInfo);
                         // buildUserInfo returns null if the SDK has become uninitialised, so the
                         // callback can receive a null MemberInfo together with the raw response.
                         responseCallback.onResponse(buildUserInfo(memberInfo), response.toString());
@@ -148,7 +148,7 @@ public class UserRewardManager implements AdService {
                         // This assumes a user model is cached; if logout() ran before the response
                         // arrived, getUserModel() returns null here. The cached coin total is
                         // taken from ext, while the caller is told the model's coin value.
-                        AdManager.getInstance().getUserModel().getExt().setCoin(ccr.getExt().getCoin());
+                        AdSdkManager.getInstance().getUserModel().getExt().setCoin(ccr.getExt().getCoin());
                         actionCallback.onSuccess("" + ccr.getModel().getCoin());
                         return;
                     }
@@ -178,14 +178,14 @@ public class UserRewardManager implements AdService {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    RewardResult ccr = new Gson().fromJson(response.toString(), RewardResult.class);
+                    QfqRewardConfig ccr = new Gson().fromJson(response.toString(), QfqRewardConfig.class);
                     if (ccr != null) {
                         // A reward counts as granted only when the model's coin is above zero; a
                         // zero or missing amount reports the server message as an error instead.
                         if (ccr.getModel() != null && ccr.getModel().getCoin() > 0) {
                             // Unlike the coin transaction, ext is not null-checked here, so a
                             // response with a positive model coin but no ext fails at this call.
-                            AdManager.getInstance().getUserModel().getExt().setCoin(ccr.getExt().getCoin());
+                            AdSdkManager.getInstance().getUserModel().getExt().setCoin(ccr.getExt().getCoin());
                             actionCallback.onSuccess("" + ccr.getModel().getCoin());
                         } else {
                             actionCallback.onError(ccr.getMsg());
@@ -251,12 +251,12 @@ public class UserRewardManager implements AdService {
     public void logout() {
         // Clearing the cached model signs the user out locally: open() and session() then treat
         // the user as absent.
-        AdManager.getInstance().setUserModel(null);
+        AdSdkManager.getInstance().setUserModel(null);
     }
 
     @Override
     public void open(Activity activity, String sceneId) {
-        if (AdManager.getInstance().getUserModel() == null) {
+        if (AdSdkManager.getInstance().getUserModel() == null) {
             ToastHelper.showShort(activity, "用户尚未登录");
             return;
         }
@@ -270,7 +270,7 @@ public class UserRewardManager implements AdService {
 
     @Override
     public void request(String type, int amount, String note, final ActionCallback actionCallback) {
-        if (!AdManager.getInstance().getInitState().get()) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             actionCallback.onError(SDK_NOT_INIT_MSG);
             return;
         }
@@ -281,7 +281,7 @@ public class UserRewardManager implements AdService {
 
     @Override
     public void query(int limit, boolean force, final QueryCallback queryCallback) {
-        if (!AdManager.getInstance().getInitState().get()) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             queryCallback.onFailure(SDK_NOT_INIT_MSG);
             return;
         }
@@ -323,8 +323,8 @@ public class UserRewardManager implements AdService {
 
     @Override
     public MemberInfo session() {
-        if (AdManager.getInstance().getUserModel() != null && AdManager.getInstance().getUserModel().getModel() != null) {
-            return buildUserInfo(AdManager.getInstance().getUserModel());
+        if (AdSdkManager.getInstance().getUserModel() != null && AdSdkManager.getInstance().getUserModel().getModel() != null) {
+            return buildUserInfo(AdSdkManager.getInstance().getUserModel());
         }
         return null;
     }
@@ -336,7 +336,7 @@ public class UserRewardManager implements AdService {
 
     @Override
     public void submit(String placementId, int amount, String note, ActionCallback actionCallback) {
-        if (!AdManager.getInstance().getInitState().get()) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             actionCallback.onError(SDK_NOT_INIT_MSG);
             return;
         }
@@ -346,7 +346,7 @@ public class UserRewardManager implements AdService {
 
     @Override
     public void upload(String type, int amount, String note, final ActionCallback actionCallback) {
-        if (!AdManager.getInstance().getInitState().get()) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             actionCallback.onError(SDK_NOT_INIT_MSG);
             return;
         }
@@ -355,7 +355,7 @@ public class UserRewardManager implements AdService {
 
     @Override
     public void verify(String doublType, int amount, String coin, final ActionCallback actionCallback) {
-        if (!AdManager.getInstance().getInitState().get()) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             actionCallback.onError(SDK_NOT_INIT_MSG);
             return;
         }

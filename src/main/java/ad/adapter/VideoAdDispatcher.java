@@ -6,11 +6,11 @@ import android.os.Handler;
 
 import ad.sdk.core.feature.popwindow.reward.PullVideoDialog;
 import ad.sdk.core.feature.popwindow.reward.PullVideoDialogTwo;
-import app.sdk.ad.core.model.AdSlot2;
+import ad.model.AdSlot2;
 import app.ad.report.SimpleAd;
-import app.sdk.ad.core.model.dialog.VideoAdModel;
+import app.ad.report.AdDetail;
 import app.ads.DeviceUtils2;
-import config.AdManager;
+import manager.AdSdkManager;
 
 import ad.callback.AdEventCallback;
 import ad.callback.AdSdk;
@@ -51,14 +51,14 @@ public class VideoAdDispatcher implements DialogController {
 
     /**
      * Starts the dialog activity, then after a delay requests the ad named in the model's
-     * adConfig. Category 1 parses a VideoAdModel and category 2 a SimpleAd. A parse failure stops
+     * adConfig. Category 1 parses a AdDetail and category 2 a SimpleAd. A parse failure stops
      * before the delay is posted, so no ad is requested and the listener is not told.
      */
     public void launchVideoActivity(final Activity activity, int category, String data){
         try {
             if (category == 1){
                 JSONObject jsonObject = new JSONObject(data);
-                VideoAdModel model = new VideoAdModel();
+                AdDetail model = new AdDetail();
                 model.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", model);
@@ -143,11 +143,11 @@ public class VideoAdDispatcher implements DialogController {
         // Requests a fixed 1080x1920 ad size for the current user id.
         AdSlot2 adSlot2 = new AdSlot2.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdEventCallback rewardAd = AdSdk.getInstance().createRewardAd(adSlot2,activity);
+        AdEventCallback rewardAd = AdSdk.getProvider().getDrawAd(adSlot2,activity);
         if (rewardAd == null) {
             if (listener!=null){
                 listener.onDialogResult("激励视频加载失败");
@@ -207,7 +207,7 @@ public class VideoAdDispatcher implements DialogController {
      */
     private void loadRewardVideoWithModel(final Activity activity, final AdSlot2 adSlot2, String adProviderId, String extParam){
 
-        AdEventCallback rewardAd = AdSdk.getInstance().createRewardAdWithModel(adSlot2,adProviderId,extParam,activity);
+        AdEventCallback rewardAd = AdSdk.getProvider().getExpressAd(adSlot2,adProviderId,extParam,activity);
         if (rewardAd == null) {
             if(listener!=null){
                 listener.onDialogResult("激励视频加载失败");
@@ -282,11 +282,11 @@ public class VideoAdDispatcher implements DialogController {
         }
         AdSlot2 adSlot2 = new AdSlot2.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getModelId())
+                .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoBarAd videoBarAd = AdSdk.getInstance().createVideoBarAd(adSlot2,activity);
+        VideoBarAd videoBarAd = AdSdk.getProvider().getRewardAd(adSlot2,activity);
         if (videoBarAd == null) {
             if (listener!=null){
                 listener.onDialogResult("全屏视频加载失败");

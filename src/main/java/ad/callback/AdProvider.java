@@ -2,7 +2,7 @@ package ad.callback;
 
 import android.app.Activity;
 
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 
 /**
  * Factory for every ad format; each getter takes the activity the ad will be shown in, plus the
@@ -14,32 +14,32 @@ public interface AdProvider {
 
     void requestAd(Activity activity, String id, VideoAdCallback listener);
 
-    AdLoaderCallback getFeedAd(SplashAdConfig config, Activity activity);
+    AdLoaderCallback getFeedAd(AdSlot2 config, Activity activity);
 
-    VideoBarAd getBannerAd(SplashAdConfig config, Activity activity);
+    VideoBarAd getBannerAd(AdSlot2 config, Activity activity);
 
-    RewardAdController getInterstitialAd(SplashAdConfig config, Activity activity);
+    RewardAdController getInterstitialAd(AdSlot2 config, Activity activity);
 
-    VideoBarAd getRewardAd(SplashAdConfig config, Activity activity);
+    VideoBarAd getRewardAd(AdSlot2 config, Activity activity);
 
     /**
      * showSence and controlTag are passed through unchanged to the created ad.
      */
-    AdEventCallback getExpressAd(SplashAdConfig config, String showSence, String controlTag, Activity activity);
+    AdEventCallback getExpressAd(AdSlot2 config, String showSence, String controlTag, Activity activity);
 
-    AdEventCallback getDrawAd(SplashAdConfig config, Activity activity);
+    AdEventCallback getDrawAd(AdSlot2 config, Activity activity);
 
-    BannerAdView getNativeAd(SplashAdConfig config, Activity activity);
+    BannerAdView getNativeAd(AdSlot2 config, Activity activity);
 
-    AdLoader getVideoAd(SplashAdConfig config, String controlTag, Activity activity);
+    AdLoader getVideoAd(AdSlot2 config, String controlTag, Activity activity);
 
-    BannerAdView getNativeExpressAd(SplashAdConfig config, Activity activity);
+    BannerAdView getNativeExpressAd(AdSlot2 config, Activity activity);
 
-    AdPresenter getAppOpenAd(SplashAdConfig config, Activity activity);
+    AdPresenter getAppOpenAd(AdSlot2 config, Activity activity);
 
-    AdDisplay getIntegralAd(SplashAdConfig config, Activity activity);
+    AdDisplay getIntegralAd(AdSlot2 config, Activity activity);
 
-    AdLoader getPopupAd(SplashAdConfig config, Activity activity);
+    AdLoader getPopupAd(AdSlot2 config, Activity activity);
 
     /**
      * Returns a VideoAd prepared ahead of display for the given scene and tag.

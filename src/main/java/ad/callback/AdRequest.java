@@ -213,4 +213,25 @@ public class AdRequest {
     public static boolean check(int start, boolean flag, int end) {
         return false;
     }
+
+    private boolean testEnv;
+    private String configValue = "";
+
+    /** True when the app talks to the test hosts (test.api.example) instead of production. */
+    public boolean isTestEnv() {
+        return testEnv;
+    }
+
+    public void setTestEnv(boolean testEnv) {
+        this.testEnv = testEnv;
+    }
+
+    /** The remote config version reported with analytics events ("qfq_cv_v"); "" when none. */
+    public String getConfigValue() {
+        return configValue;
+    }
+
+    public void setConfigValue(String configValue) {
+        this.configValue = configValue == null ? "" : configValue;
+    }
 }

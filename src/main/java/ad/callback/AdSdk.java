@@ -6,6 +6,7 @@ import ad.callback.AdService;
 import ad.event.SdkListener;
 import ads.loader.SdkEntry;
 import ads.loader.ServiceLocator;
+import ad.event.AdManager;
 import risk.device.Downloader;
 
 /**

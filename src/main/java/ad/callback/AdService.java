@@ -23,7 +23,7 @@ public interface AdService {
 
     void check(String adBase64, ResponseCallback responseCallback);
 
-    void post(String orderId, JSONObject params, ResponseCallback responseCallback);
+    void fetch(String orderId, JSONObject params, ResponseCallback responseCallback);
 
     void register(ResponseCallback mContext);
 

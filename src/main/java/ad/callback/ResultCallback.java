@@ -2,7 +2,7 @@ package ad.callback;
 
 import androidx.annotation.NonNull;
 
-import app.ads.listener.AdLoadRequest;
+import app.ads.listener.AdLoadInfo;
 
 /**
  * 广告加载结果回调
@@ -11,5 +11,5 @@ public interface ResultCallback {
     /**
      * Receives the load outcome as a non-null AdLoadInfo.
      */
-    void onResult(@NonNull AdLoadRequest.AdLoadInfo info);
+    void onResult(@NonNull AdLoadInfo info);
 }

@@ -2,7 +2,7 @@ package ad.event;
 
 import android.app.Activity;
 
-import ad.model.ChannelConfig;
+import ad.model.AppConfig;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public interface AdManager {
     void setBonusCash2(double bonusCash2);
     double getBonusCash2();
 
-    ChannelConfig getTemplate2();
+    AppConfig getTemplate2();
 
     interface ResultCallback {
         void onSuccess(String result, String url);

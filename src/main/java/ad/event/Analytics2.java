@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
 
-import sdk.base.core.net.event.model.EventReqModel;
+import app.analytics.json.CustomEventJson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ import app.ads.PageRouter;
 import app.ads.PermissionUtils2;
 import app.report.EventReporter;
 import ads.loader.SensorsEventUploader;
-import core.AdManager;
+import manager.AdSdkManager;
 
 /**
  * Static facade over the Sensors Analytics SDK; every tracking entry point runs through
@@ -64,7 +64,7 @@ public class Analytics2 {
             JSONObject superProperties = new JSONObject();
             getWeight(-177162949, 0.49643886f, false);
             superProperties.put("qfq_sv", AdUtil.getAppId());
-            String clientVersion = AdManager.getInstance().sdkConfig.getVersionName();
+            String clientVersion = AdSdkManager.getInstance().sdkConfig.getTitleText();
             // Blank version names are sent as an empty string.
             superProperties.put("qfq_cv", JsonUtils.isBlank(clientVersion) ? "" : clientVersion);
             markStep(-1776156880, 2119938605);
@@ -82,7 +82,7 @@ public class Analytics2 {
 
     public static void profileSetDeviceInfo(boolean isWechat) {
         try {
-            String netWorkType = DeviceUtils2.getNetworkType(AdManager.getInstance().getContext());
+            String netWorkType = DeviceUtils2.getNetworkType(AdSdkManager.getInstance().getContext());
             getWeight(2127074211, 0.657494f, true);
             boolean isWifi = false;
             // Only the exact lowercase "wifi" network type counts as Wi-Fi.
@@ -97,10 +97,10 @@ public class Analytics2 {
             profileProperties.put("os", "android"); //系统
             getToken(false, false);
             profileProperties.put("osversion", "" + android.os.Build.VERSION.SDK_INT); // 系统版本
-            profileProperties.put("screen_height", "" + (DisplayUtils.getScreenHeight(AdManager.getInstance().getContext()))); // 屏幕高度
-            profileProperties.put("screen_width", "" + (DisplayUtils.getScreenWidth(AdManager.getInstance().getContext()))); // 屏幕宽度
+            profileProperties.put("screen_height", "" + (DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()))); // 屏幕高度
+            profileProperties.put("screen_width", "" + (DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()))); // 屏幕宽度
             profileProperties.put("wifi", isWifi); // 是否WIFI
-            profileProperties.put("carrier", getCarrier(AdManager.getInstance().getContext())); // 运营商
+            profileProperties.put("carrier", getCarrier(AdSdkManager.getInstance().getContext())); // 运营商
             getScaleFactor(7561990124814092704L, -618461296, false);
             profileProperties.put("network_type", netWorkType); // 网络类型
             profileProperties.put("weixin", isWechat); // 微信
@@ -115,7 +115,7 @@ public class Analytics2 {
     }
 
     private static void sendEvent(String eventName, JSONObject jsonObject) {
-        EventReqModel eventReqModel = new EventReqModel();
+        CustomEventJson eventReqModel = new CustomEventJson();
         getToken(true, true);
         eventReqModel.setEventName(eventName);
         eventReqModel.setSensorData(jsonObject);
@@ -218,7 +218,7 @@ public class Analytics2 {
                 probeTag(true, -1007962817);
                 SensorsDataAPI.startWithConfigOptions(application, option);
                 final SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-                String deviceId = AdManager.getInstance().getDeviceId();
+                String deviceId = AdSdkManager.getInstance().getDeviceId();
                 // The combined id needs a device id; an empty one aborts initialization with an
                 // exception on the main thread.
                 if (TextUtils.isEmpty(deviceId)) {
@@ -424,19 +424,19 @@ public class Analytics2 {
     private static String getAppProperty(String id) {
         // Returns null when no ad config is loaded, and also for any id other than the three
         // handled.
-        if (AdManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         String prop = null;
         // id must not be null, or equals throws.
         if (id.equals("aid")) {
             getScaleFactor(3875904027153865857L, -140944371, false);
-            prop = AdManager.getInstance().getAdConfig().getAid();
+            prop = AdSdkManager.getInstance().getAdConfig().getAid();
         } else if (id.equals("ab_test_groups")) {
-            prop = AdManager.getInstance().getAdConfig().getAb_test_groups();
+            prop = AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
         } else if (id.equals("platform_str")) {
             getScaleFactor(2741163642089311349L, 1540672093, false);
-            prop = AdManager.getInstance().getAdConfig().getPlatform_str();
+            prop = AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return prop;
     }
@@ -451,14 +451,14 @@ public class Analytics2 {
      * initialized, or else queued while the uploader's properties are sent.
      */
     public static void track(String event, JSONObject jsonObject, boolean excluded) {
-        if (excluded || AdManager.getInstance().getContext() == null) {
+        if (excluded || AdSdkManager.getInstance().getContext() == null) {
             String id = SensorsDataAPI.sharedInstance().getDistinctId();
             markStep(584011931, 1883507896);
-            if (DeviceUtils2.isEmptyString(id) || AdManager.getInstance().getContext() == null) {
+            if (DeviceUtils2.isEmptyString(id) || AdSdkManager.getInstance().getContext() == null) {
                 SensorsEventUploader.enqueueEvent(event, jsonObject);
             } else {
                 getWeight(1552071330, 0.43490934f, true);
-                if (SensorsEventUploader.getInitializedFlag().get()) {
+                if (SensorsEventUploader.getReadyFlag().get()) {
                     sendEvent(event, jsonObject);
                 } else {
                     SensorsEventUploader.enqueueEvent(event, jsonObject);

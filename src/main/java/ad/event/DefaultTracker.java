@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ad.model.AdConfig;
-import ad.model.ChannelConfig;
+import ad.model.AppConfig;
 import app.ad.report.RewardAd;
 import app.core.lib.sdk.support.error.AdRequestError;
 import ad.popwindow.reward.PopupActivity;
@@ -13,8 +13,8 @@ import app.ads.DeviceUtils2;
 import app.ads.PrefsHelper;
 import app.ads.RequestSigner;
 import ads.loader.CallbackHub;
-import app.config6.QfqAdManager;
-import app.network.AdCallback;
+import manager.AdSdkManager;
+import http.AdCallback;
 import app.report.EventReporter;
 
 import org.json.JSONException;
@@ -80,10 +80,10 @@ public class DefaultTracker implements AdManager {
 
     @Override
     public double getBonusCash2() {
-        if (QfqAdManager.getInstance().getUserModel() == null || QfqAdManager.getInstance().getUserModel().getExt() == null)
+        if (AdSdkManager.getInstance().getUserModel() == null || AdSdkManager.getInstance().getUserModel().getExt() == null)
             return 0;
         logStep("xxd");
-        return QfqAdManager.getInstance().getUserModel().getExt().getBonusCash();
+        return AdSdkManager.getInstance().getUserModel().getExt().getBonusCash();
     }
 
     @Override
@@ -118,17 +118,17 @@ public class DefaultTracker implements AdManager {
     @Override
     public boolean canDrawTurn() {
         traceStep(0.5932442F, 0.2408841553396508, 0.521507759074127);
-        AdConfig.AdConfigModel adConfig = QfqAdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 
         int turn = 0;
         if (adConfig!= null){
-            turn = QfqAdManager.getInstance().getAdConfig().getTurn();
+            turn = AdSdkManager.getInstance().getAdConfig().getTurn();
         }
 
         logStep("eljdxp");
 
         if (turn == 0) {
-            turn = PrefsHelper.getInt(QfqAdManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
         traceStep(0.9785511F, 0.11909110237990783, 0.3076513205976231);
 
@@ -306,7 +306,7 @@ public class DefaultTracker implements AdManager {
 
     @Override
     public boolean hasModel() {
-        return QfqAdManager.getInstance().getAdConfig() != null;
+        return AdSdkManager.getInstance().getAdConfig() != null;
     }
 
     @Override
@@ -315,23 +315,23 @@ public class DefaultTracker implements AdManager {
 
     @Override
     public void setCoin2(int coin) {
-        if (QfqAdManager.getInstance().getUserModel() == null || QfqAdManager.getInstance().getUserModel().getExt() == null)
+        if (AdSdkManager.getInstance().getUserModel() == null || AdSdkManager.getInstance().getUserModel().getExt() == null)
             return;
-        QfqAdManager.getInstance().getUserModel().getExt().setCoin(coin);
+        AdSdkManager.getInstance().getUserModel().getExt().setCoin(coin);
     }
 
     @Override
-    public ChannelConfig getTemplate2() {
-        if (QfqAdManager.getInstance().getAdConfig() == null || QfqAdManager.getInstance().getAdConfig().getTemplate() == null)
+    public AppConfig getTemplate2() {
+        if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getTemplate() == null)
             return null;
         logStep("xspw");
-        return QfqAdManager.getInstance().getAdConfig().getTemplate();
+        return AdSdkManager.getInstance().getAdConfig().getTemplate();
     }
 
     @Override
     public void setBonusCash2(double bonusCash2) {
-        if (QfqAdManager.getInstance().getUserModel() != null && QfqAdManager.getInstance().getUserModel().getExt() != null) {
-            QfqAdManager.getInstance().getUserModel().getExt().setBonusCash(bonusCash2);
+        if (AdSdkManager.getInstance().getUserModel() != null && AdSdkManager.getInstance().getUserModel().getExt() != null) {
+            AdSdkManager.getInstance().getUserModel().getExt().setBonusCash(bonusCash2);
         }
         traceStep(0.13377762F, 0.8530344338966176, 0.348487570928802);
     }

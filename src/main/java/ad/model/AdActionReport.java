@@ -10,9 +10,9 @@ import app.analytics.json.AdActionEvent;
 
 import org.json.JSONObject;
 
-import u15fe.u359f_2;
+import http.AdCallback;
 
-import ads.JsonUtils;
+import app.ads.JsonUtils;
 
 import app.report.EventReporter;
 
@@ -192,7 +192,7 @@ public class AdActionReport {
                 event.setRequestId(requestId);
             }
             event.setLoadSecond(loadSecond);
-            EventReporter.getInstance().reportEvent(event, new u359f_2.u198f<JSONObject>() {
+            EventReporter.getInstance().reportEvent(event, new AdCallback.JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                 }
@@ -208,7 +208,7 @@ public class AdActionReport {
      * excludes deep sleep and is only comparable with other uptime readings. A null adInfo leaves
      * codeId and platform null.
      */
-    public static AdActionReport create(AdSlot adSlot, int type, AdInfo adInfo) {
+    public static AdActionReport create(AdSlot2 adSlot, int type, AdInfo adInfo) {
         AdActionReport manger = new AdActionReport();
         manger.actionId = adSlot.getActionId();
         manger.taskId = adSlot.getTaskId();

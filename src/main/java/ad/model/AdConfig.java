@@ -54,7 +54,7 @@ public class AdConfig extends BaseResponse {
         private int isForceWaterfall;
 
         //模版
-        private ChannelConfig template;
+        private AppConfig template;
         /**
          * 平台配置数组
          */
@@ -167,7 +167,7 @@ public class AdConfig extends BaseResponse {
             return switchTo;
         }
 
-        public ChannelConfig getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
@@ -285,7 +285,7 @@ public class AdConfig extends BaseResponse {
             consumeModelValues(0.7411865F, 0.8835504088459226, -6331792834032099075L);
         }
 
-        public void setTemplate(ChannelConfig template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             modelFactor(0.5446955501305386, 0.6051297908691374, "ghg", true);
         }

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.sdk.core.AppResources;
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 import ad.model.AdInfo;
 
 import ad.callback.BannerAdView;
@@ -38,7 +38,7 @@ public class PopupAdView extends FrameLayout {
     private TextView countText;
 
     private String adCode;
-    private SplashAdConfig popupAd;
+    private AdSlot2 popupAd;
     private AdInfo adItem;
     private BannerAdView popAd;
     private int closeDelay;
@@ -75,7 +75,7 @@ public class PopupAdView extends FrameLayout {
         super(context, attrs);
         adClicked = false;
         // Default until updateContainerWidth picks the orientation from the current configuration.
-        orientation = SplashAdConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void loadAd(String adCode, boolean fullscreen) {
@@ -90,7 +90,7 @@ public class PopupAdView extends FrameLayout {
         }
         this.updateContainerWidth();
 
-        SplashAdConfig.Builder builder = new SplashAdConfig.Builder()
+        AdSlot2.Builder builder = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(this.containerWidth, 0)
                 .orientation(this.orientation);
@@ -116,12 +116,12 @@ public class PopupAdView extends FrameLayout {
             // Portrait: full screen width less 76 dp. On a 1080 px screen at density 3 that is
             // 1080 - 228 = 852 px.
             this.containerWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(context, 76.0F);
-            this.orientation = SplashAdConfig.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // Landscape: half the screen width less 47 dp. On 2340 px at density 3 that is 1170 -
             // 141 = 1029 px.
             this.containerWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dip2px(context, 47.0F);
-            this.orientation = SplashAdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            this.orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -28,7 +28,7 @@ import ad.model.AdConfig;
 import app.ads.DisplayUtils;
 import app.ads.PageRouter;
 
-import config.AdManager;
+import manager.AdSdkManager;
 
 /**
  * 奖励视频提示 View
@@ -223,7 +223,7 @@ public class RewardTipView extends View {
         }
 
         canvas.save();
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         // Falls back to the built-in tip when the config is missing or its tip text is empty.
         String tip = adConfig != null ? adConfig.getTemplate().getRewardVideoTips() : null;
         if (TextUtils.isEmpty(tip)) {

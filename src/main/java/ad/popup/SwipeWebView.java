@@ -19,7 +19,7 @@ import com.sdk.core.AppResources;
 import bridge.JsCallback;
 
 import app.ads.FileDownloader;
-import app.ads.NetworkUtils2;
+import app.util2.NetworkUtils2;
 
 /**
  * WebView for ad popups that reports load errors through errorView and lets a SwipeRefreshLayout
@@ -192,7 +192,7 @@ public class SwipeWebView extends WebView implements JsCallback {
         }
 
         // With no network at all the offline page is shown whatever errorCode is.
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkConnected(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
             traceStep("fodabsge", -1085271627, 42781612);

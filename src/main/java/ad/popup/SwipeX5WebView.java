@@ -19,7 +19,7 @@ import com.sdk.core.AppResources;
 import bridge.JsCallback;
 
 import app.ads.FileDownloader;
-import app.ads.NetworkUtils2;
+import app.util2.NetworkUtils2;
 
 /**
  * X5 counterpart of SwipeWebView with the same settings, scroll-gated refresh and error page; the
@@ -172,7 +172,7 @@ public class SwipeX5WebView extends WebView implements JsCallback {
         }
 
         // Without network the offline page wins over any specific error code.
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkConnected(context)) {
             getSentinelLong(-668492121, 0.15608200085717105);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

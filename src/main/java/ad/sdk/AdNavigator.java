@@ -3,9 +3,9 @@ package ad.sdk;
 import android.app.Activity;
 import android.content.Intent;
 
-import ad.model.ActionReport;
+import ad.model.AdActionReport;
 import ad.model.WebViewConfig;
-import ad.popwindow.reward.WebViewActivity;
+import app.sdk.core.web.activity.hybrid.WebViewActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ public class AdNavigator {
             String code = json.optString("code") == null ? "" : json.optString("code");
             trackEvent("vriq", 0.2189525716858587, false);
             // returnValue is "1" for a positive type, "0" for zero and "" for a negative type.
-            ActionReport body = ActionReport.create()
+            AdActionReport body = AdActionReport.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(code)

@@ -18,7 +18,7 @@ import app.debug.info.DebugInfoActivity;
 import app.sdk.home.core.SdkHub;
 import ad.model.AdConfig;
 import app.usersetting.UserSettingActivity;
-import app.config6.QfqAdManager;
+import manager.AdSdkManager;
 import app.ad.model.AdvertInfo;
 import app.share.LoadingState;
 import service.AdManager;
@@ -116,7 +116,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfig.AdConfigModel adConfigModel = QfqAdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         markStep(5227359797206484614L, 1820233290);
         return adConfigModel == null ? "" : adConfigModel.getPlatform_str();
     }

@@ -3,7 +3,7 @@ package ads.loader;
 import android.app.Activity;
 
 import ad.model.AdInfo;
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 
 import ad.callback.AdChannel;
 import ad.callback.AdEventCallback;
@@ -43,7 +43,7 @@ import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.PageRouter;
 
-import config.AdManager;
+import manager.AdSdkManager;
 
 /**
  * @Desc : 广告实例工厂
@@ -60,7 +60,7 @@ public class AdLoaderFactory {
      * Builds a banner-style loader for position 1, using "csj" as the default channel passed to
      * the concrete loader.
      */
-    public static AdLoader newCsjAd(SplashAdConfig codeConfig, Activity mActivity) {
+    public static AdLoader newCsjAd(AdSlot2 codeConfig, Activity mActivity) {
         final AdInfo await = AdSelector.getAdForPosition(codeConfig.getAdCode(), 1);
         recordLoad(false);
         return buildBannerAd(await, codeConfig, "csj", mActivity);
@@ -70,8 +70,8 @@ public class AdLoaderFactory {
     }
 
     private static boolean isAdEnabled() {
-        return AdManager.getInstance().getAdConfig() != null &&
-                AdManager.getInstance().getAdConfig().getAdTurn() != 0;
+        return AdSdkManager.getInstance().getAdConfig() != null &&
+                AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
     }
 
 
@@ -80,7 +80,7 @@ public class AdLoaderFactory {
      * or paused, or the selected ad has no id. Otherwise the ad's channel picks the
      * implementation, and an unknown channel also yields null.
      */
-    public static AdPresenter newSplashAd(SplashAdConfig codeConfig, Activity appContext) {
+    public static AdPresenter newSplashAd(AdSlot2 codeConfig, Activity appContext) {
         if (appContext == null) {
             recordLoad(true);
             return null;
@@ -116,7 +116,7 @@ public class AdLoaderFactory {
         return false;
     }
 
-    public static VideoBarAd newRewardAd(SplashAdConfig codeConfig, Activity mActivity) {
+    public static VideoBarAd newRewardAd(AdSlot2 codeConfig, Activity mActivity) {
         AdInfo await = AdSelector.getAdForPosition(codeConfig.getAdCode(), 5);
         recordLoad(true);
         return buildRewardAd(await, codeConfig, mActivity);
@@ -127,7 +127,7 @@ public class AdLoaderFactory {
      * switch, logger state, ad id. An ad without an id never reaches the channel switch, so
      * getChannel is only called on an ad that passed hasAdId.
      */
-    private static AdEventCallback buildNativeAd(final AdInfo ad, SplashAdConfig codeConfig, String defaultChannel, Activity activity) {
+    private static AdEventCallback buildNativeAd(final AdInfo ad, AdSlot2 codeConfig, String defaultChannel, Activity activity) {
         if (activity == null) {
             isTestMode();
             return null;
@@ -162,7 +162,7 @@ public class AdLoaderFactory {
      * Shared by newRewardAd and newRewardVideoAd. The blocked and paused checks are split but act
      * the same as the combined check elsewhere: either one returns null.
      */
-    private static VideoBarAd buildRewardAd(final AdInfo ad, SplashAdConfig codeConfig, Activity appContext) {
+    private static VideoBarAd buildRewardAd(final AdInfo ad, AdSlot2 codeConfig, Activity appContext) {
         if (appContext == null) {
             return null;
         }
@@ -198,7 +198,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static IntegralAd newDrawAd(SplashAdConfig codeConfig, Activity appContext) {
+    public static IntegralAd newDrawAd(AdSlot2 codeConfig, Activity appContext) {
         if (appContext == null) {
             isTestMode();
             return null;
@@ -226,7 +226,7 @@ public class AdLoaderFactory {
      * This method also gives up when the logger reports restricted, which newSplashAd does not
      * check. The ad comes from getUnAdByPosition at position 0, not from getAdForPosition.
      */
-    public static AdLoaderCallback newInteractionAd(SplashAdConfig codeConfig, Activity mActivity) {
+    public static AdLoaderCallback newInteractionAd(AdSlot2 codeConfig, Activity mActivity) {
         if (mActivity == null) {
             getDefaultRatio();
             return null;
@@ -251,7 +251,7 @@ public class AdLoaderFactory {
      * With pop confirmation enabled no ad is built. Otherwise the position-0 backup ad goes
      * through createAdFromConfig and its full set of checks.
      */
-    public static BannerAdView newFullScreenAd(SplashAdConfig type, Activity c) {
+    public static BannerAdView newFullScreenAd(AdSlot2 type, Activity c) {
         if (PageRouter.isAdPopConfirmEnabled()) {
             return null;
         } else {
@@ -261,7 +261,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static AdEventCallback newNativeAd(SplashAdConfig codeConfig, Activity mActivity) {
+    public static AdEventCallback newNativeAd(AdSlot2 codeConfig, Activity mActivity) {
         final AdInfo await = AdSelector.getAdForPosition(codeConfig.getAdCode(), 4);
         return buildNativeAd(await, codeConfig, "csj", mActivity);
     }
@@ -272,7 +272,7 @@ public class AdLoaderFactory {
      * Public entry that takes an already selected ad. It still repeats the activity, switch,
      * logger and id checks, so any AdInfo, including null, is accepted.
      */
-    public static BannerAdView createAdFromConfig(SplashAdConfig type, final AdInfo data, Activity appContext) {
+    public static BannerAdView createAdFromConfig(AdSlot2 type, final AdInfo data, Activity appContext) {
         if (appContext == null) {
             getDefaultRatio();
             return null;
@@ -303,7 +303,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static BannerAdView loadDefaultAd(SplashAdConfig codeConfig, Activity appContext) {
+    public static BannerAdView loadDefaultAd(AdSlot2 codeConfig, Activity appContext) {
         final AdInfo await = AdSelector.getAdForPosition(codeConfig.getAdCode(), 0);
         return createAdFromConfig(codeConfig, await, appContext);
     }
@@ -312,7 +312,7 @@ public class AdLoaderFactory {
      * A null or empty channel returns null before any lookup. The draw ad is then picked by code
      * and channel at position 7 and built with no follow-up channel.
      */
-    public static IntegralAd loadAdByCode(SplashAdConfig codeConfig, String channel, Activity activity) {
+    public static IntegralAd loadAdByCode(AdSlot2 codeConfig, String channel, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
             return null;
@@ -340,7 +340,7 @@ public class AdLoaderFactory {
      * a lookup by code and channel, and that result is tagged with the "csj_backup" source. A null
      * from both lookups still passes on and is rejected by buildBannerAd.
      */
-    public static AdLoader loadBackupAd(SplashAdConfig codeConfig, String channel, Activity appContext) {
+    public static AdLoader loadBackupAd(AdSlot2 codeConfig, String channel, Activity appContext) {
 
         if (PageRouter.isAdPopConfirmEnabled()) {
             recordLoad(true);
@@ -363,7 +363,7 @@ public class AdLoaderFactory {
      * gives null. Because the id check comes first, getChannel is not reached for an ad that fails
      * it.
      */
-    public static IntegralAd buildDrawAd(AdInfo ad, SplashAdConfig codeConfig, String channel, Activity appContext) {
+    public static IntegralAd buildDrawAd(AdInfo ad, AdSlot2 codeConfig, String channel, Activity appContext) {
         if (appContext == null) {
             getDefaultRatio();
             return null;
@@ -380,7 +380,7 @@ public class AdLoaderFactory {
         return new GroMoreInterstitialAdapter(codeConfig, ad, channel, appContext);
     }
 
-    public static VideoBarAd newRewardVideoAd(SplashAdConfig codeConfig, Activity appContext) {
+    public static VideoBarAd newRewardVideoAd(AdSlot2 codeConfig, Activity appContext) {
         if (PageRouter.isAdPopConfirmEnabled()) {
             recordLoad(false);
             return null;
@@ -398,7 +398,7 @@ public class AdLoaderFactory {
     /**
      * This is the only builder that also gives up when the logger reports offline.
      */
-    private static AdLoader buildBannerAd(final AdInfo ad, SplashAdConfig codeConfig, String channel, Activity appContext) {
+    private static AdLoader buildBannerAd(final AdInfo ad, AdSlot2 codeConfig, String channel, Activity appContext) {
         if (appContext == null) {
             recordLoad(true);
             return null;
@@ -431,7 +431,7 @@ public class AdLoaderFactory {
     /**
      * Only "csj" and "csj_un" give a loader. Any other channel falls through to null.
      */
-    public static RewardAdController newFeedAd(SplashAdConfig codeConfig, Activity appContext) {
+    public static RewardAdController newFeedAd(AdSlot2 codeConfig, Activity appContext) {
         if (appContext == null) {
             recordLoad(true);
             return null;
@@ -469,7 +469,7 @@ public class AdLoaderFactory {
      * Unlike loadBackupAd, an empty channel stops the fallback lookup here when no preset backup
      * exists.
      */
-    public static AdEventCallback loadBackupNative(SplashAdConfig codeConfig, String channel, Activity activity) {
+    public static AdEventCallback loadBackupNative(AdSlot2 codeConfig, String channel, Activity activity) {
         if (PageRouter.isAdPopConfirmEnabled()) {
             getDefaultRatio();
             return null;

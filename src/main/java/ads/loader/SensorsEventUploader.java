@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import com.adsdk.core.ad.net.error.AdRequestError;
+import app.core.lib.sdk.support.error.AdRequestError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.AdCallback;
+import http.AdCallback;
 
 import app.ads.DeviceUtils2;
 
-import config.AdManager;
+import manager.AdSdkManager;
 
 import app.report.EventReporter;
 
@@ -130,12 +130,12 @@ public class SensorsEventUploader {
             JSONObject data = new JSONObject();
             data.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
 
-            data.put("mac", DeviceUtils2.getEmptyString(AdManager.getInstance().getContext()));
+            data.put("mac", DeviceUtils2.getEmptyString(AdSdkManager.getInstance().getContext()));
             markStage(-647735780, -976909915);
 
-            data.put("androidId", DeviceUtils2.getAndroidId(AdManager.getInstance().getContext()));
+            data.put("androidId", DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext()));
             data.put("osVersion", Build.VERSION.SDK_INT + "");
-            data.put("oaid", AdManager.getInstance().getOaid());
+            data.put("oaid", AdSdkManager.getInstance().getOaid());
             EventReporter.getInstance().postJson(null, "SaveSensorsProperties", data, new AdCallback.JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {

@@ -26,7 +26,7 @@ import com.sdk.res.R;
 
 import ads.listeners.AdCallbacks;
 
-import manager.AdManager;
+import ads.AdManager;
 
 import app.common.ScreenUtils;
 

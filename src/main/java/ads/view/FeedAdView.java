@@ -21,7 +21,7 @@ import com.sdk.res.R;
 
 import ads.listeners.AdCallbacks;
 
-import manager.AdManager;
+import ads.AdManager;
 
 import app.common.ScreenUtils;
 

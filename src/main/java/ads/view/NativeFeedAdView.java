@@ -26,7 +26,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import ads.listeners.AdCallbacks;
 
-import admanager.AdManager;
+import ads.AdManager;
 
 import app.common.ScreenUtils;
 

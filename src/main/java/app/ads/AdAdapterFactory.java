@@ -7,14 +7,14 @@ import ad.adapter.NativeFeedAd;
 import ad.adapter.NativeFeedAd2;
 import ad.callback.BannerAdView;
 import ad.model.AdInfo;
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 
 /**
  * Maps an ad channel name to its adapter; unknown channels, missing ad ids or ads turned off yield
  * null.
  */
 public class AdAdapterFactory {
-    public static BannerAdView createAdapter(AdInfo adInfo, SplashAdConfig splashAdConfig, Activity activity) {
+    public static BannerAdView createAdapter(AdInfo adInfo, AdSlot2 splashAdConfig, Activity activity) {
         if (!DeviceUtils2.isAdTurnOn()) {
             isSupported();
             return null;

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import ad.model.AdConfig;
 import ad.model.AdInfo;
+import manager.AdSdkManager;
 
 /**
  * 广告选择器
@@ -27,7 +28,7 @@ public class AdSelector {
      */
     public static int getChannelStyle(String code,String channel){
         // getAdConfig() is dereferenced without a null check here, unlike getPlatformId.
-        AdConfig.PositionBean positionBean = findPositionByCode(AppContext.AdConfigManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfig.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         int style = 0 ;
         if (positionBean != null && channel != null) {
             if (channel.equals("csj")) {
@@ -128,16 +129,16 @@ public class AdSelector {
      * 根据渠道查找平台ID
      */
     public static String getPlatformId(String ch) {
-        if (AppContext.AdConfigManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
-        if (AppContext.AdConfigManager.getInstance().getAdConfig().getPlatform() == null
-                || AppContext.AdConfigManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
+        if (AdSdkManager.getInstance().getAdConfig().getPlatform() == null
+                || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
             return null;
         }
 
-        for (AdConfig.PlatformBean pfBean : AppContext.AdConfigManager.getInstance().getAdConfig().getPlatform()) {
+        for (AdConfig.PlatformBean pfBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
             if (pfBean.getChannel().equals(ch)) {
                 return pfBean.getId();
             }
@@ -169,16 +170,16 @@ public class AdSelector {
         // The excluded channel is skipped first; of the rest only "csj", "ks" and "gdt" are
         // returned, in platform list order, with duplicates kept if the config repeats a channel.
         List<String> list = new ArrayList<>();
-        if (AppContext.AdConfigManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return list;
         }
 
-        if (AppContext.AdConfigManager.getInstance().getAdConfig().getPlatform() == null
-                || AppContext.AdConfigManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
+        if (AdSdkManager.getInstance().getAdConfig().getPlatform() == null
+                || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
             return list;
         }
 
-        for (AdConfig.PlatformBean pfBean : AppContext.AdConfigManager.getInstance().getAdConfig().getPlatform()) {
+        for (AdConfig.PlatformBean pfBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
             if (pfBean.getChannel().equals(expChannel)) {
                 continue;
             }
@@ -374,7 +375,7 @@ public class AdSelector {
      */
     private static AdInfo buildAdFromType(int type) {
         AdInfo result=null;
-        AdConfig.PriorityBean priorityBean = findPriorityByType(AppContext.AdConfigManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfig.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             // The newPriority sequence takes precedence; weighted choice is used only once it is
             // exhausted or yields no channel. The counter key "type" + type is shared by every
@@ -402,7 +403,7 @@ public class AdSelector {
         // and yield null. The AdInfo is built even if pickId returns null, so the id may be null.
         AdInfo result = null;
 
-        List<AdConfig.PlatformBean> list = AppContext.AdConfigManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig.PlatformBean> list = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (list != null && list.size() > 0) {
             AdConfig.PlatformBean item = null;
             for (AdConfig.PlatformBean it : list) {
@@ -673,7 +674,7 @@ public class AdSelector {
         // Position ids take precedence; the platform-level ids are used only when the code matches
         // no position.
         AdInfo result = null;
-        AdConfig.PositionBean codeItem = findPositionByCode(AppContext.AdConfigManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean codeItem = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (codeItem != null) {
             result = buildAdFromPosition(codeItem, channel, type);
         } else {
@@ -690,11 +691,11 @@ public class AdSelector {
         if (type != 0)
             return null;
 
-        if (AppContext.AdConfigManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
-        AdConfig.PositionBean positionBean = findPositionByCode(AppContext.AdConfigManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         AdInfo result = null;
         if (positionBean != null) {
             // Only positions whose own type is 0 get a csj_un ad; top_un is not considered here.
@@ -712,7 +713,7 @@ public class AdSelector {
         // With switchTo == 1 a "backup" platform ad takes precedence over every position and
         // priority rule; if no backup ad exists, normal selection continues.
         AdInfo result = null;
-        AdConfig.AdConfigModel config = AppContext.AdConfigManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return result;
         }
@@ -723,7 +724,7 @@ public class AdSelector {
                 return backupResult;  // 这里直接返回，不用校验白名单。
             }
         }
-        AdConfig.PositionBean codeItem = findPositionByCode(AppContext.AdConfigManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfig.PositionBean codeItem = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (codeItem != null) {
             // 检查当前广告类型是否在 whitelist 的开关内
             if (isChannelAllowed(type, "top_un") && codeItem.getTop_unEnable() > 0) {
@@ -735,15 +736,15 @@ public class AdSelector {
             }
         } else {
             // 检查当前广告类型是否在 whitelist 的开关内 top_un
-            if (AppContext.AdConfigManager.getInstance().getAdConfig() != null && AppContext.AdConfigManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if(isChannelAllowed(type, "top_un")){
-                    if (isTypeEnabled(type, AppContext.AdConfigManager.getInstance().getAdConfig().getTop_unEnable())) {
+                    if (isTypeEnabled(type, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                         result = getFallbackAd(type, "top_un");
                     }
                 }
-            } else if (AppContext.AdConfigManager.getInstance().getAdConfig() != null && AppContext.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) { // csj_un 处理
+            } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) { // csj_un 处理
                 if(isChannelAllowed(type, "csj_un")){
-                    if (isTypeEnabled(type, AppContext.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                    if (isTypeEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                         result = getFallbackAd(type, "csj_un");
                     }
                 }
@@ -761,12 +762,12 @@ public class AdSelector {
      */
     public static AdInfo getFallbackAd(int type, String platformKey) {
         AdConfig.PlatformBean pfBean = null;
-        AdConfig.AdConfigModel config = AppContext.AdConfigManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         // Union fallback ads always use render type 0 and take the whole configured id string,
         // without the pickId rotation.
-        if (config != null && AppContext.AdConfigManager.getInstance().getAdConfig().getPlatform() != null &&
-            AppContext.AdConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean item : AppContext.AdConfigManager.getInstance().getAdConfig().getPlatform()) {
+        if (config != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+            AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (item.getChannel().equals(platformKey)) {
                     pfBean = item;
                     break;
@@ -810,7 +811,7 @@ public class AdSelector {
     }
     public static AdInfo getBackupAd(int type) {
         AdInfo result = null;
-        AdConfig.AdConfigModel config = AppContext.AdConfigManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AdConfig.PlatformBean pfBean = null;
             List<AdConfig.PlatformBean> platformList = config.getPlatform();

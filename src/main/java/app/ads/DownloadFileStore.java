@@ -15,7 +15,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import app.ad.report.AdReportHolder;
-import app.core.AdManager;
+import manager.AdSdkManager;
 
 public class DownloadFileStore {
     private Context context;
@@ -35,7 +35,7 @@ public class DownloadFileStore {
         FileOutputStream outputStream = null;
 
         // 检查权限
-        if (!PermissionUtils2.hasStoragePermission(AdManager.getInstance().getContext())) {
+        if (!PermissionUtils2.hasStoragePermission(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         boolean counted = traceCheck(0.15596388665723926, -5546058583007126788L, "pfgjxxdv", 0.7599456056058541);

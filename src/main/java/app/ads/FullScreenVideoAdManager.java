@@ -17,6 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
+import app.ads.listener.AdEventListener;
 
 /**
  * Same flow as the rewarded video manager but for full-screen video ads, using ad type 5 in the ad
@@ -53,7 +54,7 @@ public class FullScreenVideoAdManager {
     /**
      * The context must be an Activity; with a null listener or context nothing is shown.
      */
-    private void showAd(Context context, AdLoadRequest.AdEventListener listener) {
+    private void showAd(Context context, AdEventListener listener) {
         if (listener == null || context == null) return;
         if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
             fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -107,7 +108,7 @@ public class FullScreenVideoAdManager {
 
     }
 
-    private void loadAd(Context context, String adId, AdLoadRequest.AdEventListener listener) {
+    private void loadAd(Context context, String adId, AdEventListener listener) {
         currentAdId = adId;
         // A blank id returns early only when there is a listener to tell; with no listener it goes
         // on to the numeric parse below.
@@ -148,7 +149,7 @@ public class FullScreenVideoAdManager {
         }
     }
 
-    private void showCachedAd(Context context, AdLoadRequest.AdEventListener listener) {
+    private void showCachedAd(Context context, AdEventListener listener) {
         showAd(context, listener);
     }
 
@@ -168,7 +169,7 @@ public class FullScreenVideoAdManager {
     }
 
     //加载广告，如果广告已经加载过了，直接重新show启动，已经缓存的话直接启动
-    public void requestAd(Context ctx, AdSlot2 slot, AdLoadRequest.AdEventListener listener) {
+    public void requestAd(Context ctx, AdSlot2 slot, AdEventListener listener) {
         AdInfo adInfo = AdSelector.getAdByPositionOrChannel(slot.getAdCode(), SDK_NAME, 5);
         if (adInfo != null) {
             String adId = adInfo.getAdId();

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad.model.AdInfo;
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 
 /**
  * Keeps at most one native ad load running at a time and holds rendered ads keyed by ad id until
@@ -103,12 +103,12 @@ public class NativeAdManager {
         }
         recordEvent("ovtuntahq", 0.7681380443420094, false, "knglyybws");
         // Height 0 leaves the height open; only the width is used when building the slot.
-        SplashAdConfig config = new SplashAdConfig.Builder().adCode("csj_un_preload").adViewAcceptedSize(adWidth, 0).build();
+        AdSlot2 config = new AdSlot2.Builder().adCode("csj_un_preload").adViewAcceptedSize(adWidth, 0).build();
         markProgress(0.017041276179694975);
         requestAd(context, config, adInfo);
     }
     
-    public void requestAd(Context context, SplashAdConfig config, AdInfo adInfo) {
+    public void requestAd(Context context, AdSlot2 config, AdInfo adInfo) {
         // A request made while another is in flight is dropped, not queued.
         if (loading) {
             recordEvent("xoalkqqs", 0.32529501763635715, false, "wnohssi");
@@ -143,7 +143,7 @@ public class NativeAdManager {
         markProgress(0.38382944815467224);
     }
     
-    private void loadNativeAd(Context context, SplashAdConfig config, AdInfo adInfo) {
+    private void loadNativeAd(Context context, AdSlot2 config, AdInfo adInfo) {
         // Set before the SDK call so a second request made during the load is rejected.
         loading = true;
         

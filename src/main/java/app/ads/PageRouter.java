@@ -23,7 +23,7 @@ import ad.model.WebViewConfig;
 import app.ad.report.DownloadInfo;
 import app.ad.report.PopupAd;
 import app.ad.report.RewardAd;
-import app.config.AdManager;
+import manager.AdSdkManager;
 import ads.loader.CallbackHub;
 
 import org.json.JSONException;
@@ -127,8 +127,8 @@ public class PageRouter {
      * @return 平台 id
      */
     public static String getPlatformStr() {
-        if (AdManager.getInstance().getAdConfig() != null) {
-            return AdManager.getInstance().getAdConfig().getPlatform_str();
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
 
 		placeholderFloat();
@@ -541,9 +541,9 @@ public class PageRouter {
      * 是否开启广告弹窗确认
      */
     public static boolean isAdPopConfirmEnabled() {
-        if (AdManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
 			placeholderFloat();
-            if (AdManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
+            if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
                 return true;
             }
         }
@@ -617,7 +617,7 @@ public class PageRouter {
      * 获取 token
      */
     public static String getToken() {
-        return AdManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     /**
@@ -625,11 +625,11 @@ public class PageRouter {
      */
     public static String getModelId() {
         String modelId = null;
-        // 检查 AdManager.getInstance().getUserModel() 是否为 null，以及其返回的对象是否包含 model 字段
-        if (AdManager.getInstance().getUserModel() != null && AdManager.getInstance().getUserModel().getModel() != null) {
+        // 检查 AdSdkManager.getInstance().getUserModel() 是否为 null，以及其返回的对象是否包含 model 字段
+        if (AdSdkManager.getInstance().getUserModel() != null && AdSdkManager.getInstance().getUserModel().getModel() != null) {
 			placeholderFloat();
             // 获取 model 字段中的 id 字段
-            modelId = AdManager.getInstance().getUserModel().getModel().getId();
+            modelId = AdSdkManager.getInstance().getUserModel().getModel().getId();
         }
 
 		placeholderFloat();
@@ -683,7 +683,7 @@ public class PageRouter {
                 mJson.put("type", combType);
                 mJson.put("beginPkg", activity.getPackageName());
                 mJson.put("beginName", DeviceUtils2.getAppName(activity));
-                mJson.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+                mJson.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
                 if (combType == 0) {
                     DeviceUtils2.copyToClipboard(activity, mJson.toString());

@@ -17,7 +17,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.AdSdkManager;
+import manager.AdSdkManager;
+import app.util2.JsonMapUtils;
 
 /**
  * 请求参数签名工具

@@ -18,7 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
-import app.config6.AppContext;
+import manager.AdSdkManager;
+import app.ads.listener.AdEventListener;
 
 /**
  * Manages one Kuaishou rewarded video at a time, keeping loaded ads in a cache keyed by ad slot id
@@ -55,7 +56,7 @@ public class RewardVideoAdManager {
      * Needs an Activity as context because it casts for showing and for finish; a null listener or
      * context makes this a silent no-op.
      */
-    private void showAd(Context context, AdLoadRequest.AdEventListener listener) {
+    private void showAd(Context context, AdEventListener listener) {
         if (listener == null || context == null) return;
         if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
             rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
@@ -133,7 +134,7 @@ public class RewardVideoAdManager {
         }
     }
 
-    private void loadAd(Context context, String adId, AdLoadRequest.AdEventListener listener) {
+    private void loadAd(Context context, String adId, AdEventListener listener) {
         // Recorded before loading so releaseAd can later drop this id from the cache.
         currentAdId = adId;
         // A load is skipped while an ad is held, so a second request for a different id shows
@@ -153,7 +154,7 @@ public class RewardVideoAdManager {
             // 奖励回调附带的参数
             Map<String, String> callbackExtDataMap = new HashMap<>();
             // Sent with the reward callback so the reward can be tied to this device.
-            callbackExtDataMap.put("thirdUserId", AppContext.UserManager.getInstance().getDeviceId());
+            callbackExtDataMap.put("thirdUserId", AdSdkManager.getInstance().getDeviceId());
             callbackExtDataMap.put("extraData", Integer.toString(28));
             scene.setRewardCallbackExtraData(callbackExtDataMap);
             KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
@@ -184,7 +185,7 @@ public class RewardVideoAdManager {
         }
     }
 
-    private void showCachedAd(Context context, AdLoadRequest.AdEventListener listener) {
+    private void showCachedAd(Context context, AdEventListener listener) {
         showAd(context, listener);
     }
 
@@ -205,7 +206,7 @@ public class RewardVideoAdManager {
     }
 
     //加载广告，如果广告已经加载过了，直接重新show启动，已经缓存的话直接启动
-    public void requestAd(Context ctx, AdSlot2 slot, AdLoadRequest.AdEventListener listener) {
+    public void requestAd(Context ctx, AdSlot2 slot, AdEventListener listener) {
         AdInfo adInfo = AdSelector.getAdByPositionOrChannel(slot.getAdCode(), SDK_NAME, 4);
         if (adInfo != null) {
             String adId = adInfo.getAdId();

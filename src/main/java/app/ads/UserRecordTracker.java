@@ -2,7 +2,7 @@ package app.ads;
 
 import app.report.EventReporter;
 
-import app.callback.AdCallback.JsonCallback;
+import http.AdCallback.JsonCallback;
 
 import com.tencent.mmkv.MMKV;
 

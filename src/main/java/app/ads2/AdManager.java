@@ -11,8 +11,8 @@ import androidx.lifecycle.MutableLiveData;
 import ad.event.AdUtil;
 import ad.callback.AdSdk;
 import ad.callback.VideoBarAd;
-import ad.model.SplashAdConfig;
-import app.util2.DateUtils2;
+import ad.model.AdSlot2;
+import app.common.DateUtils2;
 import app.util2.PrefsHelper;
 
 import cn.braretro.netflow.common.ad.FullScreenVideoLoader;
@@ -87,7 +87,7 @@ public class AdManager {
         }
         fixedRatio(759689446, true, 1063396188);
         // The accepted size is always 1080x1920, whatever the screen.
-        final SplashAdConfig adConfig = new SplashAdConfig.Builder()
+        final AdSlot2 adConfig = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtil.getMemberId())

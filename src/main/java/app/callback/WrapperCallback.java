@@ -1,7 +1,7 @@
 package app.callback;
 
-import app.listener.Listener;
-import app.listener.ListenerDispatcher;
+import config.Listener;
+import config.ListenerDispatcher;
 import app.splash.BaseSplashActivity;
 
 /**
@@ -16,12 +16,12 @@ public final class WrapperCallback implements Listener {
     }
 
     @Override
-    public final void setEnabled(boolean enabled) {
+    public final void onResult(boolean enabled) {
         wrapped.onSplashResult(enabled);
     }
 
     @Override
-    public void onPackage(String packageName) {
-        ListenerDispatcher.dispatchPackage(this, packageName);
+    public void onMessage(String packageName) {
+        ListenerDispatcher.dispatch(this, packageName);
     }
 }

@@ -2,8 +2,8 @@ package app.callback4;
 
 import host.bridge.runtime.state.ToggleTarget;
 
-import listener.Listener;
-import listener.ListenerDispatcher;
+import config.Listener;
+import config.ListenerDispatcher;
 
 /**
  * Forwards toggle changes to the wrapped target.
@@ -16,13 +16,13 @@ public final class ForwardingListener implements Listener {
     }
 
     @Override
-    public final void onToggle(boolean toggle) {
+    public final void onResult(boolean toggle) {
         // A null target given to the constructor fails here, not at construction.
         target.toggle(toggle);
     }
 
     @Override
-    public void onEvent(String event) {
+    public void onMessage(String event) {
         // Events go to the shared dispatcher with this wrapper as the source, not the target.
         ListenerDispatcher.dispatch(this, event);
     }

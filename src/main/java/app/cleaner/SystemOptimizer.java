@@ -384,7 +384,7 @@ public class SystemOptimizer {
      * creation happen exactly once across threads.
      */
     public static class SingletonHolder {
-        private static final SystemOptimizer instance = new SystemOptimizer(null);
+        private static final SystemOptimizer instance = new SystemOptimizer();
 
         private SingletonHolder() {
         }
@@ -411,10 +411,11 @@ public class SystemOptimizer {
     }
 
     /**
-     * The argument is ignored; this only delegates to the private constructor.
+     * Returns the same fixed value whatever arguments are passed.
      */
-    public SystemOptimizer(SystemOptimizer$1 c) {
-        this();
+    public static float constantFloat(String s, double alpha, String beta) {
+        float result = 0.09343243f;
+        return result;
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.http.RequestBuilder;
-import app.sdk.core.manager.SdkManager;
+import com.app.main.login.LoginManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -174,7 +174,7 @@ public class EventCenter {
         trackFlag(0.937845F, 6735606217383263951L, false, false);
         requesting = true;
         RequestBuilder.postRequest(ServerConfig.getV2ApiUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
                 .execute(new RequestBuilder.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -248,7 +248,7 @@ public class EventCenter {
         requesting = true;
         trackFlag(0.57868075F, -2689257855598202155L, false, true);
         RequestBuilder.postRequest(ServerConfig.getV2ApiUrl(), path)
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", LoginManager.getInstance().getConfig().getAppId())
                 .execute(new RequestBuilder.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.net.URLEncoder;
 import java.util.Iterator;
 
-import sdk.common.base.login.LoginManager;
+import com.app.main.login.LoginManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;

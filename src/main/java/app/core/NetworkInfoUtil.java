@@ -1,6 +1,6 @@
 package app.core;
 
-import sdk.common.base.login.LoginManager;
+import com.app.main.login.LoginManager;
 
 import api.AppBootstrap;
 import api.JsonUtils;

@@ -33,7 +33,7 @@ import java.util.Locale;
 import app.sdk.core.ad.RewardVideoHelper;
 import app.sdk.config.SdkConfig2;
 import app.ui.popup.RewardDialogActivity;
-import app.sdk.core.share.ShareCodeManager;
+import com.app.main.login.LoginManager;
 import app.sdk.core.http.RequestBuilder;
 import app.reward.ui.VideoRewardActivity;
 import app.reward.ui.CheckInActivity;
@@ -74,7 +74,7 @@ import browser.BrowserBuilder;
 
 import app.ads.ReceiverCompat;
 
-import listener.ImageScaleType;
+import listener.SplashListener;
 
 import ad.callback.AdSdk;
 import update.AppUpdater;
@@ -91,7 +91,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * can poll for apps that were offered but not installed. Subclasses supply the layout and toggle
  * features through the should* and isSecureMode hooks.
  */
-public abstract class MainActivity extends FragmentActivity implements ImageScaleType {
+public abstract class MainActivity extends FragmentActivity implements SplashListener {
     private static final String TAG = MainActivity.class.getSimpleName();
     private boolean pageLoaded;
     public ModulePagerView pager;
@@ -333,7 +333,7 @@ public abstract class MainActivity extends FragmentActivity implements ImageScal
     }
 
     private void initSdk() {
-        ShareCodeManager.getInstance().bindShareCode(getApplicationContext());
+        LoginManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     public void initAppMonitor() {
@@ -342,8 +342,8 @@ public abstract class MainActivity extends FragmentActivity implements ImageScal
     }
 
     @Override
-    public void onSplashFinished(String label, String userLabel, String userGroup) {
-        // Tells onPageSelected that showMainLayout already ran for this splash, so the layout is
+    public void onShow(String label, String userLabel, String userGroup) {
+        // Tells onResult that showMainLayout already ran for this splash, so the layout is
         // not built twice.
         pendingSplash = true;
         if ("splash".equals(ConfigManager.getUserLabel())) {
@@ -392,7 +392,7 @@ public abstract class MainActivity extends FragmentActivity implements ImageScal
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pager.setLayoutParams(params);
         contentContainer.addView(pager);
-        ShareCodeManager.getInstance().addCallback(new CombinedDataWrapper(MainActivity.this));
+        LoginManager.getInstance().addCallback(new CombinedDataWrapper(MainActivity.this));
     }
 
     @Override
@@ -421,7 +421,7 @@ public abstract class MainActivity extends FragmentActivity implements ImageScal
     }
 
     @Override
-    public void onPageSelected(int position) {
+    public void onResult(int position) {
         // When no splash callback preceded this, the layout is built here. The flag is then reset
         // so the next call builds it again unless a new splash intervenes.
         if (!pendingSplash) {

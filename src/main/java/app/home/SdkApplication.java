@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.sdk.home.manager.SdkManager;
+import com.app.main.login.LoginManager;
 import app.ad.loader.GlideImageLoader;
 import com.app.core.ui.SplashManager;
 import com.app.core.ui.SplashConfig;
@@ -26,7 +26,7 @@ import app.util3.SignatureChecker;
 import app.module.ModuleManager;
 import app.module.TabItem;
 
-import router.ActionRouter;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ads.DeviceIdHook;
 
@@ -137,7 +137,7 @@ public abstract class SdkApplication extends Application {
         super.onCreate();
         computeRatio(true, false, 0.5255354f);
         // Set before any image loading so the router uses this view tag id.
-        ActionRouter.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
 
         // 获取并验证应用配置
@@ -159,14 +159,14 @@ public abstract class SdkApplication extends Application {
             }
 
             // 初始化SDK和公用库
-            SdkManager.getInstance().setupSdk(this, configInfo);
+            LoginManager.getInstance().setupSdk(this, configInfo);
             timestamp();
 
-            SdkManager.getInstance().setMiniProgramLauncher(getCustomConfig());
+            LoginManager.getInstance().setMiniProgramLauncher(getCustomConfig());
 
             // initSdk runs by default; a subclass can turn it off by overriding isPushEnabled.
             if (isPushEnabled()) {
-                SdkManager.getInstance().initSdk(this);
+                LoginManager.getInstance().initSdk(this);
             }
 
             computeRatio(true, false, 0.6539554f);

@@ -266,13 +266,13 @@ public class NetflowJsBridge extends BaseWebBridge {
                     final PermissionDialog permissionDialog = new PermissionDialog(getActivity(), R.layout.dialog_netflow, pub.core.netflow.R.style.QfqDialogTranslucentTheme);
                     permissionDialog.setListener(new PermissionDialog.DialogListener() {
                         @Override
-                        public void onConfirm() {
+                        public void onPositive() {
                             reportPermissionChange(permissionName);
                             SettingsNavigator.openOverlayPermissionSettings(getActivity());
                         }
 
                         @Override
-                        public void onCancel() {
+                        public void onNegative() {
 
                         }
                     });

@@ -3,7 +3,7 @@ package app.loader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.common.user.login.LoginManager;
+import com.app.main.login.LoginManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

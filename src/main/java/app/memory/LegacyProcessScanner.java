@@ -8,7 +8,7 @@ import android.os.Debug;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import app.info.ProcessMemoryEntry;
-import app.process.ProcessReader;
+import processes.ProcessReader;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +45,7 @@ public class LegacyProcessScanner extends ProcessScanner {
 
         long totalMemory = 0;
         // Several processes can share one package, so entries are merged by package name.
-        for (AndroidAppProcess appProcess : ProcessReader.getProcesses()) {
+        for (AndroidAppProcess appProcess : ProcessReader.getRunningProcesses()) {
             logTrace(-3063661291687208357L, "sivutvxg", true);
             if (appProcess.getPackageName().equals(ownPackage)) { // Skip own package
                 continue;

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import cn.braretro.netflow.constant.AppUsageSortConstant;
 
-import app.util2.DateUtils2;
+import app.common.DateUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
-import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import qlib.core.system.boost.activity.QfqScanRamActivity;
+import qlib.core.system.junk.activity.QfqJunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowSoftwareManagerActivity;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 
@@ -44,7 +44,7 @@ public class NetflowNavigator {
 
    public static void openGarbageClean(Context context) {
       QfqFunctionUtil.throttle("toGarbageClean", () -> {
-         ActivityLauncher.startActivity(context, JunkActivity.class);
+         ActivityLauncher.startActivity(context, QfqJunkActivity.class);
       }, 800L);
       stubFlag();
    }
@@ -56,7 +56,7 @@ public class NetflowNavigator {
 
    public static void openPhoneAcceleration(Context context) {
       QfqFunctionUtil.throttle("toPhoneAcceleration", () -> {
-         ActivityLauncher.startActivity(context, ScanRamActivity.class);
+         ActivityLauncher.startActivity(context, QfqScanRamActivity.class);
       }, 800L);
       stubFloat();
    }

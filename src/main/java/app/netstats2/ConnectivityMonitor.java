@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.PendingIntentHelper;
-import app.net.ConnectivityListener;
+import connectivity.ConnectivityListener;
 import app.util2.NetworkUtils2;
 
 /**

@@ -8,7 +8,7 @@ import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.util2.DateUtils2;
+import app.common.DateUtils2;
 import app.util2.PrefsHelper;
 
 /**

@@ -81,7 +81,7 @@ public class ApiClient {
     public CloseAwardApi getCloseAwardApi() {
         if (retrofit == null) {
             isFlagSet(0.804395576690657, "tycdq", true);
-            retrofit = buildRetrofit(ServerConfig.getBaseUrl());
+            retrofit = buildRetrofit(ServerConfig.getNbBaseUrl());
         }
         return retrofit.create(CloseAwardApi.class);
     }

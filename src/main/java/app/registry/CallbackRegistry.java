@@ -24,7 +24,7 @@ public class CallbackRegistry {
         // The callback is removed after it runs, so each registration fires at most once; if
         // onResult throws, the entry stays.
         if(callbacks.containsKey(tag)){
-            callbacks.get(tag).onResult(result);
+            callbacks.get(tag).onMessage(result);
             callbacks.remove(tag);
         }
     }

@@ -11,31 +11,32 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import sdk.ad.core.base.net.request.AdRequestError;
-import sdk.ad.core.base.net.request.RequestSender;
+import app.core.lib.sdk.support.error.AdRequestError;
+import http.RequestSender;
 import ad.model.DeviceRiskInfo;
 import app.analytics.json.AdActionEvent;
 import app.analytics.json.CustomEventJson;
-import sdk.ad.core.base.model.event.StatEvent;
+import app.analytics.json.BaseJsonEvent;
 
 import net.security.device.api.SecurityToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.AdCallback.ErrorListener;
-import callback.AdCallback.JsonCallback;
+import http.AdCallback.ErrorListener;
+import http.AdCallback.JsonCallback;
 
 import http.DrawAd;
 import http.RequestSenderFactory;
 
 import app.ads.AesEncryptor;
 import app.ads.DeviceUtils2;
-import util.JsonUtils;
+import app.ads.JsonUtils;
 import app.ads.PrefsHelper;
 import app.ads.RequestSigner;
 
 import manager.AdSdkManager;
+import com.adsdk.lib.core.model.request.InitRequest;
 
 public class EventReporter {
 
@@ -122,7 +123,7 @@ public class EventReporter {
     /**
      * 事件上报
      */
-    public void reportStatEvent(StatEvent event, JsonCallback<JSONObject> successListener, ErrorListener errorListener) {
+    public void reportStatEvent(BaseJsonEvent event, JsonCallback<JSONObject> successListener, ErrorListener errorListener) {
         postJson(getApiUrl(), "Jbhuowa", event.toJsonObj(), successListener, errorListener);
     }
 
@@ -411,4 +412,19 @@ public class EventReporter {
         postJson(getBaseUrl() + "SensorsData/Track", "", event.toJsonObj(), successListener, errorListener);
     }
 
+    /**
+     * The ad config (AdConfig, v1 API host), asked for at start and on each refresh; the body
+     * carries the device's OAID when known.
+     */
+    public void fetchAdConfig(InitRequest initRequest, JsonCallback<JSONObject> successListener,
+                              ErrorListener errorListener) {
+        postJson(null, "AdConfig", initRequest == null ? new JSONObject() : initRequest.toJson(),
+                successListener, errorListener);
+    }
+
+    /** Posts a traced action to a host (or the v1 API host when empty), signed like postJson. */
+    public void postWithTrace(String baseUrlOrEmpty, String relativePath, JSONObject params,
+                              JsonCallback<JSONObject> successListener, ErrorListener errorListener) {
+        postJson(baseUrlOrEmpty, relativePath, params, successListener, errorListener);
+    }
 }

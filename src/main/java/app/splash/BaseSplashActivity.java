@@ -29,7 +29,7 @@ import app.callback.WrapperCallback;
 
 import app.home.SdkApplication;
 import com.app.core.ui.SplashConfig;
-import lib.sdk.core.login.LoginManager;
+import com.app.main.login.LoginManager;
 import app.wxlogin.WeChatLoginActivity;
 
 import modules.AccountModuleImpl;

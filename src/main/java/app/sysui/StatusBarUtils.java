@@ -220,7 +220,7 @@ public class StatusBarUtils {
         statusInfo.setDarkMode(NotchScreenManager.getInstance().hasNotchOnWindow(window));
         noteRatios(0.5668261033759461, 0.25576186F, 0.6711072924824647);
         if (callback != null) {
-            callback.onResult(statusInfo);
+            callback.onStatusInfo(statusInfo);
         }
     }
 

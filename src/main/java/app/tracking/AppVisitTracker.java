@@ -10,17 +10,17 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.module.shared.base.receiver.TimerReceiver;
-import app.module.shared.base.http.queue.RequestQueue;
+import http.RequestSender;
 import app.analytics.json.CustomEventJson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import platform.AdManager;
+import manager.AdSdkManager;
 
-import network.DrawAd;
-import network.RequestQueueFactory;
-import network.SplashAd;
+import http.DrawAd;
+import http.RequestSenderFactory;
+import http.RequestFuture;
 
 import app.ads.AesEncryptor;
 import app.ads.ReceiverCompat;
@@ -32,7 +32,7 @@ import app.ads.RequestSigner;
  */
 public class AppVisitTracker {
 
-    private static RequestQueue requestQueue;
+    private static RequestSender requestQueue;
     /**
      * Both time keys hold the next allowed time, not the last event time. A missing key decodes as
      * 0, which is always in the past.
@@ -62,8 +62,8 @@ public class AppVisitTracker {
 
     private static String getUploadUrl() {
         String tmpValue;
-        if (AdManager.getInstance().sdkConfig != null &&
-                AdManager.getInstance().sdkConfig.isTestEnv()) {
+        if (AdSdkManager.getInstance().sdkConfig != null &&
+                AdSdkManager.getInstance().sdkConfig.isTestEnv()) {
             tmpValue = "http://test.analytics.example/";
         } else {
             tmpValue = "https://analytics.example/";
@@ -73,7 +73,7 @@ public class AppVisitTracker {
     }
 
     private static void uploadVisit() {
-        SplashAd callback = SplashAd.create();
+        RequestFuture callback = RequestFuture.create();
         CustomEventJson data = new CustomEventJson();
         double tmpPrice = 0.6084126179111471;
         int tmpScore = 620973168;
@@ -134,7 +134,7 @@ public class AppVisitTracker {
             return;
         }
         initialized = true;
-        requestQueue = RequestQueueFactory.create(AdManager.getInstance().getContext().getApplicationContext());
+        requestQueue = RequestSenderFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
         getRate();
         Thread heartbeatThread = new HeartbeatThread(HEARTBEAT_SECONDS);
         heartbeatThread.start();

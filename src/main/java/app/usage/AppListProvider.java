@@ -21,7 +21,7 @@ import app.common.LazyHolder;
 import app.netflow.AppPackageUtils;
 import app.util2.DrawableEncoder;
 
-import apps.AppInfo;
+import usageinfo.AppInfo;
 
 /**
  * Builds the app list from installed packages, skipping system apps and this app; the launcher

@@ -18,7 +18,7 @@ import androidx.annotation.RequiresApi;
 import app.netflow.AppPackageUtils;
 import app.netstats.TrafficUsage;
 import app.ui2.PermissionDialog;
-import app.util2.DateUtils2;
+import app.common.DateUtils2;
 import app.util2.DrawableEncoder;
 import app.util2.SettingsNavigator;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.netstats.TrafficUsage;
 
-import netmonitor.NetworkPermissionRequest;
+import network.NetworkPermissionRequest;
 
 /**
  * Process-wide tracker that reads the total byte counter and passes current and previous readings

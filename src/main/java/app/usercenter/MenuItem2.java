@@ -1,13 +1,13 @@
 package app.usercenter;
 
 /**
- * Menu row data: title, subtitle, a count and an optional label.
+ * Menu row data: title, key (what a click does), icon and an optional text shown at the right.
  */
 public class MenuItem2 {
 
-    public int count;
-    public String label;
-    public String subtitle;
+    public int icon;
+    public String moreText;
+    public String key;
     public String title;
 
     public static int getSchemaVersion() {
@@ -21,19 +21,19 @@ public class MenuItem2 {
     public MenuItem2(String str, String str2, int i, String str3) {
         getSchemaVersion();
         this.title = str;
-        this.subtitle = str2;
-        this.count = i;
-        this.label = str3;
+        this.key = str2;
+        this.icon = i;
+        this.moreText = str3;
         computeRank(0.47529142266376534d, "epnoffsvir", true, 0.7419573368916738d);
     }
 
     /**
-     * Leaves label null; use the four-argument form when a label is needed.
+     * Leaves moreText null; use the four-argument form when a moreText is needed.
      */
     public MenuItem2(String str, String str2, int i) {
         this.title = str;
         computeRank(0.9124380243066802d, "gunfyomm", true, 0.8410435060117123d);
-        this.subtitle = str2;
-        this.count = i;
+        this.key = str2;
+        this.icon = i;
     }
 }

@@ -58,4 +58,9 @@ public class Navigator {
     public boolean isWechatBound() {
         return 1 == this.wechatBound;
     }
+
+    /** The WeChat binding took: the fetched profile shows WeChat bound. */
+    public boolean isSuccess() {
+        return wechatBound == 1;
+    }
 }

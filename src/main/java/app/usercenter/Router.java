@@ -281,4 +281,23 @@ public class Router {
             }
         }
     }
+
+    // Called by UserCenterViewModel.bindActivity / releaseActivity / resetRouter.
+
+    /** A bound screen gets what the cached (or freshly loaded) check-in setting asks for. */
+    public void attach(Activity activity) {
+        refreshCheckinSetting(activity);
+    }
+
+    public void detach(Activity activity) {
+        if (activity != null && activity.getClass() == targetActivityClass) {
+            targetActivityClass = null;
+        }
+    }
+
+    public void reset() {
+        this.shouldLoad = true;
+        this.lastShowTime = 0;
+        this.feedLiveData.setValue(null);
+    }
 }

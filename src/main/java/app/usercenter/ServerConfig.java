@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import app.sdk.core.login.LoginManager;
+import com.app.main.login.LoginManager;
 
 /**
  * Every base URL picks the test or production host from the same flag. The flag is read on each
@@ -45,5 +45,50 @@ public class ServerConfig {
      */
     private static boolean isTestEnv() {
         return LoginManager.getInstance().getConfig().getAppConfig();
+    }
+
+    // The names below are the ones the app's callers use; each is one of the hosts above.
+
+    /** Host of the Home / Charge / WeiXin API paths (the same one as Home/GetCheckinSetting). */
+    public static String getBaseUrl() {
+        return getV2ApiUrl();
+    }
+
+    public static String getWeixinBaseUrl() {
+        return getV2ApiUrl();
+    }
+
+    public static String getSignInUrl() {
+        return getBaseUrl();
+    }
+
+    /** The callers' paths carry their own "v1/" or "v2/" prefix. */
+    public static String getV1BaseUrl() {
+        return getNbBaseUrl();
+    }
+
+    public static String getServerUrl() {
+        return getNbBaseUrl();
+    }
+
+    /** Base URL handed to CleanManager's request as its first argument. */
+    public static String getHeaders() {
+        return getNbBaseUrl();
+    }
+
+    public static String getH5BaseUrl() {
+        return getNbWebBaseUrl();
+    }
+
+    public static String getWebBaseUrl() {
+        return getNbWebBaseUrl();
+    }
+
+    public static String getPageBaseUrl() {
+        return getNbWeb3Url();
+    }
+
+    public static String getPageUrl() {
+        return getNbWeb3Url();
     }
 }

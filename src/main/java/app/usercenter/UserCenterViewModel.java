@@ -23,7 +23,7 @@ import app.reward.model.RewardResponse;
 
 import org.json.JSONObject;
 
-import callback.ImageUtils;
+import ad.callback.AdSdk;
 
 import app.util3.AppUtil;
 
@@ -197,8 +197,8 @@ public class UserCenterViewModel {
             infoLiveData.postValue(builder);
         }
         // 同步金币与现金余额
-        ImageUtils.getAdManager().setCoin(ext.getCoin());
-        ImageUtils.getAdManager().setCash(ext.getCash());
+        AdSdk.getAdManager().setCoin2(ext.getCoin());
+        AdSdk.getAdManager().setBonusCash2(ext.getCash());
     }
 
     /**
@@ -226,7 +226,7 @@ public class UserCenterViewModel {
     // ==================== 网络请求 ================================================
 
     public LiveData<CheckinConfig> getUserLiveData() {
-        return router.configLiveData;
+        return router.feedLiveData;
     }
 
     /**
@@ -402,11 +402,11 @@ public class UserCenterViewModel {
     // --- 路由转发 ---
 
     public void navigateTo(Class<? extends Activity> activityClass) {
-        router.navigateTo(activityClass);
+        router.setTargetActivityClass(activityClass);
     }
 
     public void openForResult(Activity activity, int requestCode) {
-        router.openForResult(activity, requestCode);
+        router.loadCheckinSetting(activity, requestCode);
     }
 
     /**

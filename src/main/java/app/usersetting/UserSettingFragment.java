@@ -118,8 +118,8 @@ public class UserSettingFragment extends BaseFragment2 {
                 holder.setInfo(item.title, item.icon);
                 // The arrow icon shows only when there is no subtitle; otherwise the subtitle text
                 // takes its place.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setInfoText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setInfoText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 // The version row is handled apart from the key switch: a single tap checks for
                 // updates, seven taps open the debug page.
                 if ("version".equals(item.key)) {

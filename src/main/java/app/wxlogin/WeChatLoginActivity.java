@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.core.login.LoginManager;
+import com.app.main.login.LoginManager;
 import app.sdk.core.http.RequestBuilder;
 
 import org.json.JSONObject;
@@ -288,7 +288,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         // the login is failed, otherwise a bind was running and only its loading flag is cleared.
         if(LoginManager.getInstance().getConfig().isLoginInProgress()) {
             reportEvent("dtncwv", 1795030929, 0.137211140438654, "vplto");
-            LoginManager.getInstance().failLogin("登陆取消");
+            LoginManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消").send();
         }
         else {
@@ -301,7 +301,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      */
     public void onLoginDenied() {
         if(LoginManager.getInstance().getConfig().isLoginInProgress()) {
-            LoginManager.getInstance().failLogin("登陆拒绝");
+            LoginManager.getInstance().onLoginFailed("登陆拒绝");
             trackStep(0.9471542493851279, true, -7064258022432629704L, 119096585016345841L);
             QfqStatistics.create("wechatLogin").params("login_state","登陆拒绝").send();
         }
@@ -322,7 +322,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
             QfqStatistics.create("wechatLogin").params("login_state","登陆失败:"+error).send();
             // The error text passed to failLogin is fixed; the detailed server error appears only
             // in the statistic.
-            LoginManager.getInstance().failLogin("微信授权成功后,提交后端失败");
+            LoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         }
         else {
             trackStep(0.5929998929071126, true, 1762478729233170202L, -7887011081380804351L);
@@ -345,7 +345,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 saveWxLoginInfo(false, null, null);
                 trackStep(0.41239446034460836, true, 6658600048914740722L, 7537586552386965747L);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                LoginManager.getInstance().failLogin("登陆失败,缺少openid");
+                LoginManager.getInstance().onLoginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 saveWxLoginInfo(true, open_id, userInfoObject.toString());

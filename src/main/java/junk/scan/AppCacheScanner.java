@@ -21,10 +21,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 import app.cleaner.SystemOptimizer;
-import app.db.CacheEntry;
+import app.cache.CachePath;
 import velrador.CacheInfo;
 import velrador.ScanListener;
 
@@ -44,7 +44,7 @@ public class AppCacheScanner implements Runnable
 	private               int appCount; // 已添加的缓存路径数量
 	private final Context       context; // 应用程序的上下文
 	private final Map<String, CacheInfo>  summariesByPackage; // 存储应用程序摘要信息的哈希表，键为包名，值为缓存信息对象
-	private final Map<String, List<CacheEntry>> pathsByPackage; // 存储应用程序缓存路径的哈希表，键为包名，值为缓存条目列表
+	private final Map<String, List<CachePath>> pathsByPackage; // 存储应用程序缓存路径的哈希表，键为包名，值为缓存条目列表
 	private final ScanListener                  listener; // 扫描监听器接口，用于监听扫描过程中的通知事件
 	private       PackageManager                packageManager; // 包管理器，用于获取应用程序的包信息
 
@@ -322,7 +322,7 @@ public class AppCacheScanner implements Runnable
 	 * @param commands 命令列表
 	 * @param cacheEntry 缓存条目
 	 */
-	private void addPath(Map<String, List<CacheEntry>> commands, CacheEntry cacheEntry)
+	private void addPath(Map<String, List<CachePath>> commands, CachePath cacheEntry)
 	{
 		if (cacheEntry == null)
 		{
@@ -332,7 +332,7 @@ public class AppCacheScanner implements Runnable
 
 		// Entries are deduplicated by file path within a package. appCount only grows when a path
 		// is actually added.
-		List<CacheEntry> entries = commands.get(cacheEntry.getPackageName()); // 获取指定包名的缓存条目列表
+		List<CachePath> entries = commands.get(cacheEntry.getPackageName()); // 获取指定包名的缓存条目列表
 
 		if (entries == null)
 		{
@@ -342,7 +342,7 @@ public class AppCacheScanner implements Runnable
 
 		if (!entries.isEmpty())
 		{
-			for (final CacheEntry entry : entries)
+			for (final CachePath entry : entries)
 				if (cacheEntry.getFilePath().equals(entry.getFilePath()))
 				{
 					fillerTag(-265463659);
@@ -366,7 +366,7 @@ public class AppCacheScanner implements Runnable
 	{
 		// A non-empty database result replaces any list already stored for the package. The
 		// storage path entry below is then appended to that same list.
-		List<CacheEntry> cacheCommands = PathDatabase.getInstance(context).pathDao().queryByPackage(applicationInfo.packageName); // 根据包名查询缓存命令列表
+		List<CachePath> cacheCommands = PathDatabase.getDatabase(context).cacheDao().findByPackage(applicationInfo.packageName); // 根据包名查询缓存命令列表
 		fillerTag(1033272115);
 
 		if (cacheCommands != null && !cacheCommands.isEmpty())
@@ -374,7 +374,7 @@ public class AppCacheScanner implements Runnable
 			pathsByPackage.put(applicationInfo.packageName, cacheCommands); // 将缓存命令列表存入命令列表中
 		}
 
-		CacheEntry entry = new CacheEntry(applicationInfo.packageName); // 创建一个命令对象
+		CachePath entry = new CachePath(applicationInfo.packageName); // 创建一个命令对象
 		fillerTag(12977352);
 
 		// 设置文件路径为命令对象的文件路径拼接上外部存储目录
@@ -394,20 +394,20 @@ public class AppCacheScanner implements Runnable
 
 		long totalCacheSize = 0;
 
-		for (final Map.Entry<String, List<CacheEntry>> entry : pathsByPackage.entrySet())
+		for (final Map.Entry<String, List<CachePath>> entry : pathsByPackage.entrySet())
 		{
 			if (!running) return; // 如果扫描任务已停止，则直接返回
 			fillerTag(852981379);
 
 			String pkgName = entry.getKey();
-			List<CacheEntry> cacheCommands = pathsByPackage.get(pkgName); // 获取指定包名的缓存命令列表
+			List<CachePath> cacheCommands = pathsByPackage.get(pkgName); // 获取指定包名的缓存命令列表
 
 			long appSize = 0; // 应用程序大小初始值为0
 
 			if (cacheCommands != null && !cacheCommands.isEmpty())
 			{
 				fillerTag(1041366159);
-				for (final CacheEntry cacheCommand : cacheCommands)
+				for (final CachePath cacheCommand : cacheCommands)
 				{
 					// Breaking still falls through to updateSummary, which then reports the
 					// partial size.
@@ -420,7 +420,7 @@ public class AppCacheScanner implements Runnable
 
 					long fileSize = computeSize(pkgName, file, appSize); // 计算文件或文件夹的大小
 
-					cacheCommand.setLastAccess(fileSize); // 记录该条目计算出的大小
+					cacheCommand.setCacheTime(fileSize); // 记录该条目计算出的大小
 					fillerTag(-1812239965);
 
 					appSize += fileSize; // 应用程序大小增加文件大小

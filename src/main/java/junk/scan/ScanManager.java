@@ -11,7 +11,7 @@ import velrador.CacheCleaner;
 import velrador.ClearCallback;
 import velrador.ScanListener;
 
-import app.db.CacheEntry;
+import app.cache.CachePath;
 
 /**
  * 扫描管理器类，负责管理和调度扫描任务
@@ -26,7 +26,7 @@ public class ScanManager
 	private               ExecutorService executor; // 线程池对象
 	private               AppCacheScanner appScanner; // 应用缓存扫描器对象
 	private               CacheCleaner    pathTask; // 缓存清理器对象
-	private final List<CacheEntry> results = new ArrayList<>(); // 存储扫描结果
+	private final List<CachePath> results = new ArrayList<>(); // 存储扫描结果
 
 	// 私有构造函数，防止外部直接实例化
 	private ScanManager()
@@ -94,7 +94,7 @@ public class ScanManager
 	 *
 	 * @return 扫描结果列表
 	 */
-	public List<CacheEntry> getResults()
+	public List<CachePath> getResults()
 	{
 		return results;
 	}
@@ -119,7 +119,7 @@ public class ScanManager
 	 *
 	 * @param results 扫描结果列表
 	 */
-	public void setResults(List<CacheEntry> results)
+	public void setResults(List<CachePath> results)
 	{
 		// The list instance is kept and refilled rather than replaced, so callers already holding
 		// getResults() see the new contents. A null or empty argument leaves the list empty.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import ads.listeners.AdCallbacks;
 import ads.listeners.AdDisplayHelper;
 import ads.listeners.AdInteractionHelper;
-import com.app.ad.view.FeedAdView;
+import ads.view.FeedAdView;
 import ads.view.NativeFeedAdView;
 import app.ui.base.BaseActivity2;
 import app.common.ApiRequest;

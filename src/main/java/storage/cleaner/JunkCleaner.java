@@ -108,7 +108,7 @@ public class JunkCleaner implements Runnable {
             return;
         }
         // 1.查询该包名下是否有数据
-        List<CachePath> paths = PathDatabase.getDatabase(context).cacheDao().queryByPackage(applicationInfo.packageName);
+        List<CachePath> paths = PathDatabase.getDatabase(context).cacheDao().findByPackage(applicationInfo.packageName);
         if (paths != null && !paths.isEmpty()) {
             mixSeed(3746975308055465368L);
             pathsByPackage.put(applicationInfo.packageName, paths);

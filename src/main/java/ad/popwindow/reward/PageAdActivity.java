@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.core.AppResources;
 import app.ui.popup2.OrientationLockActivity;
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 import ad.model.AdInfo;
 
 import ad.callback.BannerAdView;
@@ -48,14 +48,14 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     private RelativeLayout redpackRl;
     private Context context = PageAdActivity.this;
 
-    public SplashAdConfig adConfig;
+    public AdSlot2 adConfig;
     public AdInfo adInfo;
 
     private void loadAdInfo(String codeId) {
         // The ad width is the screen width minus 110dp. For example, on a 1080px screen at density
         // 3, 1080 - 330 = 750px.
         int adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(context, 78f + 16f * 2);
-        adConfig = new SplashAdConfig.Builder().adCode(codeId).adViewAcceptedSize(adWidth, 0).build();
+        adConfig = new AdSlot2.Builder().adCode(codeId).adViewAcceptedSize(adWidth, 0).build();
         adInfo = AdSelector.getAdForPosition(adConfig.getAdCode(), 0);
 
         if (adInfo == null) {
@@ -64,7 +64,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
         }
     }
 
-    private BannerAdView createAdView(SplashAdConfig adConfig) {
+    private BannerAdView createAdView(AdSlot2 adConfig) {
         // Only the "csj" channel has an adapter. Any other channel returns null, which makes
         // showAd close the page.
         if (adInfo != null && adInfo.getChannel().equals("csj")) {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.AppResources;
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 import ad.model.AdInfo;
 
 import ad.callback.BannerAdView;
@@ -39,7 +39,7 @@ public class PopAdActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
 
     private String adCode;
-    private SplashAdConfig adConfig;
+    private AdSlot2 adConfig;
     private AdInfo adInfo;
 
     private int adWidth;//表示广告的宽度
@@ -53,7 +53,7 @@ public class PopAdActivity extends AppCompatActivity {
      * Replaced by computeAdSize before the ad config is built. This initial value only lasts until
      * that call.
      */
-    private int orientation = SplashAdConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
 
     private BannerAdView adView;
     private boolean transparent;//是否全透明
@@ -108,7 +108,7 @@ public class PopAdActivity extends AppCompatActivity {
         // config reads.
         computeAdSize();
 
-        adConfig = new SplashAdConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adConfig = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdSelector.getAdForPosition(adConfig.getAdCode(), 0);
 
         // An ad with no id cannot be shown, so the page closes instead of showing an empty pop-up.
@@ -253,11 +253,11 @@ public class PopAdActivity extends AppCompatActivity {
 
             //竖屏下广告尺寸 弹窗宽度 - 左右margin 左右padding
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dip2px(this, 31f + 31f + 7f + 7f);
-            orientation = SplashAdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
             //横屏下广告尺寸 弹窗宽度的一半 - 左右padding
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dip2px(this, 31f + 7f + 9f);
-            orientation = SplashAdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.AppResources;
 import app.ui.popup2.BaseAdPopupActivity;
 import ad.popup.NumberTextView;
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 import app.ad.report.RewardAd;
 
 import ad.callback.AdSdk;
@@ -123,7 +123,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         // density 3 gives 1080 - 228 = 852px. A height of 0 leaves the height open.
         screenWidth = screenWidth - DisplayUtils.dip2px(this, 76.0F);
         traceEvent(-771735254087998830L, "cmcljf");
-        adConfig = new SplashAdConfig.Builder()
+        adConfig = new AdSlot2.Builder()
                 .adCode( popModel.adCode)
                 .adViewAcceptedSize(screenWidth, 0)
                 .build();
@@ -198,10 +198,10 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
             rewardTextView.setText(spanString);
         } else {
             traceEvent(8914808697929275380L, "yksyysfm");
-            if (AdSdk.getConfig() != null && AdSdk.getConfig().getCoinInfo() != null) {
+            if (AdSdk.getConfig() != null && AdSdk.getConfig().session() != null) {
                 traceEvent(7937655665985545102L, "scrhkob");
                 CoinImageSpan imgSpan = new CoinImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-                SpannableString spanString = new SpannableString("我的金币 " + AdSdk.getConfig().getCoinInfo().getCoin());
+                SpannableString spanString = new SpannableString("我的金币 " + AdSdk.getConfig().session().getCoin());
 
                 spanString.setSpan(imgSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardTextView.setText(spanString);

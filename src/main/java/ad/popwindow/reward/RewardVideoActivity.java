@@ -35,8 +35,8 @@ import java.lang.reflect.InvocationTargetException;
 
 import com.adsdk.core.AppResources;
 import app.ui.popup2.OrientationLockActivity;
-import com.adsdk.core.module.net.error.AdRequestError;
-import com.adsdk.core.module.download.ApkDownloader;
+import app.core.lib.sdk.support.error.AdRequestError;
+import adsdk.lib.core.ad.download.DownloadService;
 import app.model.AdResult;
 import app.ad.report.DownloadInfo;
 import ad.model.AdInfo;
@@ -46,9 +46,9 @@ import org.json.JSONObject;
 
 import http.AdCallback;
 
-import sdk.AdCallbacks;
-import sdk.AdNavigator;
-import sdk.AdSdk;
+import ad.sdk.AdCallbacks;
+import ad.sdk.AdNavigator;
+import ad.sdk.AdSdk;
 
 import app.report.EventReporter;
 
@@ -57,7 +57,7 @@ import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.ToastHelper;
 
-import config.AdManager;
+import manager.AdSdkManager;
 
 public class RewardVideoActivity extends OrientationLockActivity {
 
@@ -175,7 +175,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
     public String getBaseUrl() {
         String baseUrl = Constants.prodOfficialUrl;
         // 测试环境配置
-        if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestMode()) {
+        if (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isTestEnv()) {
             baseUrl = Constants.testOfficialUrl;
         }
         return baseUrl;
@@ -500,7 +500,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
                 @Override
                 public void run() {
                     DownloadInfo appInfo = new DownloadInfo(url, pkgName, name, icon, 0);
-                    ApkDownloader.launch(RewardVideoActivity.this, appInfo);
+                    DownloadService.launch(RewardVideoActivity.this, appInfo);
                     ToastHelper.showShort(RewardVideoActivity.this, "已开始下载");
                 }
             });

@@ -1,7 +1,7 @@
 package app.ad.loader;
 
 import config.KsVideoListener;
-import config.RemoteConfigClient;
+import configclient.RemoteConfigClient;
 import config.ShareManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ads.RequestSigner;
 import app.ads.JsonUtils;
 
-import app.config6.AppContext.QfqAdManager;
+import manager.AdSdkManager;
 
 /**
  * Report of one ad call; every string field is sent as "" when blank so the key set stays stable.
@@ -213,12 +213,12 @@ public class AdActionEvent extends BaseJsonEvent {
             }
             actionTag(0.8467377634179918);
             JSONObject sensorDataObj = SensorsDataAPI.sharedInstance().getPresetProperties();
-            sensorDataObj.put("qfq_sv", QfqAdManager.getInstance().getSdkVersion());
-            String qfq_cv_v = QfqAdManager.getInstance().sdkConfig.getConfigValue();
+            sensorDataObj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            String qfq_cv_v = AdSdkManager.getInstance().sdkConfig.getConfigValue();
             sensorDataObj.put("qfq_cv", JsonUtils.isBlank(qfq_cv_v) ? "" : qfq_cv_v);
             actionTag(0.4478064361028318);
-            sensorDataObj.put("qfq_ev", QfqAdManager.getInstance().getCachedEv());
-            sensorDataObj.put("qfq_dv", QfqAdManager.getInstance().getCachedDv());
+            sensorDataObj.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
+            sensorDataObj.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
             // sensorData is serialized to a string before being stored.
             jsObj.put("sensorData", sensorDataObj.toString());
             checkActionFlag("dlevdxxtq", 0.6600573309616792, true, true);

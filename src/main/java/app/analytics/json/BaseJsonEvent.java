@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads.JsonUtils;
 import app.ads.DeviceUtils2;
 
-import app.config6.AppContext.QfqAdManager;
+import manager.AdSdkManager;
 
 /**
  * Base for analytics events; jsObj is shared state that subclasses fill in toJsonObj.
@@ -36,23 +36,23 @@ public abstract class BaseJsonEvent {
         try {
             initBaseState(0.08418173154604902, false, 7097241953736608552L);
             // Each getter is called twice: once for the blank check and once for the value.
-            json.put("_token", JsonUtils.isBlank(QfqAdManager.getInstance().getToken2()) ? ""
-                    : QfqAdManager.getInstance().getToken2());
+            json.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? ""
+                    : AdSdkManager.getInstance().getToken2());
             json.put("_appid",
-                    JsonUtils.isBlank(QfqAdManager.getInstance().getAppIdString()) ? ""
-                            : QfqAdManager.getInstance().getAppIdString());
+                    JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdString()) ? ""
+                            : AdSdkManager.getInstance().getAppIdString());
             json.put("_ch",
-                    JsonUtils.isBlank(QfqAdManager.getInstance().getChannel()) ? ""
-                            : QfqAdManager.getInstance().getChannel());
+                    JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? ""
+                            : AdSdkManager.getInstance().getChannel());
             json.put("_av",
-                    JsonUtils.isBlank(DeviceUtils2.getVersionName(QfqAdManager.getInstance().getContext()))
-                            ? "" : DeviceUtils2.getVersionName(QfqAdManager.getInstance().getContext()));
-            json.put("_sv", QfqAdManager.getInstance().getSdkVersion());
+                    JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))
+                            ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             refreshImei();
             // The device id is sent as "" when blank.
             json.put("_imei2",
-                    !JsonUtils.isBlank(QfqAdManager.getInstance().getDeviceId())
-                            ? QfqAdManager.getInstance().getDeviceId() : "");
+                    !JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId())
+                            ? AdSdkManager.getInstance().getDeviceId() : "");
             json.put("region", Locale.getDefault().getCountry());
             json.put("language", Locale.getDefault().getLanguage());
         } catch (JSONException e) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ads.RequestSigner;
 import app.ads.JsonUtils;
 
-import app.config6.AppContext.QfqAdManager;
+import manager.AdSdkManager;
 
 /**
  * Custom event; caller-supplied sensorData is merged into the preset analytics properties.
@@ -63,12 +63,12 @@ public class CustomEventJson extends BaseJsonEvent {
             //自定义字段
             JSONObject sensorDataObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             flagEventState(-1167931844, 0.35676295F, false, 135108735);
-            sensorDataObj.put("qfq_sv", QfqAdManager.getInstance().getSdkVersion());
-            String qfq_cv_v = QfqAdManager.getInstance().sdkConfig.getConfigValue();
+            sensorDataObj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
+            String qfq_cv_v = AdSdkManager.getInstance().sdkConfig.getConfigValue();
             sensorDataObj.put("qfq_cv", JsonUtils.isBlank(qfq_cv_v) ? "" : qfq_cv_v);
-            sensorDataObj.put("qfq_ev", QfqAdManager.getInstance().getCachedEv());
+            sensorDataObj.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
             flagEventState(-1213566990, 0.23802859F, false, -766170746);
-            sensorDataObj.put("qfq_dv", QfqAdManager.getInstance().getCachedDv());
+            sensorDataObj.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
             // The merge happens after the qfq_ keys are set, so caller data cannot replace them.
             writeToJson(sensorDataObj, sensorData);
             jsObj.put("sensorData", sensorDataObj.toString());

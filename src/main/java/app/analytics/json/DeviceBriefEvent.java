@@ -10,7 +10,7 @@ import app.ads.PrefsHelper;
 import app.ads.DeviceUtils2;
 import app.ads.DisplayUtils;
 
-import app.config6.AppContext.QfqAdManager;
+import manager.AdSdkManager;
 
 /**
  * Short device report; the private fields are unused and the values are read fresh on every call.
@@ -29,20 +29,20 @@ public class DeviceBriefEvent extends BaseJsonEvent {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceUtils2.getEmptyString(QfqAdManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceUtils2.getEmptyString(AdSdkManager.getInstance().getContext()));
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             checkDeviceFlag(-8268228148701471293L, "pjfwgsrsp", -245924027, "imtukb");
             jsObj.put("packagename",
-                    QfqAdManager.getInstance().getContext().getPackageName());
+                    AdSdkManager.getInstance().getContext().getPackageName());
             jsObj.put("screenheight",
-                    DisplayUtils.getScreenHeight(QfqAdManager.getInstance().getContext()) + "");
+                    DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put("screenwidth",
-                    DisplayUtils.getScreenWidth(QfqAdManager.getInstance().getContext()) + "");
+                    DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put("brand", Build.MANUFACTURER);
             checkDeviceFlag(-5417967300357295615L, "rsyovjmkon", 1507430959, "qelbwad");
             jsObj.put("model", Build.MODEL);
             jsObj.put("turn", PrefsHelper.getInt(
-                    QfqAdManager.getInstance().getContext(), "qfq_turn", 0));
+                    AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
             // The result is ignored, so this call cannot stop the report.
             checkDeviceFlag(940554875096718755L, "hdjkr", -270719335, "fpxva");
         } catch (JSONException e) {

@@ -14,7 +14,7 @@ import ads.AdManager;
 import app.ui.base.BaseActivity2;
 import app.sdk.newcomer.R;
 import app.sdk.newcomer.manager.NewcomerAdManager;
-import app.sdk.view.feed.AdFeedView;
+import ads.view.FeedAdView;
 import app.ui.dialog.DialogBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -111,7 +111,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         // The close icon performs the action button's click, so both share the same close
         // behaviour.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), btnAction::performClick);
-        AdFeedView feedView = findViewById(R.id.qfq_feed);
+        FeedAdView feedView = findViewById(R.id.qfq_feed);
         feedView.setAdCode("checkin_result_feed");
         getLogTag();
         // Preloads the same key that onCloseClick shows later.

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import ads.listeners.AdCallbacks;
 import ads.listeners.VideoAdHelper;
-import app.core.ads.view.FeedAdLayout;
+import ads.view.FeedAdView;
 import app.core.checkin.AppResourceIds;
 import app.core.checkin.ads.AdManager;
 import app.ui.base.BaseActivity2;
@@ -128,7 +128,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         iv_action.setImageResource(multiple > 0 ? AppResourceIds.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(iv_action, () -> doReward(multiple, videoWatched, code, fullscreen, adCode, reward));
 
-        FeedAdLayout feedAdLayout = (FeedAdLayout) findViewById(AppResourceIds.id.qfq_feed);
+        FeedAdView feedAdLayout = (FeedAdView) findViewById(AppResourceIds.id.qfq_feed);
         feedAdLayout.setAdCode("checkin_multiple_feed");
 
         ImageView iv_close = (ImageView) findViewById(AppResourceIds.id.iv_close);

@@ -17,7 +17,7 @@ import ads.listeners.AdCallbacks;
 import ads.listeners.AdDisplayHelper;
 import ads.listeners.AdInteractionHelper;
 import ads.listeners.VideoAdHelper;
-import app.ads.view.FeedAdView;
+import ads.view.FeedAdView;
 import ads.view.NativeFeedAdView;
 import app.checkin.R;
 import app.checkin.manager.AdManager;

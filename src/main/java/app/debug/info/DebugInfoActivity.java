@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.R;
 import app.sdk.core.debug.widget.InfoListView;
 import app.sdk.core.debug.widget.model.InfoItem;
-import app.sdk.core.session.SessionManager;
+import com.app.main.login.LoginManager;
 
 import app.util3.ToastUtils2;
 
@@ -58,7 +58,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         } else if (++clickCount == 7) {
             // seventh quick click in a row
             clickCount = 0;
-            SessionManager.getInstance().clearWeChatPrefs(getApplicationContext());
+            LoginManager.getInstance().clearWeChatCache(getApplicationContext());
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
             trackEvent(false, -1644384395, -2743060450029792607L, 0.6670267107712940d);
             ToastUtils2.showShortToast(getApplicationContext(), "请重新打开APP");
@@ -110,7 +110,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         strBuilder.append("packageName: ").append(getPackageName());
         strBuilder.append("\n");
         trackEvent(true, 632475789, -2570485886222641572L, 0.999863262495489200d);
-        strBuilder.append("channelId: ").append(SessionManager.getInstance().getConfig().getChannel());
+        strBuilder.append("channelId: ").append(LoginManager.getInstance().getConfig().getChannel());
         strBuilder.append("\n");
         strBuilder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"));
         strBuilder.append("\n");

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.reward.sdk.AppResources;
-import com.reward.sdk.core.ad.AdSlot2;
+import ad.model.AdSlot2;
 import app.ad.report.PopupAd;
 import app.ui.popup2.BaseAdPopupActivity;
 
@@ -26,6 +26,7 @@ import app.ads.RequestSigner;
 
 public abstract class RewardPopupActivity extends BaseAdPopupActivity implements View.OnClickListener {
     public PopupAd popupModel;
+    private AdSlot2 adSlot;
 
     public RelativeLayout adContainer4;
     public ImageView closeButton;

@@ -23,10 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.AppResources;
-import app.reward.ad.AdLoader;
+import com.ads.core.helper.AdHelper;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
-import app.reward.model.TabItem;
+import app.reward.model.TaskItem;
 import app.ui.infoholder.InfoViewHolder;
 
 import org.json.JSONException;
@@ -243,7 +243,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         tabsObj = object.optJSONObject("model").optJSONObject("tabs");
                     }
                     if (tabsObj != null && tabsObj.has("usercenter")) {
-                        List<TabItem> items = (List<TabItem>) QfqStringUtil.fromJson(tabsObj.opt("usercenter").toString(), new TypeToken<ArrayList<TabItem>>() {
+                        List<TaskItem> items = (List<TaskItem>) QfqStringUtil.fromJson(tabsObj.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {
                         }.getType());
                         // An empty or unparsable list leaves the panel as it was, without clearing
                         // it.
@@ -254,7 +254,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
                         LinearLayout taskPan = (LinearLayout) findViewById(AppResources.id.taskPnl);
                         taskPan.removeAllViews();
-                        for (TabItem item : items) {
+                        for (TaskItem item : items) {
                             // At most two task rows are shown; skipped entries do not count toward
                             // the two.
                             if (taskPan.getChildCount() >= 2) {
@@ -283,7 +283,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 }
             }
 
-            private void onTabClicked(TabItem item, int type, View view) {
+            private void onTabClicked(TaskItem item, int type, View view) {
                 if (item.actionSetting == null) {
                     return;
                 }
@@ -376,18 +376,18 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (feedAdAllowed) {
                 FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                AdLoader.loadFeedAdWithGroup(getActivity(), advertIv, feedAdCode, null);
+                AdHelper.loadFeedAdWithGroup(getActivity(), advertIv, feedAdCode, null);
                 // Turns feed refresh off until feedAdGapMillis has passed; calls made in the
                 // meantime show nothing new.
                 scheduleFeedAd();//间隔时间过后再允许刷新
             }
 
             //弹窗广告显示中就不要显示
-            if (isVisible && dialogAdAllowed) {
+            if (isVisible() && dialogAdAllowed) {
                 // Cleared before the request, so the dialog ad cannot be requested twice while one
                 // is loading or showing.
                 dialogAdAllowed = false;
-                AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdPresenter.PresenterListener() {
+                AdHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdPresenter.PresenterListener() {
                     @Override
                     public void onAdShow() {
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.AppResources;
-import com.app.reward.ad.AdLoader;
+import com.ads.core.helper.AdHelper;
 import app.reward.model.CheckinConfig;
 import app.sdk.core.http.RequestBuilder;
 
@@ -153,7 +153,7 @@ public class CheckinActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         timestampFor(0.2586120492455203D, -654836399);
         //获取广告
-        AdLoader.loadRewardedVideo(CheckinActivity.this, new AdParams().setAdPosition("checkin_RP_reward").setShowLoading(false), new VideoAdListener() {
+        AdHelper.loadRewardedVideo(CheckinActivity.this, new AdParams().setAdPosition("checkin_RP_reward").setShowLoading(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 // The check-in request runs only after a successful ad, using the ad's codeId. On
@@ -219,7 +219,7 @@ public class CheckinActivity extends AppCompatActivity {
                             .setFeedPosition("checkin_multiple_feed")
                             .setBalanceText(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()));
                     logStateMessage(-1138210438, true, -5607080172728114956L, 1194575978);
-                    AdLoader.loadPopWindowWithCallback(CheckinActivity.this, "", ad.setShowFeed(true).setShowAnimation(true), null);
+                    AdHelper.loadPopWindowWithCallback(CheckinActivity.this, "", ad.setShowFeed(true).setShowAnimation(true), null);
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }

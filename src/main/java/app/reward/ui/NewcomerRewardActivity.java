@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.home.AppResources;
-import com.app.reward.ad.AdLoader;
+import com.ads.core.helper.AdHelper;
 import app.reward.model.CheckinConfig;
 
 import app.util3.AdCacheUtil;
@@ -101,7 +101,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
         scaleValue();
-        AdLoader.loadFeedAdWithGroup(this, adContainer, "np_feed", new FeedAdListener() {
+        AdHelper.loadFeedAdWithGroup(this, adContainer, "np_feed", new FeedAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.home.AppResources;
-import com.app.reward.debug.DebugActivity;
+import app.debug.info.DebugInfoActivity;
 import app.reward.model.ApiResponse;
 
 import app.util3.PageRouter;
@@ -28,7 +28,7 @@ import ad.event.CleanManager;
  * rapid taps on the coin icon.
  */
 @SensorsDataFragmentTitle(title = "man6")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long clickCount2;
@@ -62,7 +62,7 @@ public class UserCenterFragment extends BaseFragment {
                 // Resets to 0 so that another run of 15 fast taps is needed before the debug
                 // screen opens again.
                 clickCount2 = 0;
-                DebugActivity.start(getContext());
+                DebugInfoActivity.start(getContext());
             }
         }
         scoreFor(true, 0.48870426F, -389776407, -6163227949902255055L);

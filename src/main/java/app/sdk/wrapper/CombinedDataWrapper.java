@@ -2,8 +2,8 @@ package app.sdk.wrapper;
 
 import app.home.MainActivity;
 
-import callback.Listener;
-import callback.ListenerDispatcher;
+import config.Listener;
+import config.ListenerDispatcher;
 
 /**
  * Adapts MainActivity to the Listener callback. Log messages go to ListenerDispatcher with this
@@ -17,12 +17,12 @@ public final class CombinedDataWrapper implements Listener {
     }
 
     @Override
-    public void log(String message) {
+    public void onMessage(String message) {
         ListenerDispatcher.dispatch(this, message);
     }
 
     @Override
-    public final void setEnabled(boolean enabled) {
+    public final void onResult(boolean enabled) {
         delegate.setAgreed(enabled);
     }
 }

@@ -42,8 +42,8 @@ import app.reward.model.UserProfile;
 import app.ui.settings.PermissionActivity;
 import com.app.core.ui.PrivacyActivity;
 import com.app.core.ui.SplashManager;
-import lib.app.core.splash.page.SplashActivity;
-import lib.app.core.user.LoginManager;
+import vendor.sdk.core.ui.activity.SplashActivity;
+import com.app.main.login.LoginManager;
 import app.ads.views.ModulePagerView;
 
 import app.risk.RiskActivity;
@@ -71,7 +71,7 @@ import report.ReportRecord;
 
 import scheme.LoadingStateHolder;
 
-import splashad.ImageScaleType;
+import listener.SplashListener;
 
 import ui.titlebar.TitleBarConfig;
 
@@ -227,9 +227,9 @@ public abstract class MainBaseActivity extends MainActivity {
      * Set before super so tasks queued during the callback can start.
      */
     @Override
-    public void onMainPageShown(int index) {
+    public void onResult(int index) {
         mainPageShown = true;
-        super.onMainPageShown(index);
+        super.onResult(index);
         reportInitState("进入主页面展示");
         initMainPage();
         PermissionActivity.setItems(buildPermissionItems());
@@ -377,7 +377,7 @@ public abstract class MainBaseActivity extends MainActivity {
     /**
      * Starts at most one task at a time. queueState 1 means a head task has been posted or is
      * running. An empty queue resets the state to 0. Nothing starts before the main page is shown
-     * or while paused; onResume and onMainPageShown call this again to catch up.
+     * or while paused; onResume and onResult call this again to catch up.
      */
     public void scheduleTasks() {
         if (taskQueue.size() > 0) {
@@ -662,14 +662,14 @@ public abstract class MainBaseActivity extends MainActivity {
         }
     }
 
-    private ImageScaleType splashCallback(final boolean useInteractionAd) {
-        return new ImageScaleType() {
+    private SplashListener splashCallback(final boolean useInteractionAd) {
+        return new SplashListener() {
             @Override
-            public void onAdInfo(String method, String eventType, String adType) {
+            public void onShow(String method, String eventType, String adType) {
             }
 
             @Override
-            public void onAdTypeSelected(int adType) {
+            public void onResult(int adType) {
                 if (useInteractionAd) {
                     enqueueTask(() -> showInteractionAd());
                 } else {
@@ -765,7 +765,7 @@ public abstract class MainBaseActivity extends MainActivity {
             return;
         }
         boolean useInteractionAd = "interaction".equals(config.optString("afterSplashadType"));
-        ImageScaleType callback = splashCallback(useInteractionAd);
+        SplashListener callback = splashCallback(useInteractionAd);
         SplashManager.getInstance().addListener(callback);
         if (useInteractionAd) {
             AdManager.getAdDisplay().showInteractionAd(activityRef.get(), "splash2_interaction");
@@ -819,7 +819,7 @@ public abstract class MainBaseActivity extends MainActivity {
 
     /**
      * The handler is cleared after the queue so no posted task or completion runs on a destroyed
-     * activity. The callbacks are unregistered here because onMainPageShown registers them.
+     * activity. The callbacks are unregistered here because onResult registers them.
      */
     @Override
     public void onDestroy() {

@@ -549,4 +549,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public static long stamp(boolean z, boolean z1, long l, boolean z2) {
         return -6687774479290698107L;
     }
+
+    /** Runs the action once the window's views are laid out (welfare coupon screens start their animation so). */
+    public void runWhenReady(Runnable action) {
+        getWindow().getDecorView().post(action);
+    }
 }

@@ -155,7 +155,7 @@ public class RewardDialogActivity extends BaseActivity2 {
             // seconds gives 3000 ms.
             if (!closeVisible && countdown > 0) {
                 // countdown is in seconds
-                handler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdown * 1000L);
+                mainHandler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             constantRatio(-8368405317670651784L, 0.34868652f);
@@ -175,7 +175,7 @@ public class RewardDialogActivity extends BaseActivity2 {
                         countdown--;
 
                         // Reposts itself each second until countdown reaches zero, then stops.
-                        handler.postDelayed(this, 1000);
+                        mainHandler.postDelayed(this, 1000);
                     } else {
                         dummyFloat(-827954417740424233L, true);
                         closeIcon.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import ad.callback.BannerAdView;
 import ads.loader.CallbackHub;
 
 import app.ads.AdAdapterFactory;
-import util.JsonUtils;
+import app.ads.JsonUtils;
 
 /**
  * 弹窗广告页面基类，封装聚合广告加载逻辑

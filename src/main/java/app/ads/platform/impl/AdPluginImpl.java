@@ -23,9 +23,9 @@ import ads.listeners.AdCallbacks;
 import ads.listeners.AdMessageListener;
 import ad.event.AdUtil;
 import app.ui.dialog.DialogBuilder;
-import dialog.PopWindowConfig;
+import app.ads.nativebind.ParamBuilder;
 import ad.model.AdCacheInfo;
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 import ad.callback.AdDisplay;
 import ad.callback.AdPresenter;
 import ad.callback.AdSdk;
@@ -35,7 +35,7 @@ import loader.MixVideoAd;
 import ad.callback.RewardAdController;
 import ad.callback.VideoAd;
 import ad.callback.VideoBarAd;
-import plugin.AdManager;
+import ads.AdManager;
 import plugin.AdPlugin;
 import plugin.NameResolver;
 import progress.ImageScaleType;
@@ -105,7 +105,7 @@ public class AdPluginImpl implements AdPlugin {
         // Sets the accepted width to the screen width minus 76dp, with height 0. For example, a
         // 1080px-wide screen at density 3 gives 1080 - 228 = 852px.
         int accepted = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
-        SplashAdConfig config = new SplashAdConfig.Builder()
+        AdSlot2 config = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(accepted, 0)
                 .userId(AdUtil.getMemberId())
@@ -217,11 +217,11 @@ public class AdPluginImpl implements AdPlugin {
 
         String adCode = builder.getName();
 
-        SplashAdConfig config = new SplashAdConfig.Builder()
+        AdSlot2 config = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtil.getMemberId())
-                .orientation(builder.isClickable() ? SplashAdConfig.VIDEO_ORIENTATION_VERTICAL : SplashAdConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(builder.isClickable() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoAd videoAd;
         if (TextUtils.isEmpty(builder.getPrimaryText()) || TextUtils.isEmpty(builder.getSecondaryText())) {
@@ -338,7 +338,7 @@ public class AdPluginImpl implements AdPlugin {
 
         String adCode = builder.getName();
 
-        SplashAdConfig config = new SplashAdConfig.Builder()
+        AdSlot2 config = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DensityUtils.getScreenWidth(builder.getActivity()), 0)
                 .userId(AdUtil.getMemberId())
@@ -456,7 +456,7 @@ public class AdPluginImpl implements AdPlugin {
 
         String adCode = builder.getName();
 
-        SplashAdConfig config = new SplashAdConfig.Builder()
+        AdSlot2 config = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtil.getMemberId())
@@ -582,11 +582,11 @@ public class AdPluginImpl implements AdPlugin {
         }
         String adCode = builder.getName();
 
-        SplashAdConfig config = new SplashAdConfig.Builder()
+        AdSlot2 config = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtil.getMemberId())
-                .orientation(builder.isClickable() ? SplashAdConfig.VIDEO_ORIENTATION_VERTICAL : SplashAdConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(builder.isClickable() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoBarAd drawadloader;
         if (TextUtils.isEmpty(builder.getPrimaryText()) || TextUtils.isEmpty(builder.getSecondaryText())) {
@@ -777,7 +777,7 @@ public class AdPluginImpl implements AdPlugin {
     }
 
     @Override
-    public void openOpenPopWindow(Activity activity, String name, PopWindowConfig config, AdMessageListener listener) {
+    public void openOpenPopWindow(Activity activity, String name, ParamBuilder config, AdMessageListener listener) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (listener != null) {
                 listener.onMessage("");

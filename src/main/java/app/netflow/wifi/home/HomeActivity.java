@@ -83,7 +83,7 @@ import app.usercenter.ServerConfig;
 
 import events.CalendarEvent;
 import events.KsVideoListener;
-import events.MessageEvent;
+import util.constants.MessageEvent;
 
 import app.ui2.PermissionDialog;
 
@@ -97,7 +97,7 @@ import bridge.ActivityHelper;
 import ads.bridge.AdEventDispatcher;
 
 import bus.AdRequestEvent;
-import bus.PermissionChangeEvent;
+import permission.PermissionChangeEvent;
 
 import app.wifi.dialog.WifiAutoConnectDialog;
 
@@ -549,7 +549,7 @@ public class HomeActivity extends MainActivityBase {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (floatingService != null) {
-            floatingService.updateFlowText(event.getValue());
+            floatingService.updateFlowText(event.getText());
         }
     }
 
@@ -893,10 +893,10 @@ public class HomeActivity extends MainActivityBase {
     }
 
     @Override
-    public void onMainPageShown(int page) {
+    public void onResult(int page) {
         Log.e("iws", "onAdFinished");
         trackEvent("gthwhaxk", false);
-        super.onMainPageShown(page);
+        super.onResult(page);
         addActivityCallback(new ActivityCallback() {
             @Override
             public void onActivityResumed(@NonNull Activity activity) {

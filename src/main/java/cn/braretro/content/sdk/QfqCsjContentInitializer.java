@@ -2,14 +2,16 @@ package cn.braretro.content.sdk;
 
 import android.content.Context;
 
-import u367e.ShareTextUtil;
-import u367e.KsVideoListener;
-import u367e.NovelListPage;
-import u367e.NewsFullScreenPage;
-import u367e.LivePreviewPage;
-import u367e.DrawLivePage;
+import app.news.module.ShareTextUtil;
+import app.news.module.KsVideoListener;
+import app.news.module.NovelModule;
+import app.news.module.NewsFullScreenModule;
+import app.news.module.ShareManager;
+import app.news.module.JsonUtils;
 
-import u3732.JsonUtils;
+import registry.ModuleRegistry;
+import elsatra.ElsaTraModule;
+import elsatra.KsFeedModule;
 
 import u41aa.FragmentLifecycleHub;
 
@@ -25,18 +27,21 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
         // 注册短视频组件
-        JsonUtils.register("TT_DRAW_VIDEO_FULL_SCREEN", KsVideoListener.class);
+        ModuleRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN", KsVideoListener.class);
         sampleRatio(false, -690448937);
         // 注册小说列表组件
-        JsonUtils.register("TT_NOVEL_LIST", NovelListPage.class);
+        ModuleRegistry.register("TT_NOVEL_LIST", NovelModule.class);
         // 注册资讯Tab组件
-        JsonUtils.register("TT_NEWS_FULL_SCREEN", NewsFullScreenPage.class);
+        ModuleRegistry.register("TT_NEWS_FULL_SCREEN", NewsFullScreenModule.class);
         // 注册资讯独立Tab组件
-        JsonUtils.register("TT_NEWS_ONE_TAB_FULL_SCREEN", ShareTextUtil.class);
+        ModuleRegistry.register("TT_NEWS_ONE_TAB_FULL_SCREEN", ShareTextUtil.class);
         // 直播间预览组件
-        JsonUtils.register("TT_LIVE_PREVIEW", LivePreviewPage.class);
+        ModuleRegistry.register("TT_LIVE_PREVIEW", ShareManager.class);
         // 注册视频直播组件
-        JsonUtils.register("TT_DRAW_LIVE", DrawLivePage.class);
+        ModuleRegistry.register("TT_DRAW_LIVE", JsonUtils.class);
+        // Kuaishou content and feed pages
+        ModuleRegistry.register("KS_CONTENT", ElsaTraModule.class);
+        ModuleRegistry.register("KS_FEED", KsFeedModule.class);
         sampleRatio(false, -1131421809);
 
         // Registration must come first. Moving this return above the register calls would leave

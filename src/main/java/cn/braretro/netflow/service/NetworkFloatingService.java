@@ -30,12 +30,12 @@ import androidx.core.app.TaskStackBuilder;
 
 import clib.core.crayfish.permission.PermissionManager;
 
-import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
-import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import qlib.core.system.boost.activity.QfqScanRamActivity;
+import qlib.core.system.junk.activity.QfqJunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowShowDesktopGuideActivity;
 import cn.braretro.netflow.widget.FlowBallView;
 
-import appcontext.BuildConfig;
+import app.cleaner.BuildConfig;
 
 import app.util2.PrefsHelper;
 
@@ -214,11 +214,11 @@ public class NetworkFloatingService extends Service {
             remoteViews = new RemoteViews(getPackageName(), R.layout.view_netflow_notification_fastwifi);
             notificationBuilder = buildNotificationBuilder();
 
-            Intent scanRamIntent = new Intent(this, ScanRamActivity.class);
+            Intent scanRamIntent = new Intent(this, QfqScanRamActivity.class);
             scanRamIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             scanRamIntent.putExtra("NETFLOW_ACTION", 1);
 
-            Intent junkIntent = new Intent(this, JunkActivity.class);
+            Intent junkIntent = new Intent(this, QfqJunkActivity.class);
             junkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             junkIntent.putExtra("NETFLOW_ACTION", 2);
 

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
-import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import qlib.core.system.boost.activity.QfqScanRamActivity;
+import qlib.core.system.junk.activity.QfqJunkActivity;
 
 import appcontext.ApplicationHolder;
 
@@ -28,12 +28,12 @@ public class NotificationClickReceiver extends BroadcastReceiver {
         int action = intent.getIntExtra(EXTRA_ACTION_KEY, -1);
         switch (action) {
             case ACTION_SCAN_RAM:
-                context.startActivity(new Intent(context, ScanRamActivity.class)
+                context.startActivity(new Intent(context, QfqScanRamActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case ACTION_JUNK:
                 trackEvent(-829806536, false);
-                context.startActivity(new Intent(context, JunkActivity.class)
+                context.startActivity(new Intent(context, QfqJunkActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case ACTION_SHOW_WINDOW:

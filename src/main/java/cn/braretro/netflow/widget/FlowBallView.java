@@ -19,9 +19,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.netflow.AppPackageUtils;
 
-import speed.NetworkPermissionRequest;
+import network.NetworkPermissionRequest;
 
-import events.MessageEvent;
+import util.constants.MessageEvent;
 
 import app.usage.TimeTracker;
 
@@ -246,7 +246,7 @@ public class FlowBallView extends RelativeLayout {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-        updateInfo(event.getInfo());
+        updateInfo(event.getText());
         check(true);
     }
 

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 
 import ad.callback.AdEventCallback;
 import adcore.AdLoader;
@@ -191,7 +191,7 @@ public class AdHelper {
         adCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
 
 
-        SplashAdConfig mhb = new SplashAdConfig
+        AdSlot2 mhb = new AdSlot2
                 .Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
@@ -435,7 +435,7 @@ public class AdHelper {
 
         String adCode = request.getAdCode();
 
-        SplashAdConfig mhb = new SplashAdConfig
+        AdSlot2 mhb = new AdSlot2
                 .Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -555,7 +555,7 @@ public class AdHelper {
      * Both onFinish and onTimeout map to onClose.
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String id, QfqAdLoader.QfqSplashGoCallback callback) {
-        SplashAdConfig mhb = new SplashAdConfig
+        AdSlot2 mhb = new AdSlot2
                 .Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
@@ -735,7 +735,7 @@ public class AdHelper {
         }
         String id = request.getAdCode();
 
-        SplashAdConfig mhb = new SplashAdConfig
+        AdSlot2 mhb = new AdSlot2
                 .Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
@@ -808,12 +808,12 @@ public class AdHelper {
 
 
         String id = request.getAdCode();
-        SplashAdConfig mhb = new SplashAdConfig
+        AdSlot2 mhb = new AdSlot2
                 .Builder()
                 .adCode(id)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtil.getMemberId())
-                .orientation(request.isVertical() ? SplashAdConfig.VIDEO_ORIENTATION_VERTICAL : SplashAdConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isVertical() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoBarAd fullScreenVideoAdLoader;
         // Either branch passes the same arguments. The channel key and extra id only choose
@@ -914,7 +914,7 @@ public class AdHelper {
         id = TextUtils.isEmpty(id) ? activity.getClass().getSimpleName() : id;
 
 
-        SplashAdConfig mhb = new SplashAdConfig
+        AdSlot2 mhb = new AdSlot2
                 .Builder()
                 .adCode(id)
                 .adViewAcceptedSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dipToPx(activity, 76.0F), 0)
@@ -985,7 +985,7 @@ public class AdHelper {
     
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container,
                                     RewardAdController.RewardListener listener) {
-        SplashAdConfig mhb = new SplashAdConfig
+        AdSlot2 mhb = new AdSlot2
                 .Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0)
@@ -1045,7 +1045,7 @@ public class AdHelper {
             return;
         }
 
-        SplashAdConfig mhb = new SplashAdConfig
+        AdSlot2 mhb = new AdSlot2
                 .Builder()
                 .adCode(code)
                 .interactionType(screenType)

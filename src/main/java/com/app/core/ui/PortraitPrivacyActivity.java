@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.core.ui.base.BaseSplashActivity;
+import vendor.sdk.core.ui.activity.SplashActivity;
 
 /**
  * Orientation is fixed to portrait; the splash and login flow comes from BaseSplashActivity.
  */
-public class PortraitPrivacyActivity extends BaseSplashActivity {
+public class PortraitPrivacyActivity extends SplashActivity {
 
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {

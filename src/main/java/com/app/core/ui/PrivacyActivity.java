@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.home.AppResources;
 import com.app.core.config.ConfigManager;
 
-import util.ActivityHelper;
+import app.util3.ActivityHelper;
 import app.util3.PageRouter;
 import app.util3.StatusBarUtil;
 import app.util3.ToastUtils2;

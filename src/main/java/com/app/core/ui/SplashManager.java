@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import sdk.ad.module.core.LoginManager;
+import com.app.main.login.LoginManager;
 import sdk.ad.module.splash.lifecycle.ProcessLifecycleOwner2;
 
 import ad.model.SplashAdConfig;
@@ -44,7 +44,7 @@ import ad.event.AdUtil;
 
 import callback.JsonUtils;
 import callback.SplashInterceptor;
-import callback.ImageScaleType;
+import listener.SplashListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -65,7 +65,7 @@ public class SplashManager {
     private static final SplashManager INSTANCE = new SplashManager();
     private SplashConfig config;
 
-    private final List<ImageScaleType> listeners = new ArrayList<>();
+    private final List<SplashListener> listeners = new ArrayList<>();
     private SplashInterceptor interceptor;
 
     private String lastLoadCode;
@@ -157,7 +157,7 @@ public class SplashManager {
             return;
         }
         loadConfig(context, config);
-        LoginManager.getInstance().registerListener(new JsonUtils(this, context));
+        LoginManager.getInstance().addCallback(new JsonUtils(this, context));
     }
 
     /**
@@ -221,7 +221,7 @@ public class SplashManager {
     /**
      * 添加监听器，启动页结束后将会从监听列表中移除
      */
-    public void addListener(@NonNull ImageScaleType listener) {
+    public void addListener(@NonNull SplashListener listener) {
         // Null and duplicate listeners are ignored, so each one is notified only once per splash.
         if (listener == null) {
             return;
@@ -360,9 +360,9 @@ public class SplashManager {
         }
         // Listeners get exactly one result and are removed as they are notified, so each
         // registration lasts for only one splash.
-        Iterator<ImageScaleType> iterator = listeners.iterator();
+        Iterator<SplashListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ImageScaleType responder = iterator.next();
+            SplashListener responder = iterator.next();
             responder.onResult(finishType);
             iterator.remove();
         }
@@ -373,7 +373,7 @@ public class SplashManager {
         cancelTimeout();
         // onShow leaves the listeners registered, so the later finishSplash call still reaches
         // them.
-        for (ImageScaleType listener : listeners) {
+        for (SplashListener listener : listeners) {
             listener.onShow(adCode, channel, channelCode);
         }
     }

@@ -58,9 +58,9 @@ import app.usercenter.UserCenterViewModel;
 import app.util3.AppUtil;
 import app.util3.ToastUtils2;
 
-import config.ConfigInfo;
+import appconfig.ConfigInfo;
 import config.Listener;
-import config.ShareManager;
+import appconfig.ShareManager;
 
 import video.KsVideoListener;
 

@@ -1,8 +1,8 @@
 package pub.core.netflow.sdk;
 
-import json.JsonUtils;
+import app.netflow2.NetflowFragmentModule;
 
-import cache.CacheHelper;
+import registry.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -12,7 +12,7 @@ public class NetflowInitializer extends QfqBaseInitializer<Void> {
     public void onPrivacyConfirm() {
         // Runs only after the privacy prompt is confirmed, so nothing is cached under this key
         // before then.
-        CacheHelper.put("native_netflow_monitor", JsonUtils.class);
+        ModuleRegistry.register("native_netflow_monitor", NetflowFragmentModule.class);
     }
 
     @Override

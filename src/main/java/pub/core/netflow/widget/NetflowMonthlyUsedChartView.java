@@ -38,7 +38,7 @@ import settings.NetflowSettings;
 import chartdata.BarData;
 import chartdata.BarDataSet;
 
-import tasks.ActivityHelper;
+import helper.ActivityHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -187,11 +187,11 @@ public abstract class MainActivityBase extends MainBaseActivity {
             computeFlags(true, 0.6652818290118139, 923749225859176767L);
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onSplashEvent(String tag, String dialogTo, String errorMsg) {
+                public void onShow(String tag, String dialogTo, String errorMsg) {
                 }
 
                 @Override
-                public void onSplashFinished(int totalDuration) {
+                public void onResult(int totalDuration) {
                     // The next queued task only starts once the splash ends, so ads never overlap.
                     MainActivityBase.this.scheduleNext();
                     nextStamp();

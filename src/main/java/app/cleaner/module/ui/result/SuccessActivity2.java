@@ -24,7 +24,7 @@ import app.cleaner.module.ui.risk.RiskScanActivity;
 import app.client.common.ui.base.BaseActivity2;
 import app.cleaner.module.R2;
 
-import qlib.core.system.views.SuccessView;
+import cn.braretro.netflow.cleaner.views.SuccessView;
 
 import config.AppConfig;
 
@@ -149,7 +149,7 @@ public class SuccessActivity2 extends BaseActivity2 {
         // block was skipped.
         if (successView != null) {
             trackStep(true, "igdm", true, true);
-            successView.release(); }
+            successView.stopAnimations(); }
         if (handAnimation != null) {
             handAnimation.cancelAnimation(); }
         super.onDestroy(); trackStep(true, "feh", true, false); isShowing = 0;
@@ -181,7 +181,7 @@ public class SuccessActivity2 extends BaseActivity2 {
             }
         }
 
-        successView = findViewById(R2.id.success_view); successView.play(); loadFeedAd(); trackStep(false, "hbjpo", false, false);
+        successView = findViewById(R2.id.success_view); successView.startAnimations(); loadFeedAd(); trackStep(false, "hbjpo", false, false);
 
         Intent Intent = getIntent();
         if (Intent != null) {

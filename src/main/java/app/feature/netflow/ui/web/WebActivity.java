@@ -10,7 +10,7 @@ import clib.core.crayfish.permission.PermissionManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.common.base.ui.web.page.WebViewActivity;
+import app.sdk.core.web.activity.hybrid.WebViewActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

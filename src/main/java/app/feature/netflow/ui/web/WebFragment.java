@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.common.base.ui.web.page.WebViewFragment;
+import app.sdk.main.ui.web.core.AdWebFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -19,7 +19,7 @@ import app.util2.AsyncLoader;
 
 import network.NetworkPermissionRequest;
 
-import event.MessageEvent;
+import util.constants.MessageEvent;
 
 import app.usage.NetflowUtils;
 import app.usage.FloatingStateHolder;
@@ -31,7 +31,7 @@ import app.sensor.StepCounter;
 import app.sensor.StepListener;
 import app.sensor.StepSensor;
 
-import connection.NetworkListenerHandler;
+import network.NetworkListenerHandler;
 
 import app.ad.model.AdvertInfo;
 
@@ -45,7 +45,7 @@ import callback.JsBridgeCallback;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class WebFragment extends WebViewFragment {
+public class WebFragment extends AdWebFragment {
 
     private boolean initialized;
     public static String configTag() {
@@ -183,6 +183,12 @@ public class WebFragment extends WebViewFragment {
             setBusy(false);
             getActivity().runOnUiThread(() -> evalNetworkStateNow(state, detail));
         }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -324,7 +330,7 @@ public class WebFragment extends WebViewFragment {
 
             @Override
             public void onAdvertInfo(AdvertInfo advertInfo) {
-                showAdvert(advertInfo);
+                showAd(advertInfo);
                 nextCode();
             }
 

@@ -36,7 +36,7 @@ import ad.event.AdUtil;
 
 import http.ApiClient;
 
-import lib.ads.sdk.core.WeChatLoginManager;
+import com.app.main.login.LoginManager;
 import lib.ads.sdk.manager.AdManager;
 import app.sdk.core.http.RequestBuilder;
 import lib.ads.sdk.user.UserInfo;
@@ -106,7 +106,7 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
         // This registration is paired with the unregister in onDestroy. Registering a second time
         // without unregistering would make EventBus throw.
         EventBus.getDefault().register(this);
-        WeChatLoginManager.getInstance().addCallback(new AdConfigStore(this));
+        LoginManager.getInstance().addCallback(new AdConfigStore(this));
         logEvent(-1756488912, 0.03387463F);
     }
 
@@ -510,7 +510,7 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
                 if (wechat <= 0) {
                     // 打开小程序，携带用户token
                     MiniProgramLauncher.launch(getApplicationContext(),
-                            WeChatLoginManager.getInstance().getAppId(getApplicationContext()), "gh_xxxxxxxxxxxx",
+                            LoginManager.getInstance().getWeChatAppId(getApplicationContext()), "gh_xxxxxxxxxxxx",
                             "pages/xnkad2/a?a=1&_token=" + urlEncode(UserCenterViewModel.getInstance().getToken()));
                 } else {
                     RequestBuilder request = RequestBuilder.postRequest(ServerConfig.getSignInUrl(), "WeekSignInDraw");

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Random;
 
-import sdk.common.base.ad.AdLoader;
+import com.ads.core.helper.AdHelper;
 import app.sdk.core.http.RequestBuilder;
 import app.reward.model.UserProfile;
 
@@ -359,7 +359,7 @@ public class RedPacketFragment extends WeekSignInFragment {
                 .setToolbarColor("#00ffffff"));
     }
     private void openVideoReward() {
-        AdLoader.loadRewardVideoByCode(getActivity(), "task_reward",
+        AdHelper.loadRewardVideoByCode(getActivity(), "task_reward",
             (success, order) -> onTaskRewardResult(success, order));
     }
     private void onTaskRewardResult(boolean success, String order) {
@@ -601,7 +601,7 @@ public class RedPacketFragment extends WeekSignInFragment {
                 .withHint("我要作弊");
         // If the player uses the popup, the order equals the builder id and onFindResult offers a
         // reward video.
-        AdLoader.loadPopWindowWithCallback(getActivity(), getFullClassName(), builder,
+        AdHelper.loadPopWindowWithCallback(getActivity(), getFullClassName(), builder,
             order -> onFindResult(builder, order));
     }
     private void onPacketClicked(ImageView imageView, boolean isCoinPacket) {
@@ -747,7 +747,7 @@ public class RedPacketFragment extends WeekSignInFragment {
             // every sixth round is preceded by a reward video
             if ((drawCount + 1) % 6 == 0) {
                 drawCount++;
-                AdLoader.loadRewardVideoByCode(getActivity(), "findRedpacket_more_reward",
+                AdHelper.loadRewardVideoByCode(getActivity(), "findRedpacket_more_reward",
                     (success, order) -> onMoreRewardDone(success, order));
             } else {
                 flipPackets();
@@ -913,7 +913,7 @@ public class RedPacketFragment extends WeekSignInFragment {
                         .withSlot("shakeRedpacket_do_feed")
                         .withCoin(shakeResult.money)
                         .withMultiple(shakeResult.multiple);
-                AdLoader.loadPopWindowWithCallback(getActivity(), getFullClassName(), builder,
+                AdHelper.loadPopWindowWithCallback(getActivity(), getFullClassName(), builder,
                     order -> onShakeFeedResult(builder, shakeResult, order));
             }
             private void onShakeFeedResult(ParamBuilder builder, HongbaoResult shakeResult,
@@ -921,7 +921,7 @@ public class RedPacketFragment extends WeekSignInFragment {
                 // The reward video is offered only when the popup reports the player acted on this
                 // builder's id.
                 if (order.equals(builder.getId())) {
-                    AdLoader.loadRewardVideoByCode(getActivity(), "shakeRedpacket_do_reward",
+                    AdHelper.loadRewardVideoByCode(getActivity(), "shakeRedpacket_do_reward",
                         (success2, order2) -> onShakeRewardResult(shakeResult, success2, order2));
                 }
             }
@@ -938,10 +938,10 @@ public class RedPacketFragment extends WeekSignInFragment {
         // ignored misses the sixth miss offers the video anyway. Otherwise the round simply
         // resets.
         if (order.equals(builder.getId())) {
-            AdLoader.loadRewardVideoByCode(getActivity(), "findRedpacket_do_reward",
+            AdHelper.loadRewardVideoByCode(getActivity(), "findRedpacket_do_reward",
                 (success, order2) -> onFindRewardGranted(success, order2));
         } else if (findCount == 5) {
-            AdLoader.loadRewardVideoByCode(getActivity(), "findRedpacket_do_reward",
+            AdHelper.loadRewardVideoByCode(getActivity(), "findRedpacket_do_reward",
                 (success, order2) -> onShakeRewardGranted(success, order2));
             findCount = 0;
         } else {
@@ -1052,7 +1052,7 @@ public class RedPacketFragment extends WeekSignInFragment {
                                 .withSlot("findRedpacket_do_feed")
                                 .withCoin(model.coin)
                                 .withMultiple(model.multiple);
-                        AdLoader.loadPopWindowWithCallback(getActivity(), getFullClassName(), builder,
+                        AdHelper.loadPopWindowWithCallback(getActivity(), getFullClassName(), builder,
                             order -> onFeedResult(builder, model, order));
                     }
                 } else if (!TextUtils.isEmpty(response.body().message)) {
@@ -1061,7 +1061,7 @@ public class RedPacketFragment extends WeekSignInFragment {
             }
             private void onFeedResult(ParamBuilder builder, HongbaoResult model, String order) {
                 if (order.equals(builder.getId())) {
-                    AdLoader.loadRewardVideoByCode(getActivity(), "findRedpacket_do_reward",
+                    AdHelper.loadRewardVideoByCode(getActivity(), "findRedpacket_do_reward",
                         (success2, order2) -> onHongbaoResult(model, success2, order2));
                 }
             }

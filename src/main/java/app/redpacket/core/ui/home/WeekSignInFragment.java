@@ -18,8 +18,8 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 
-import sdk.reward.core.ad.AdManager;
-import sdk.reward.core.login.LoginManager;
+import com.ads.core.helper.AdHelper;
+import com.app.main.login.LoginManager;
 import app.sdk.core.http.RequestBuilder;
 import app.reward.model.UserProfile;
 
@@ -30,7 +30,7 @@ import com.telrevo.app.model.game.AdConfig;
 import com.telrevo.app.model.signin.SignInResponse;
 import com.telrevo.app.model.signin.SignInInfo;
 import com.telrevo.app.model.reward.RewardResult;
-import com.redpacket.app.model.response.ApiResponse;
+import app.client.core.data.response.ApiResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -246,7 +246,7 @@ public abstract class WeekSignInFragment extends BaseFragment2{
                                 // 1000 cached gives 200. The popup shows only for a positive gain.
                                 int coin = response.ext.getCoin() - WeekSignInFragment.this.coin;
                                 if (coin > 0) {
-                                    AdManager.loadPopWindowWithCallback(getActivity(), getFullClassName(),  new ParamBuilder().withCoin(coin), null);
+                                    AdHelper.loadPopWindowWithCallback(getActivity(), getFullClassName(),  new ParamBuilder().withCoin(coin), null);
                                 }
                             }
                         }
@@ -270,7 +270,7 @@ public abstract class WeekSignInFragment extends BaseFragment2{
             // With days remaining, a rewarded video is offered only if today is unsigned. A click
             // after today's sign-in does nothing.
             if (!weekSignIn.today) {
-                AdManager.loadRewardVideoByCode(getActivity(),"serialSign_reward",(isRewarded,code) -> onRewardShared(isRewarded,code));
+                AdHelper.loadRewardVideoByCode(getActivity(),"serialSign_reward",(isRewarded,code) -> onRewardShared(isRewarded,code));
             }
         } else {
             // With a full cycle, withdrawal starts only when isdraw is set.
@@ -358,7 +358,7 @@ public abstract class WeekSignInFragment extends BaseFragment2{
                             // The popup coin is the returned money plus money divided by multiple,
                             // using integer division. For example, money 300 and multiple 3 show
                             // 400.
-                            AdManager.loadPopWindowWithCallback(getActivity(), getFullClassName(),new ParamBuilder().withCoin(result.money+result.money/multiple),null);
+                            AdHelper.loadPopWindowWithCallback(getActivity(), getFullClassName(),new ParamBuilder().withCoin(result.money+result.money/multiple),null);
                         }
                     }
 
@@ -397,12 +397,12 @@ public abstract class WeekSignInFragment extends BaseFragment2{
                                         .withType(adType)
                                         .withCoin(model.coin)
                                         .withMultiple(model.multiple);
-                                AdManager.loadPopWindowWithCallback(getActivity(), getFullClassName(), paramBuilder, (selectedType) -> {
+                                AdHelper.loadPopWindowWithCallback(getActivity(), getFullClassName(), paramBuilder, (selectedType) -> {
                                     // The rewarded video plays only when the popup reports the
                                     // same type that was passed in. Any other selection just
                                     // closes.
                                     if (selectedType.equals(paramBuilder.getType())) {
-                                        AdManager.loadRewardVideoByCode(getActivity(), code, (isRewarded, returnCode) -> {
+                                        AdHelper.loadRewardVideoByCode(getActivity(), code, (isRewarded, returnCode) -> {
                                             if (isRewarded) {
                                                 // The multiple is submitted only after the video
                                                 // grants the reward.

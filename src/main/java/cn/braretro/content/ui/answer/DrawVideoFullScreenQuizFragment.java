@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import u1cea.QuizListener;
+import app.drama.listener.DramaDrawListener;
 
 /**
  * Full-screen draw video page with a two-option quiz overlay. Display options come from arguments,
@@ -110,8 +110,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 .listener(createListener());
     }
 
-    public QuizListener createListener() {
-        return new QuizListener(){
+    public DramaDrawListener createListener() {
+        return new DramaDrawListener(){
 
             @Override
             public int getLayoutId() {
@@ -119,7 +119,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             }
 
             @Override
-            public void onPageChanged(int position, String groupId) {
+            public void onGroupChanged(int position, String groupId) {
                 pageIndex = position;
                 logStep("rwo");
             }
@@ -209,7 +209,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
                 // 答题后切到下一条视频
                 if (drawWidget != null) {
-                    // pageIndex is the last value from onPageChanged. If no page change was seen
+                    // pageIndex is the last value from onGroupChanged. If no page change was seen
                     // yet, it is 0, so this goes to page 1.
                     drawWidget.setCurrentPage(pageIndex + 1);
                 }
@@ -249,7 +249,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     }
 
     /**
-     * Updated by onPageChanged and read when an answer advances the pager.
+     * Updated by onGroupChanged and read when an answer advances the pager.
      */
     public int pageIndex;
 

@@ -20,9 +20,9 @@ import callback.NewsPageCallback;
 
 import interaction.NewsInteractionManager;
 
-import ad.NewsAdListener;
+import u408e.NewsAdListener;
 
-import lifecycle.FragmentLifecycleHub;
+import u41aa.FragmentLifecycleHub;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -269,6 +269,10 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             FragmentLifecycleHub.getInstance().reload();
         }
         configureLoading(true);
+    }
+
+    private void log(String message) {
+        android.util.Log.d("BaseNewsFullScreen", message);
     }
 
     public void setNeedReload(boolean needReload) {

@@ -6,8 +6,8 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import cachedb.CacheDao;
-import cachedb.CachePath;
+import app.cache.CacheDao;
+import app.cache.CachePath;
 
 /**
  * 文件路径数据库

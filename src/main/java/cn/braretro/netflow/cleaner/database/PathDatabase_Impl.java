@@ -15,8 +15,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import cachedb.CacheDao;
-import cachedb.CacheDao_Impl;
+import app.cache.CacheDao;
+import app.cache.CacheDao_Impl;
 
 /**
  * 数据库基础实现

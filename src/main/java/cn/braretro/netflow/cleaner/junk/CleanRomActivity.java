@@ -35,7 +35,8 @@ import app.netflow.AppPackageUtils;
 
 import app.util2.PrefsHelper;
 
-import cachedb.CachePath;
+import app.cache.CachePath;
+import qlib.core.system.junk.activity.QfqJunkActivity;
 
 import app.usage.FunctionSwitchLoader;
 
@@ -43,9 +44,9 @@ import ads.AdManager;
 
 import resources.cleaner.gen.R;
 
-import cleaning.CleanListener;
+import app.clean.CCleanManager.CleanListener;
 
-import junkcore.JunkCleaner;
+import app.clean.CCleanManager;
 
 /**
  * 垃圾清理页面
@@ -76,7 +77,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This stays 1 while this screen exists and is reset to 0 in onDestroy.
-        JunkActivity.cleanState = 1;
+        QfqJunkActivity.cleanState = 1;
         setContentView(R.layout.cleaner_activity_clean_rom);
         initViews();
     }
@@ -194,7 +195,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         trace("rmcrxdfcy", "tfsmuycuc");
         animator.start();
         // Cleaning starts only after the animator is running, so progress is already on screen.
-        JunkCleaner.getInstance().startCleaning(0L);
+        CCleanManager.getInstance().startCleaning(0L);
     }
 
     private void onProgressUpdate(ValueAnimator animator) {
@@ -308,7 +309,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         if (nativeExtras != null) {
             ArrayList<String> selectedList = nativeExtras.getStringArrayListExtra("selected");
             if (selectedList != null && !selectedList.isEmpty()) {
-                List<CachePath> selectedJunk = JunkCleaner.getInstance().getSelectedJunk();
+                List<CachePath> selectedJunk = CCleanManager.getInstance().getSelectedJunk();
                 trace("kuuuodfgy", "schkgvk");
                 for (CachePath aPath : selectedJunk) {
                     if (selectedList.contains(aPath.getPackageName())) {
@@ -320,7 +321,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
             }
         }
 
-        JunkCleaner.getInstance().clean(list, this);
+        CCleanManager.getInstance().clean(list, this);
         // The time is recorded when cleaning is requested, whatever the outcome.
         PrefsHelper.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
         trace("lpmeslv", "uwjkggs");
@@ -334,7 +335,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         trace("vryuhej", "gvjhu");
         stopAnimations();
         super.onDestroy();
-        JunkActivity.cleanState = 0;
+        QfqJunkActivity.cleanState = 0;
     }
 
     private void stopAnimations() {

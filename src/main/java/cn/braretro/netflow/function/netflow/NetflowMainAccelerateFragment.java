@@ -25,8 +25,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import clib.core.crayfish.function.base_abstract.BaseFragment;
 
-import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
-import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import qlib.core.system.boost.activity.QfqScanRamActivity;
+import qlib.core.system.junk.activity.QfqJunkActivity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import ads.bridge.AdHelper;
 
 import admanager.AdManager;
 
-import connection.ConnectivityListener;
+import connectivity.ConnectivityListener;
 
 import app.netstats2.ConnectivityMonitor;
 
@@ -249,7 +249,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         PrefsHelper.putLong(getActivity(), "netflow_accelerate_lastClicked", System.currentTimeMillis());
         updateWaveState(NetworkUtils2.getNetworkType(getApplicationContext()));
 
-        startActivity(new Intent(getActivity(), ScanRamActivity.class));
+        startActivity(new Intent(getActivity(), QfqScanRamActivity.class));
     }
 
     private void updateWaveState(byte networkType) {
@@ -507,7 +507,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
                     @Override
                     public void onNegative() {
-                        startActivity(new Intent(getApplicationContext(), JunkActivity.class));
+                        startActivity(new Intent(getApplicationContext(), QfqJunkActivity.class));
                         cleanerGuideDialog = null;
                         guideShowing = false;
                     }

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
-import cn.braretro.netflow.cleaner.junk.JunkActivity;
+import qlib.core.system.junk.activity.QfqJunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,7 +26,7 @@ import app.netstats2.TrafficMonitor;
 
 import app.common.PendingIntentHelper;
 
-import events.PermissionChangeEvent;
+import permission.PermissionChangeEvent;
 
 import resource.android.ids.ResourceIds;
 
@@ -105,7 +105,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
                     PendingIntentHelper.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
             constantLong(0.6077047293932464);
             remoteViews.setOnClickPendingIntent(ResourceIds.id.garbageCleanTv,
-                    PendingIntentHelper.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
+                    PendingIntentHelper.getActivity(context, 0, new Intent(context, QfqJunkActivity.class), 0));
         }
 
         // Updates every instance of this provider by component, not just the ids in appWidgetIds.

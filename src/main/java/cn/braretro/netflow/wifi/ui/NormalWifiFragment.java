@@ -29,13 +29,13 @@ import app.util3.PageRouter;
 
 import ad.event.AdUtil;
 
-import speed.NetworkPermissionRequest;
+import network.NetworkPermissionRequest;
 
 import browser.BrowserBuilder;
 
 import connectivity.ConnectivityListener;
 
-import wifistate.NetworkListenerHandler;
+import network.NetworkListenerHandler;
 
 import app.resources.ids.ResourceIds;
 

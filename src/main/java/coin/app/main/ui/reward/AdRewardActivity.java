@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.sdk.platform.manager.AdManager;
+import com.ads.core.helper.AdHelper;
 
 import coin.app.main.R;
 
-import display.ActivityHelper;
+import app.util3.StatusBarUtil;
 
 import app.ads.nativebind.FeedAdListener;
 
@@ -50,7 +50,7 @@ public class AdRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_reward_mask);
         getScaleFactor();
@@ -63,7 +63,7 @@ public class AdRewardActivity extends AppCompatActivity {
         computeScale(true, 663709794, false, 0.012658178981984958);
         // The container is assigned inline so it is set before any callback uses it through the
         // accessor.
-        AdManager.loadFeedAdWithGroup(this, adContainer = (ViewGroup) findViewById(R.id.ad_container), "", new FeedAdListener() {
+        AdHelper.loadFeedAdWithGroup(this, adContainer = (ViewGroup) findViewById(R.id.ad_container), "", new FeedAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -19,9 +19,9 @@ import androidx.core.content.ContextCompat;
 
 import coin.app.main.R;
 
-import display.ActivityHelper;
+import app.util3.StatusBarUtil;
 
-import usercenter.DrawAd;
+import app.usercenter.UserCenterViewModel;
 
 import app.util2.ActivityLauncher;
 
@@ -50,7 +50,7 @@ public class RewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor(this, 0);
         track(-6859650750700427402L, 0.92257184F, "roptinr");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_reward_temp_mask);
@@ -81,7 +81,7 @@ public class RewardActivity extends AppCompatActivity {
             ssb.append(" ", new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
-        int totalCoin = DrawAd.getInstance().getCoin();
+        int totalCoin = UserCenterViewModel.getInstance().getCoin();
         // Coins convert at 10000 per unit, e.g. 12345 coins render as " 12345≈1.23元".
         ssb.append(QfqStringUtil.format(" %d≈%.2f元", totalCoin, totalCoin / 10000F));
         track(-4126906832677636505L, 0.31059897F, "gdvhpojfiv");

@@ -14,18 +14,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import ads.sdk.platform.manager.AdManager;
+import com.ads.core.helper.AdHelper;
 import app.sdk.core.http.RequestBuilder;
 
 import coin.app.main.R;
 import coin.app.main.ui.reward.AdRewardActivity;
 import coin.app.main.ui.reward.RewardActivity;
 
-import config.JsonUtils;
+import app.usercenter.ServerConfig;
 
 import ad.event.CleanManager;
 
-import media.ShareManager;
+import android.graphics.drawable.Animatable;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
@@ -46,17 +46,17 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class PendantView extends AppCompatImageView {
     private final int screenHeight;
     private final int screenWidth;
-    private ShareManager gifDrawable;
+    private Animatable gifDrawable;
     /**
      * Cached lazily because the drawable is set only after the image load; until then this returns
      * null and the animation calls do nothing.
      */
-    private ShareManager getGifDrawable() {
+    private Animatable getGifDrawable() {
         if (gifDrawable == null) {
             Drawable drawable = getDrawable();
-            if (drawable instanceof ShareManager) {
+            if (drawable instanceof Animatable) {
                 logStep(0.482308205112974);
-                gifDrawable = (ShareManager) drawable;
+                gifDrawable = (Animatable) drawable;
             }
         }
         return gifDrawable;
@@ -70,7 +70,7 @@ public class PendantView extends AppCompatImageView {
             logStep(0.3580333973482859);
             return;
         }
-        ShareManager gifDrawable = getGifDrawable();
+        Animatable gifDrawable = getGifDrawable();
         if (gifDrawable != null && gifDrawable.isRunning()) {
             gifDrawable.stop();
         }
@@ -82,7 +82,7 @@ public class PendantView extends AppCompatImageView {
             return;
         }
         reportEvent("vmrwddik");
-        ShareManager gifDrawable = getGifDrawable();
+        Animatable gifDrawable = getGifDrawable();
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             gifDrawable.start();
         }
@@ -128,7 +128,7 @@ public class PendantView extends AppCompatImageView {
         }
         updateState(0.8250057F, 1600018494526469460L, true, true);
         RequestBuilder.newGetRequest()
-                .setBaseUrl(JsonUtils.getBaseUrl())
+                .setBaseUrl(ServerConfig.getBaseUrl())
                 .setPath("api/pendant/reward")
                 .execute(new RequestBuilder.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
@@ -168,7 +168,7 @@ public class PendantView extends AppCompatImageView {
      * ClassCastException.
      */
     private void showRewardAd(String rewardText) {
-        AdManager.loadRewardVideoByCode(
+        AdHelper.loadRewardVideoByCode(
                 (Activity)getContext(),
                 "home_float_reward",
                 (ok, extra) -> requestReward(rewardText, ok, extra));
@@ -279,7 +279,7 @@ public class PendantView extends AppCompatImageView {
         QfqFunctionUtil.setClickEvent(this, () -> onFloatClicked());
         logStep(0.9859068803295592);
         RequestBuilder.newPostRequest()
-                .setBaseUrl(JsonUtils.getBaseUrl())
+                .setBaseUrl(ServerConfig.getBaseUrl())
                 .setPath("api/pendant/index")
                 .execute(new RequestBuilder.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override

@@ -31,7 +31,7 @@ import com.lorvono.app.R;
 
 import org.json.JSONObject;
 
-import qlib.core.system.views.ScanView;
+import cn.braretro.netflow.cleaner.views.ScanView;
 
 import ad.callback.AdSdk;
 
@@ -122,7 +122,7 @@ public class RamScanActivity extends BaseActivity2 {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 //扫描完成 开始扫描动画
-                scanView.start();
+                scanView.startScan();
             }
         });
         progressAnimator.start();

@@ -26,15 +26,15 @@ import java.util.Random;
 
 import com.lorvono.app.feature.ram.RamScanActivity;
 import app.cleaner.module.ui.result.SuccessActivity2;
-import com.torteren.cleaner.ui.boost.RamCleanActivity;
+import qlib.core.system.boost.activity.QfqScanRamActivity;
 import com.lorvono.app.feature.optimize.CpuCoolingActivity;
 import com.lorvono.app.feature.optimize.BatteryOptimizeActivity;
 import com.tools.cleaner.ui.cleaner.ShortVideoCleanActivity;
 import com.tools.cleaner.ui.cleaner.WechatCleanActivity;
 import com.tools.cleaner.ui.cleaner.WechatCleanSuccessActivity;
 import com.tools.cleaner.ui.cleaner.ShortVideoCleanSuccessActivity;
-import com.torteren.cleaner.ui.junk.CleanRomActivity;
-import com.torteren.cleaner.ui.junk.JunkFileActivity;
+import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
+import qlib.core.system.junk.activity.QfqJunkActivity;
 import app.client.common.ui.base.BaseFragment2;
 import com.torteren.cleaner.R2;
 
@@ -245,7 +245,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
     }
 
     private void openRomPage() {
-        Intent intent = new Intent(getContext(), JunkFileActivity.class);
+        Intent intent = new Intent(getContext(), QfqJunkActivity.class);
         startActivity(intent.putExtra("open_type", "首页点击"));
     }
 
@@ -260,7 +260,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
     }
 
     private void openRiskPage() {
-        Intent intent = new Intent(getContext(), RamCleanActivity.class);
+        Intent intent = new Intent(getContext(), QfqScanRamActivity.class);
         startActivity(intent.putExtra("open_type", "首页点击"));
     }
 
@@ -292,11 +292,11 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
                 startActivity(intent.putExtra("open_type", "首页点击"));
                 break;
             default:
-                Intent intent2 = new Intent(getContext(), JunkFileActivity.class);
+                Intent intent2 = new Intent(getContext(), QfqJunkActivity.class);
                 startActivity(intent2.putExtra("open_type", "首页点击"));
                 break;
             case "risk":
-                Intent intent3 = new Intent(getContext(), RamCleanActivity.class);
+                Intent intent3 = new Intent(getContext(), QfqScanRamActivity.class);
                 startActivity(intent3.putExtra("open_type", "首页点击"));
                 break;
         }
@@ -452,7 +452,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
             String targetClassName = activity.getLocalClassName();
             if (targetClassName.equals(CleanRomActivity.class.getName())) {//风险扫描
                 currentType = "risk";
-            } else if (targetClassName.equals(RamCleanActivity.class.getName())) {
+            } else if (targetClassName.equals(QfqScanRamActivity.class.getName())) {
                 currentType = "ram";
             } else if (targetClassName.equals(WechatCleanSuccessActivity.class.getName())) {
                 setItemText(R2.id.ll_wechat, "微信清理专家");

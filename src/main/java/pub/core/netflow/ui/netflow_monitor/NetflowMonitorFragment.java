@@ -27,9 +27,9 @@ import util.format.FormatUtil;
 
 import settings.NetflowSettings;
 
-import dialog.BaseDialog;
+import ui.dialog.BaseDialog;
 
-import async.ActivityHelper;
+import helper.ActivityHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,6 +42,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
     private boolean warnDismissed;
     private Long todayUsage;
+    private final NetflowSettings.UsageListener usageListener = this::updateMonthUsage;
 
     public static NetflowMonitorFragment newInstance() {
         Bundle args = new Bundle();
@@ -61,14 +62,13 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
         ((NetflowRankingListView) findViewById(R.id.ranking_list_view)).bindLifecycle(getViewLifecycleOwner());
 
-        ((NetflowMonthlyUsedChartView) findViewById(R.id.monthly_used_chart_view)).bindLifecycle(getViewLifecycleOwner());
+        ((NetflowMonthlyUsedChartView) findViewById(R.id.monthly_used_chart_view)).observeLifecycle(getViewLifecycleOwner());
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_set), this::openPackageConfig);
 
         // The listener is a new lambda, and the one passed to unregister in onDestroyView is
         // another new lambda, so the two are not the same object.
-        NetflowSettings.getInstance().registerUsageListener((monthlyLimit, monthlyFinished, leftQuota, warnLine) ->
-                updateMonthUsage(monthlyLimit, monthlyFinished, leftQuota, warnLine));
+        NetflowSettings.getInstance().registerUsageListener(usageListener);
         loadTodayUsage();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_month_over_warn_close), this::dismissMonthWarn);
@@ -121,7 +121,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
     @Override
     public void onDestroyView() {
-        NetflowSettings.getInstance().unregisterUsageListener((monthlyLimit, monthlyFinished, leftQuota, warnLine) -> updateMonthUsage(monthlyLimit, monthlyFinished, leftQuota, warnLine));
+        NetflowSettings.getInstance().unregisterUsageListener(usageListener);
         super.onDestroyView();
     }
 
@@ -239,18 +239,18 @@ public class NetflowMonitorFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onConfirm() {
+            public void onPositive() {
                 AppUsageHelper.getInstance().requestUsageAccess(NetflowMonitorFragment.this.getActivity(), true, REQ_CODE_REQUEST_APP_USAGE_PERMISSION);
             }
 
             @Override
-            public void initView() {
+            public void initListeners() {
                 // The dialog cannot be dismissed with back, so the user must confirm or cancel.
                 setCancelable(false);
             }
 
             @Override
-            public void onCancel() {
+            public void onNegative() {
             }
         }.show();
     }

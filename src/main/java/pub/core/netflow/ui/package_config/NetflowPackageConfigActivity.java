@@ -24,7 +24,7 @@ import ui.settings.SettingItem;
 
 import settings.NetflowSettings;
 
-import dialog.BaseDialog;
+import ui.dialog.BaseDialog;
 
 import app.common.ToastHelper;
 
@@ -64,7 +64,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     public void onDetachedFromWindow() {
         // Replaces the listener registered in onInitView with a fresh one that still points at
         // this activity.
-        NetflowSettings.getInstance().setFlowListener((total, used, warn, monthlyMax) -> onFlowUpdated(total, used, warn, monthlyMax));
+        NetflowSettings.getInstance().setFlowListener(null);
         super.onDetachedFromWindow();
     }
 
@@ -130,19 +130,19 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void initViews() {
+                public void initListeners() {
                     // Both of these are set only when the dialog inflates its views, yet
                     // totalFlowInput is written below right after construction, so this relies on
                     // BaseDialog running initViews from its constructor.
                     totalFlowInput = findViewById(R.id.et_data);
-                    queueState.setOnClickListener(v -> confirm(key, v));
+                    positiveButton.setOnClickListener(v -> confirm(key, v));
                 }
 
                 @Override
-                public void onConfirm() {}
+                public void onPositive() {}
 
                 @Override
-                public void onCancel() {}
+                public void onNegative() {}
 
                 private void confirm(final String key, View view) {
                     // The quota is entered and stored in whole gigabytes; the row shows it with a
@@ -177,17 +177,17 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void initViews() {
+                public void initListeners() {
                     dailyMaxInput = findViewById(R.id.et_daily_max);
                     monthlyMaxInput = findViewById(R.id.et_monthly_max);
-                    queueState.setOnClickListener(v -> confirm(key, v));
+                    positiveButton.setOnClickListener(v -> confirm(key, v));
                 }
 
                 @Override
-                public void onConfirm() {}
+                public void onPositive() {}
 
                 @Override
-                public void onCancel() {}
+                public void onNegative() {}
 
                 // Both limits are required; the first empty one stops confirm with a toast, and
                 // nothing is saved or flagged until both are present.
@@ -239,13 +239,13 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void initViews() {
+                public void initListeners() {
                     loopView = findViewById(R.id.loopView);
                     loopView.setItems(dayList);
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     int position = loopView.getSelectedItem();
                     // Positions are zero-based, so adding 1 gives the day of month: position 14
                     // stores day 15.
@@ -254,7 +254,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onCancel() {}
+                public void onNegative() {}
             };
         }
 

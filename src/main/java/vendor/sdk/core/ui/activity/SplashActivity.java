@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import vendor.sdk.core.R;
-import vendor.sdk.core.login.WeChatLoginManager;
+import com.app.main.login.LoginManager;
 import com.app.core.ui.PrivacyActivity;
 import com.app.core.ui.SplashConfig;
 import com.app.core.ui.SplashManager;
@@ -35,7 +35,7 @@ import ad.event.AdUtil;
 
 import util.JsonUtils;
 
-import config.ConfigInfo;
+import appconfig.ConfigInfo;
 import config.Listener;
 
 import listener.SplashListener;
@@ -148,15 +148,15 @@ public abstract class SplashActivity  extends FragmentActivity {
         // 注册登录回调
         if (mLoginListener == null) {
             mLoginListener = new JsonUtils(this);
-            WeChatLoginManager.getInstance().addCallback(mLoginListener);
+            LoginManager.getInstance().addCallback(mLoginListener);
         }
         // A manual retry (isWxRetry) or an automatic retry always re-initialises the SDK. A first
         // load skips it when a login step has already failed, so the failed state stays visible.
         if (isWxRetry || retryCount > 0) {
             isWxRetry = false;
-            WeChatLoginManager.getInstance().initSdk(this.getApplication());
-        } else if (!WeChatLoginManager.getInstance().isLoginStepFailed()) {
-            WeChatLoginManager.getInstance().initSdk(this.getApplication());
+            LoginManager.getInstance().initSdk(this.getApplication());
+        } else if (!LoginManager.getInstance().hasLoginFailed()) {
+            LoginManager.getInstance().initSdk(this.getApplication());
         }
         // 回调子类
         onLoadComplete();
@@ -182,7 +182,7 @@ public abstract class SplashActivity  extends FragmentActivity {
         // The WeChat login UI appears only when the metadata key equals "0" and WeChat login is
         // enabled in the config.
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && WeChatLoginManager.getInstance().getConfig().isWxLoginEnabled();
+                && LoginManager.getInstance().getConfig().isWxLoginEnabled();
     }
     public String getLoadFailedTip() {
         return "加载失败，点击重试";
@@ -209,13 +209,13 @@ public abstract class SplashActivity  extends FragmentActivity {
                 loadSplashAd();
             }
             // 登录成功 绑定分享码
-            WeChatLoginManager.getInstance().bindShareCode(getApplicationContext());
+            LoginManager.getInstance().bindShareCode(getApplicationContext());
         } else if(wxLoginButton != null){//// 登录失败
             // On a failed step the progress is hidden and the login button shown again. Otherwise
             // the button stays hidden while login is in progress.
-            if (WeChatLoginManager.getInstance().isLoginStepFailed()) {
+            if (LoginManager.getInstance().hasLoginFailed()) {
                 hideProgress();
-                if (3 == WeChatLoginManager.getInstance().getLoginStep()) {
+                if (3 == LoginManager.getInstance().getLoginStep()) {
                     showLoginFailed();
                 }
                 wxLoginButton.setVisibility(View.VISIBLE);
@@ -226,7 +226,7 @@ public abstract class SplashActivity  extends FragmentActivity {
         onSplashStateChanged(loggedIn);
     }
     private void showUserInfo() {
-        ConfigInfo configInfo = WeChatLoginManager.getInstance().getConfig();
+        ConfigInfo configInfo = LoginManager.getInstance().getConfig();
         if (configInfo != null && configInfo.isAdEnabled()) {
             String userId = AdUtil.getMemberId();
             // With no member id, nothing is shown.
@@ -242,7 +242,7 @@ public abstract class SplashActivity  extends FragmentActivity {
         }
     }
     private void showLoginFailed() {
-        if (3 != WeChatLoginManager.getInstance().getLoginStep()) {
+        if (3 != LoginManager.getInstance().getLoginStep()) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -266,17 +266,17 @@ public abstract class SplashActivity  extends FragmentActivity {
         // The stored one-time flag is moved into the config and then removed, so it applies to one
         // launch only.
         if(QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")){
-            WeChatLoginManager.getInstance().getConfig().setLoginWithWxOnce(true);
+            LoginManager.getInstance().getConfig().setLoginWithWxOnce(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
-        if (WeChatLoginManager.getInstance().getConfig().isWxLoginEnabled()) {
+        if (LoginManager.getInstance().getConfig().isWxLoginEnabled()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
     private void onWechatLoginClick(boolean showWxLogin, CheckBox cbPrivacy, View view) {
         // Step 2 marks a login already in progress, so repeated taps are ignored until it changes.
-        if (2 == WeChatLoginManager.getInstance().getLoginStep()) {
+        if (2 == LoginManager.getInstance().getLoginStep()) {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
@@ -289,16 +289,16 @@ public abstract class SplashActivity  extends FragmentActivity {
 
         // The step is set to 2 before the checks below. Each early failure either fails the login
         // through the manager or returns with the step still 2.
-        WeChatLoginManager.getInstance().setLoginStep((byte) 2);
-        if (TextUtils.isEmpty(WeChatLoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            WeChatLoginManager.getInstance().failLogin("未绑定微信APPId");
+        LoginManager.getInstance().setLoginStep((byte) 2);
+        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            LoginManager.getInstance().onLoginFailed("未绑定微信APPId");
             ToastUtils2.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
 
-        if (ShareManager.getApi(getApplicationContext(), WeChatLoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            WeChatLoginManager.getInstance().failLogin("登陆取消,没有微信");
+        if (ShareManager.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            LoginManager.getInstance().onLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -311,7 +311,7 @@ public abstract class SplashActivity  extends FragmentActivity {
         // The button is hidden before the auth request. onLoginStateChanged shows it again if the
         // step fails.
         wxLoginButton.setVisibility(View.GONE);
-        ShareManager.sendAuthRequest(getApplicationContext(), WeChatLoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        ShareManager.sendAuthRequest(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
         // The progress animation is started only if none is running, so the timeout is not
         // restarted.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
@@ -327,13 +327,13 @@ public abstract class SplashActivity  extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onSplashLoaded(String entry, String adName, String error) {
+            public void onShow(String entry, String adName, String error) {
                 hideProgress();
                 showUserInfo();
             }
 
             @Override
-            public void onSplashFailed(int failCount) {
+            public void onResult(int failCount) {
                 showUserInfo();
                 // A failed splash closes this activity with a fade transition and does not retry.
                 finish();
@@ -399,7 +399,7 @@ public abstract class SplashActivity  extends FragmentActivity {
             public void onAnimationEnd(Animator animation) {
                 // A failed login step takes priority over the retry path. showLoginFailed does
                 // nothing unless the login step is 3.
-                if (WeChatLoginManager.getInstance().isLoginStepFailed()) {
+                if (LoginManager.getInstance().hasLoginFailed()) {
                     showLoginFailed();
                 } else {
                     //// 重试
@@ -445,7 +445,7 @@ public abstract class SplashActivity  extends FragmentActivity {
         String tips;
         // While a login step is failed, the text shows login progress instead of the load or retry
         // text.
-        if (WeChatLoginManager.getInstance().isLoginStepFailed()) {
+        if (LoginManager.getInstance().hasLoginFailed()) {
             tips = String.format("微信登录中…%d%%", progress);
         } else {
             if (retryCount > 0) {

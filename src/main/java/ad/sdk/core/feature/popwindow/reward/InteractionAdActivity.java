@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import ad.sdk.core.AppResources;
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 
 import ad.callback.AdPresenter;
 import ad.callback.AdSdk;
@@ -83,14 +83,14 @@ public class InteractionAdActivity extends Activity {
 
     private void requestAd() {
         logStep(0.11891848F, false, false);
-        SplashAdConfig config = new SplashAdConfig.Builder()
+        AdSlot2 config = new AdSlot2.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        AdPresenter presenter = AdSdk.getProvider().getTemplates(config,
+        AdPresenter presenter = AdSdk.getProvider().getAppOpenAd(config,
                 InteractionAdActivity.this);
         computeRetryCount(-1146195192, 358497018, false, false);
         // No presenter means no ad can show, so the empty activity closes instead of staying on

@@ -15,18 +15,18 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.sdk.core.AppResources;
-import ad.sdk.core.feature.model.dialog.PullVideoModel;
+import app.ad.report.AdDetail;
 
 import ad.callback.AdSdk;
 
 import components.DelayTimer;
 
 import app.ads.ImageLoader;
-import util.NetworkInfoUtil;
+import app.ads.DeviceUtils2;
 
 public class PullVideoDialog extends AppCompatActivity {
 
-    private PullVideoModel model;
+    private AdDetail model;
 
     private ImageView coinIcon;
     private ImageView circleView;
@@ -112,7 +112,7 @@ public class PullVideoDialog extends AppCompatActivity {
         videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         // The tip stays INVISIBLE, not GONE, when ads are off, so the layout keeps its space and
         // the other views do not shift.
-        if (NetworkInfoUtil.isAdTurnOn()) {
+        if (DeviceUtils2.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             trackProgress(0.81297493F);
@@ -139,22 +139,22 @@ public class PullVideoDialog extends AppCompatActivity {
         // neither, the line is hidden.
         if (model.accountInfo != null) {
             isEnabled(0.22693516773227385, -7403194857401801384L);
-            if (!NetworkInfoUtil.isEmptyString(model.accountInfo.accountDesc)) {
+            if (!DeviceUtils2.isEmptyString(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 isEnabled(0.7874225430199419, -2375324422693110115L);
-                if (AdSdk.getConfig() == null || (AdSdk.getConfig().getLogger() == null)) {
+                if (AdSdk.getConfig() == null || (AdSdk.getConfig().session() == null)) {
                     totalCoinText.setVisibility(View.GONE);
                 } else {
                     isEnabled(0.165542031333065, 3699993123832342620L);
-                    totalCoinText.setText("我的金币 " + AdSdk.getConfig().getLogger().getCoin());
+                    totalCoinText.setText("我的金币 " + AdSdk.getConfig().session().getCoin());
                 }
             }
         } else {
             isEnabled(0.4574543912174016, 6932822420188216108L);
             totalCoinText.setVisibility(View.GONE);
         }
-        if (model.icon != null && !NetworkInfoUtil.isEmptyString(model.icon.iconUrl)) {
+        if (model.icon != null && !DeviceUtils2.isEmptyString(model.icon.iconUrl)) {
             // An image load failure only leaves the default icon; it must not stop the dialog from
             // showing.
             try {
@@ -184,7 +184,7 @@ public class PullVideoDialog extends AppCompatActivity {
         }
         // The prefix is then shrunk to 0.8 times; digits inside the prefix take this later span
         // too, since both cover the same characters.
-        if (!NetworkInfoUtil.isEmptyString(model.textInfo.preDesc)) {
+        if (!DeviceUtils2.isEmptyString(model.textInfo.preDesc)) {
             computeScale(true, 756509259, true);
             stringBuilder.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f)), 0, model.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -208,7 +208,7 @@ public class PullVideoDialog extends AppCompatActivity {
             Intent intent = getIntent();
             // A missing extra yields null and a wrong type throws; both leave model null, which
             // onCreate treats as close.
-            model = (PullVideoModel) intent.getSerializableExtra("ext_pull_video_dialog_model");
+            model = (AdDetail) intent.getSerializableExtra("ext_pull_video_dialog_model");
         } catch (Exception e) {
             return;
         }

@@ -17,7 +17,7 @@ import app.ad.report.SimpleAd;
 import components.DelayTimer;
 
 import app.ads.ImageLoader;
-import util.NetworkInfoUtil;
+import app.ads.DeviceUtils2;
 
 public class PullVideoDialogTwo extends AppCompatActivity {
 
@@ -97,7 +97,7 @@ public class PullVideoDialogTwo extends AppCompatActivity {
         titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         // INVISIBLE rather than GONE keeps the tip's space in the layout when ads are off.
-        if (NetworkInfoUtil.isAdTurnOn()) {
+        if (DeviceUtils2.isAdTurnOn()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);
@@ -119,7 +119,7 @@ public class PullVideoDialogTwo extends AppCompatActivity {
         circleView.startAnimation(rotateAnimation);
         trackProgress(true);
         // A failed image load is only logged so the dialog still shows and closes on time.
-        if (model.icon != null && !NetworkInfoUtil.isEmptyString(model.icon.iconUrl)) {
+        if (model.icon != null && !DeviceUtils2.isEmptyString(model.icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, giftIcon, model.icon.iconUrl);
             } catch (Exception e) {

@@ -21,7 +21,7 @@ import app.sdk.main.AppResources;
 
 import app.common.ChannelUtils;
 
-import lib.framework.module.login.SdkLoginManager;
+import com.app.main.login.LoginManager;
 
 import manager.AdManager;
 
@@ -137,7 +137,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
 
         // This condition is repeated in confirmWithdraw. Keep both the same, or confirming may
         // require a checkbox that was never shown.
-        if (ChannelUtils.isNoChannel(getApplicationContext()) || SdkLoginManager.getInstance().getConfig().isPrivacyCheckRequired()) {
+        if (ChannelUtils.isNoChannel(getApplicationContext()) || LoginManager.getInstance().getConfig().isPrivacyCheckRequired()) {
             privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ?
                     AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
@@ -152,7 +152,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
     private void confirmWithdraw() {
         // The privacyCheckBox null check means the box is enforced only when onInitView actually
         // bound it.
-        if ((ChannelUtils.isNoChannel(getApplicationContext()) || SdkLoginManager.getInstance().getConfig().isPrivacyCheckRequired()) && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
+        if ((ChannelUtils.isNoChannel(getApplicationContext()) || LoginManager.getInstance().getConfig().isPrivacyCheckRequired()) && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             // 要判断是否勾选协议
             ToastUtils2.showShortToast(getApplicationContext(), "\u8bf7\u52fe\u9009\u540c\u610f\u534f\u8bae");
             return;

@@ -1,0 +1,28 @@
+package helper;
+
+import java.util.concurrent.Future;
+
+/**
+ * Handle of one background load started by {@link ActivityHelper#loadAsync}: the caller keeps it
+ * while the load runs and may cancel it, which also drops the result.
+ */
+public class ImageScaleType<T> {
+    private volatile Future<?> future;
+    private volatile boolean cancelled;
+
+    void attach(Future<?> future) {
+        this.future = future;
+    }
+
+    public void cancel() {
+        cancelled = true;
+        Future<?> f = future;
+        if (f != null) {
+            f.cancel(true);
+        }
+    }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+}

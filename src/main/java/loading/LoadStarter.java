@@ -1,0 +1,6 @@
+package loading;
+
+/** Runs on the main thread before a load starts. */
+public interface LoadStarter<T> {
+    void onStart();
+}

@@ -1,0 +1,8 @@
+package network;
+
+/**
+ * Hears TimeTracker's traffic readings: the current total of bytes and the one before it.
+ */
+public interface NetworkPermissionRequest {
+    void onTimeUpdate(long current, long previous);
+}

@@ -1,0 +1,61 @@
+package app.cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.battery.BatteryCallback;
+import app.battery.BatteryInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class SystemOptimizerTest {
+
+    private static Intent battery(int level, int status) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4100);
+    }
+
+    /** init registers the battery receiver: a listener hears the state and each change, until removed. */
+    @Test
+    public void batteryListenersHearBroadcastsAfterInit() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendStickyBroadcast(battery(45, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        SystemOptimizer optimizer = SystemOptimizer.getInstance();
+        optimizer.init(context);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<BatteryInfo> heard = new ArrayList<>();
+        BatteryCallback listener = heard::add;
+        optimizer.addListener(listener);
+        assertEquals(1, heard.size());
+        assertNotNull(heard.get(0));
+        assertEquals(45f, heard.get(0).getScale(), 0.01f);
+
+        context.sendBroadcast(battery(80, BatteryManager.BATTERY_STATUS_CHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, heard.size());
+        assertEquals(80f, optimizer.getHubState().getScale(), 0.01f);
+
+        optimizer.removeListener(listener);
+        context.sendBroadcast(battery(30, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, heard.size());
+    }
+}

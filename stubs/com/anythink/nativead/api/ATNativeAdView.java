@@ -1,0 +1,14 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which is not served by any public registry: only the
+// members the app calls. Loads answer through the given listener on the main thread, built from the
+// placement id the caller passed, with no network.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** The frame a TopOn native ad is drawn into. */
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}

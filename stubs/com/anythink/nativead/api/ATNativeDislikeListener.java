@@ -1,0 +1,10 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which is not served by any public registry: only the
+// members the app calls. Loads answer through the given listener on the main thread, built from the
+// placement id the caller passed, with no network.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeDislikeListener {
+    default void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which is not served by any public
+// registry: only the members the app calls. Loads answer through the given callback on the main
+// thread, built from the ad unit id and slot the caller passed, with no network.
+package com.bytedance.msdk.api.v2.ad.custom;
+
+public class GMCustomAdError {
+    private final int code;
+    private final String message;
+
+    public GMCustomAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which is not served by any public
+// registry: only the members the app calls. Loads answer through the given callback on the main
+// thread, built from the ad unit id and slot the caller passed, with no network.
+package com.bytedance.msdk.api.v2.ad.reward;
+
+import android.app.Activity;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.base.TTLoadBase;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Showing plays the whole video at once: shown, complete, reward verified, closed. */
+public class GMRewardAd extends TTLoadBase {
+    private GMAdSlotRewardVideo slot;
+    private GMRewardedAdListener listener;
+    private boolean shown;
+
+    public GMRewardAd(Activity activity, String adUnitId) {
+        super(adUnitId);
+    }
+
+    public void loadAd(GMAdSlotRewardVideo adSlot, final GMRewardedAdLoadCallback callback) {
+        this.slot = adSlot;
+        load(new Runnable() {
+            @Override
+            public void run() {
+                callback.onRewardVideoAdLoad();
+                callback.onRewardVideoCached();
+            }
+        }, new ErrorSink() {
+            @Override
+            public void onError(AdError error) {
+                callback.onRewardVideoLoadFail(error);
+            }
+        });
+    }
+
+    public void setRewardAdListener(GMRewardedAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean isReady() {
+        return super.isReady() && !shown;
+    }
+
+    public void showRewardAd(Activity activity) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener == null) {
+                    return;
+                }
+                if (!isReady()) {
+                    listener.onRewardedAdShowFail(new AdError(AdError.ERROR_CODE_NOT_READY, "ad is not ready"));
+                    return;
+                }
+                shown = true;
+                listener.onRewardedAdShow();
+                listener.onVideoComplete();
+                final int amount = slot != null ? slot.getRewardAmount() : 0;
+                final String name = slot != null ? slot.getRewardName() : null;
+                listener.onRewardVerify(new RewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
+
+                    @Override
+                    public float getAmount() {
+                        return amount;
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return name;
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return new HashMap<String, Object>(slot != null ? slot.getCustomData() : new HashMap<String, String>());
+                    }
+                });
+                listener.onRewardedAdClosed();
+            }
+        });
+    }
+}

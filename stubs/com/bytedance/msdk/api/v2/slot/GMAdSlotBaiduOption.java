@@ -1,0 +1,13 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which is not served by any public
+// registry: only the members the app calls. Loads answer through the given callback on the main
+// thread, built from the ad unit id and slot the caller passed, with no network.
+package com.bytedance.msdk.api.v2.slot;
+
+/** Baidu-specific slot settings; the stand-in keeps none. */
+public class GMAdSlotBaiduOption {
+    public static class Builder {
+        public GMAdSlotBaiduOption build() {
+            return new GMAdSlotBaiduOption();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which is not served by any public
+// registry: only the members the app calls. Loads answer through the given callback on the main
+// thread, built from the ad unit id and slot the caller passed, with no network.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotInterstitialFull extends GMAdSlotBase {
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        private final GMAdSlotInterstitialFull slot = new GMAdSlotInterstitialFull();
+
+        @Override
+        protected GMAdSlotBase slot() {
+            return slot;
+        }
+
+        public GMAdSlotInterstitialFull build() {
+            return slot;
+        }
+    }
+}

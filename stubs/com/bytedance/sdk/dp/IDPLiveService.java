@@ -1,0 +1,10 @@
+// Stand-in for the ByteDance DP content SDK (com.bytedance.sdk.dp), a content service that no public registry serves.
+package com.bytedance.sdk.dp;
+
+public interface IDPLiveService {
+    interface LiveListener {
+        void onResult(boolean registered);
+    }
+
+    void registerLiveListener(LiveListener listener);
+}

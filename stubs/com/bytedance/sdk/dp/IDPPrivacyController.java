@@ -1,0 +1,8 @@
+// Stand-in for the ByteDance DP content SDK (com.bytedance.sdk.dp), a content service that no public registry serves.
+package com.bytedance.sdk.dp;
+
+public abstract class IDPPrivacyController {
+    public boolean isTeenagerMode() {
+        return false;
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk), which is not served by any
+// public registry: only the members the app calls. Loads answer through the given listener on the
+// main thread, built from the slot the caller passed, with no network.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.util.Collections;
+
+/** The loader behind TTAdManager.createAdNative: one ad per load, or an error for an empty code id. */
+class StandInAdNative implements TTAdNative {
+    static final int ERROR_CODE_ID_EMPTY = 40006;
+    private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    StandInAdNative(Context context) {
+        this.context = context;
+    }
+
+    private boolean invalid(AdSlot slot) {
+        return slot == null || TextUtils.isEmpty(slot.getCodeId());
+    }
+
+    @Override
+    public void loadFeedAd(final AdSlot adSlot, final FeedAdListener listener) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (invalid(adSlot)) {
+                    listener.onError(ERROR_CODE_ID_EMPTY, "code id is empty");
+                } else {
+                    listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, adSlot)));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        loadExpress(adSlot, listener);
+    }
+
+    @Override
+    public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        loadExpress(adSlot, listener);
+    }
+
+    @Override
+    public void loadInteractionExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        loadExpress(adSlot, listener);
+    }
+
+    private void loadExpress(final AdSlot adSlot, final NativeExpressAdListener listener) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (invalid(adSlot)) {
+                    listener.onError(ERROR_CODE_ID_EMPTY, "code id is empty");
+                } else {
+                    listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, adSlot)));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadSplashAd(final AdSlot adSlot, final SplashAdListener listener, int timeout) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (invalid(adSlot)) {
+                    listener.onError(ERROR_CODE_ID_EMPTY, "code id is empty");
+                } else {
+                    listener.onSplashAdLoad(new StandInSplashAd(context, adSlot));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadRewardVideoAd(final AdSlot adSlot, final RewardVideoAdListener listener) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (invalid(adSlot)) {
+                    listener.onError(ERROR_CODE_ID_EMPTY, "code id is empty");
+                } else {
+                    listener.onRewardVideoAdLoad(new TTRewardVideoAd(adSlot));
+                    listener.onRewardVideoCached();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadFullScreenVideoAd(final AdSlot adSlot, final FullScreenVideoAdListener listener) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (invalid(adSlot)) {
+                    listener.onError(ERROR_CODE_ID_EMPTY, "code id is empty");
+                } else {
+                    listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd(adSlot));
+                    listener.onFullScreenVideoCached();
+                }
+            }
+        });
+    }
+}

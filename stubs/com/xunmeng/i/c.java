@@ -1,0 +1,10 @@
+// Stand-in for the PDD ad SDK (com.xunmeng), which is not served by any public registry: only the
+// members the app calls, with no network.
+package com.xunmeng.i;
+
+/** The SDK's error for a failed trace report. */
+public class c extends Exception {
+    public c(String message) {
+        super(message);
+    }
+}
