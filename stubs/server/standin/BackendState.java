@@ -33,6 +33,14 @@ public class BackendState {
     public static final int[] MILEAGES = {1000, 3000, 6000, 10000};
     public static final int CLOSE_AWARDS_PER_DAY = 3;
     public static final int CLOSE_AWARD_COIN = 30;
+    public static final int WEEK_SIGNIN_COIN = 50;
+    public static final int WEEK_DRAW_COIN = 3000;
+    public static final int OFFERED_MULTIPLE = 2;
+    public static final int SHAKES_PER_DAY = 10;
+    public static final int FINDS_PER_DAY = 10;
+    /** The timed red packets of the walk tab: 1 and 3 are time slots, 2 the video packet. */
+    public static final int[] PACKET_COIN = {0, 60, 80, 100};
+    public static final int[] PACKET_INTERVAL_SECONDS = {0, 3600, 600, 7200};
 
     /** One member of the stand-in. Fields are read by the routes under the state's lock. */
     public static class User {
@@ -53,6 +61,11 @@ public class BackendState {
         final Map<String, Integer> checkinCodes = new LinkedHashMap<>();
         final Map<String, Integer> rewardOrders = new LinkedHashMap<>();
         final Map<String, Boolean> doubledOrders = new LinkedHashMap<>();
+        final Map<String, Integer> offeredMultiples = new LinkedHashMap<>();
+        final List<LocalDate> weekSignIns = new ArrayList<>();
+        final Map<Integer, LocalDateTime> packetNext = new TreeMap<>();
+        final Map<LocalDate, Integer> shakes = new TreeMap<>();
+        final Map<LocalDate, Integer> finds = new TreeMap<>();
         final Map<String, Double> cashPreviews = new LinkedHashMap<>();
         final Map<String, String> flags = new TreeMap<>();
         final Map<LocalDate, Integer> pendantTaken = new TreeMap<>();
@@ -131,6 +144,22 @@ public class BackendState {
             return session;
         }
         return bind("device-" + (usersByDevice.size() + 1), null);
+    }
+
+    /** The member of an id, or null. */
+    public synchronized User userById(String id) {
+        for (User u : usersByToken.values()) {
+            if (u.id.equals(id)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** Makes a member the session of this machine (a login that names its member). */
+    public synchronized User login(User user) {
+        session = user;
+        return user;
     }
 
     /** Binds (logs in) the member of a device, creating it on the first call. */
@@ -341,6 +370,97 @@ public class BackendState {
         }
         user.bonusCash = round2(user.bonusCash - round2(cash));
         return round2(cash);
+    }
+
+    // ------------------------------------------------------------------ offers to multiply
+
+    /** Records a paid reward under a new code that Multiple can multiply once. */
+    public synchronized String offer(User user, String kind, int coin) {
+        String code = kind + "-" + user.id + "-" + UUID.randomUUID().toString().substring(0, 8);
+        user.rewardOrders.put(code, coin);
+        user.offeredMultiples.put(code, OFFERED_MULTIPLE);
+        return code;
+    }
+
+    /** Pays the offered multiple of a reward once (its first share was paid already). */
+    public synchronized int multiplyOffer(User user, String code, int multiple) throws Refused {
+        Integer offered = code == null ? null : user.offeredMultiples.get(code);
+        if (offered == null || user.doubledOrders.containsKey(code)) {
+            throw new Refused("翻倍码无效或已使用");
+        }
+        if (multiple != offered) {
+            throw new Refused("翻倍倍数不符");
+        }
+        user.doubledOrders.put(code, true);
+        int extra = user.rewardOrders.get(code) * (multiple - 1);
+        earn(user, extra);
+        return extra;
+    }
+
+    // ------------------------------------------------------------------ week sign-in, red packets
+
+    public synchronized boolean weekSignedToday(User user) {
+        return user.weekSignIns.contains(today());
+    }
+
+    public synchronized int weekSignInCount(User user) {
+        return user.weekSignIns.size();
+    }
+
+    /** One sign-in a day; seven make the week complete. */
+    public synchronized int weekSignIn(User user) throws Refused {
+        if (weekSignedToday(user)) {
+            throw new Refused("今日已签到");
+        }
+        if (user.weekSignIns.size() >= 7) {
+            throw new Refused("请先领取本周奖励");
+        }
+        user.weekSignIns.add(today());
+        earn(user, WEEK_SIGNIN_COIN);
+        return WEEK_SIGNIN_COIN;
+    }
+
+    /** The completed week's prize, once; the next week starts after it. */
+    public synchronized int weekSignInDraw(User user) throws Refused {
+        if (user.weekSignIns.size() < 7) {
+            throw new Refused("签到满7天才能领取");
+        }
+        user.weekSignIns.clear();
+        earn(user, WEEK_DRAW_COIN);
+        return WEEK_DRAW_COIN;
+    }
+
+    /** Seconds until a timed red packet opens (0: open now). */
+    public synchronized long packetSeconds(User user, int type) {
+        LocalDateTime next = user.packetNext.get(type);
+        long seconds = next == null ? 0 : java.time.Duration.between(now(), next).getSeconds();
+        return Math.max(0, seconds);
+    }
+
+    public synchronized int drawPacket(User user, int type) throws Refused {
+        if (type < 1 || type >= PACKET_COIN.length) {
+            throw new Refused("没有这个红包");
+        }
+        if (packetSeconds(user, type) > 0) {
+            throw new Refused("红包还未到领取时间");
+        }
+        user.packetNext.put(type, now().plusSeconds(PACKET_INTERVAL_SECONDS[type]));
+        earn(user, PACKET_COIN[type]);
+        return PACKET_COIN[type];
+    }
+
+    /** A red packet of a daily game (shake, find-the-packet): 10 to 50 coins, up to a daily count. */
+    public synchronized int gamePacket(User user, Map<LocalDate, Integer> plays, int perDay, int coin) throws Refused {
+        if (plays.getOrDefault(today(), 0) >= perDay) {
+            throw new Refused("今日次数已用完");
+        }
+        plays.merge(today(), 1, Integer::sum);
+        earn(user, coin);
+        return coin;
+    }
+
+    public synchronized int playsLeft(Map<LocalDate, Integer> plays, int perDay) {
+        return perDay - plays.getOrDefault(today(), 0);
     }
 
     // ------------------------------------------------------------------ pendant, walk, awards

@@ -32,6 +32,16 @@ public class ComponentRegistry {
         return this;
     }
 
+    /** Animated images (GIF, animated WebP) play; Glide's drawable loads already do. */
+    public ComponentRegistry asAnimated() {
+        asBitmap = false;
+        return this;
+    }
+
+    public ComponentRegistry load(int resId) {
+        return loadResource(resId);
+    }
+
     public ComponentRegistry asBitmap() {
         asBitmap = true;
         return this;

@@ -14,16 +14,17 @@ import androidx.annotation.NonNull;
 
 import java.util.Random;
 
-import adsdk.core.video.helper.AdHelper;
+import com.ads.core.helper.AdHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
-import callback.ActionRouter;
+import app.ads.nativebind.VideoAdListener;
 
 import event.JsonUtils;
 
 import app.usage.FunctionSwitchLoader;
 
+import app.wifi.dialog.WifiRiskDialog;
 import base.BaseDialog;
 
 import ads.AdManager;
@@ -160,7 +161,7 @@ public class AutoConnectManager extends BaseDialog {
                 AdHelper.loadVideoByType(getActivity(),
                         isEnable,
                         isEnable ? "freewifi_fullscreen" : "free_wifi_reward",
-                        new ActionRouter() {
+                        new VideoAdListener() {
 
                             @Override
                             public void onResponse(boolean success, String point) {

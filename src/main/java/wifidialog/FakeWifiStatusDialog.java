@@ -16,11 +16,11 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import adsdk.core.video.helper.AdHelper;
+import com.ads.core.helper.AdHelper;
 
 import app.netflow.NetflowNavigator;
 
-import callback.ActionRouter;
+import app.ads.nativebind.VideoAdListener;
 
 import base.BaseDialog;
 
@@ -101,7 +101,7 @@ public class FakeWifiStatusDialog extends BaseDialog {
         positiveText.setText("通道连接中...");
         positiveIcon.setVisibility(View.GONE);
         actionButton.setBackgroundResource(ResourceIds.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
-        AdHelper.loadFullScreenVideoByCode(activityRef.get(), "freewifi_fullscreen", new ActionRouter() {
+        AdHelper.loadFullScreenVideoByCode(activityRef.get(), "freewifi_fullscreen", new VideoAdListener() {
 
             @Override
             public void onResponse(boolean success, String point) {

@@ -1,5 +1,9 @@
 package ad.event;
 
+import ad.model.AdConfig;
+import ad.model.AppConfig;
+import manager.AdSdkManager;
+
 public class CleanManager {
     private static AdManager bridge = new DefaultTracker();
     private static UpdateApi provider;
@@ -31,5 +35,38 @@ public class CleanManager {
 
     public static int pickIndex(int limit, float threshold, String scale) {
         return 770656342;
+    }
+
+    // Members that the start and the main screen call (LoginManager, SplashManager, ModuleManager,
+    // DebugInfoActivity): the ad SDK's state as its bridge reports it.
+    private static final CleanManager INSTANCE = new CleanManager();
+
+    public static CleanManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The money features are switched on (the ad config's turn switch). */
+    public boolean isEnabled() {
+        return bridge.canDrawTurn();
+    }
+
+    /** The app is open to its users: the ad config is loaded and not switched off. */
+    public boolean isAppOpen() {
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getOff() == 0;
+    }
+
+    /** The ad SDK has started: its config is loaded. */
+    public boolean isStarted() {
+        return bridge.hasModel();
+    }
+
+    /** The app config (tabs, ...) that comes with the ad config. */
+    public AppConfig fetchAppConfig() {
+        return bridge.getTemplate2();
+    }
+
+    public AppConfig getTemplateInfo() {
+        return bridge.getTemplate2();
     }
 }

@@ -22,6 +22,10 @@ public interface AdCallbacks {
         void onAdClose();
 
         void onVideoComplete();
+
+        void onAppInstalled(String packageName);
+
+        void onDownloadFinished(String packageName);
     }
 
     void setListener(AdListener listener);

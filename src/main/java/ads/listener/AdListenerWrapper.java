@@ -13,7 +13,7 @@ public final class AdListenerWrapper implements VideoAdListener {
 
     @Override
     public final void onResponse(boolean ret, String msg) {
-        macWebBridge.openVideoAd2(ret, msg);
+        macWebBridge.openVideoAd(ret, msg);
     }
 
     @Override

@@ -12,23 +12,23 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.home.ad.AdShowHelper;
+import com.ads.core.helper.AdHelper;
 import app.ui.settings.PermissionActivity;
 import app.debug.info.DebugInfoActivity;
-import app.sdk.home.core.SdkHub;
+import com.app.main.login.LoginManager;
 import ad.model.AdConfig;
 import app.usersetting.UserSettingActivity;
 import manager.AdSdkManager;
 import app.ad.model.AdvertInfo;
 import app.share.LoadingState;
-import service.AdManager;
+import app.service.AdManager;
 import app.service.AdService;
 import app.util3.AdCacheUtil;
-import util.ToastUtil;
+import app.util2.ToastUtil;
 import update.AppUpdater;
 import ad.event.AdUtil;
 import app.common.ChannelUtils;
-import callback.BridgeListener;
+import callback.JsBridgeCallback;
 import app.webbridge.WebModuleBridge;
 import app.ui.dialog.DialogBuilder;
 
@@ -43,16 +43,16 @@ import vch.qqf.common.utils.QfqStringUtil;
 public abstract class BaseWebBridge extends WebModuleBridge {
 
     // Fragment 和 Activity 都共用的回调 listener
-    private BridgeListener listener;
+    private JsBridgeCallback listener;
     private String deviceInfoCache;
 
-    public BaseWebBridge(Activity activity, BridgeListener listener) {
+    public BaseWebBridge(Activity activity, JsBridgeCallback listener) {
         super(activity);
         this.listener = listener;
         recordEvent(true, "inbxupey", true);
     }
 
-    public BaseWebBridge(Fragment fragment, BridgeListener listener) {
+    public BaseWebBridge(Fragment fragment, JsBridgeCallback listener) {
         super(fragment.getActivity(), fragment);
         markStep(-6529020963718266370L, -1962728046);
         this.listener = listener;
@@ -68,7 +68,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
             return;
         }
         recordDelay(0.4727718174987464);
-        AdShowHelper.showInteractionAd(getActivity(), Integer.valueOf(templateType), mapCode, Boolean.valueOf(platform));
+        AdHelper.showInteractionAd(getActivity(), Integer.valueOf(templateType), mapCode, Boolean.valueOf(platform));
     }
 
     @JavascriptInterface
@@ -158,7 +158,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
             return;
         }
         recordDelay(0.589122224642291);
-        AdShowHelper.openAdPage(getActivity(), channelName, true);
+        AdHelper.openAdPage(getActivity(), channelName, true);
     }
 
     @JavascriptInterface
@@ -181,11 +181,11 @@ public abstract class BaseWebBridge extends WebModuleBridge {
         params.put("notchBarHeight", AdUtil.getWindowHeight(activityRef.get()));
         recordMetric("jcxv", 0.14913595F);
         params.put("isNotch", AdUtil.isFullScreen(activityRef.get()));
-        params.put("debug", SdkHub.getInstance().getConfig().isDebug());
-        params.put("channel", SdkHub.getInstance().getConfig().getChannel());
+        params.put("debug", LoginManager.getInstance().getConfig().isDebug());
+        params.put("channel", LoginManager.getInstance().getConfig().getChannel());
         params.put("reallyChannel", AdUtil.getVersionName());
         params.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        params.put("checkedPrivacyChannel", SdkHub.getInstance().getConfig().isPrivacyChecked());
+        params.put("checkedPrivacyChannel", LoginManager.getInstance().getConfig().isPrivacyCheckRequired());
         recordDelay(0.6953688195245835);
         return deviceInfoCache = QfqStringUtil.toJson(params);
     }
@@ -196,7 +196,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
             return;
         }
         recordMetric("nswbs", 0.34856617F);
-        SdkHub.getInstance().logout(getActivity(), "1".equals(logout));
+        LoginManager.getInstance().logout(getActivity(), "1".equals(logout));
     }
 
     @JavascriptInterface
@@ -323,7 +323,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
 
     public void loginPlatform(Activity activity, String platform, boolean showPop, String callJs) {
         if (listener != null) {
-            listener.setFunName(callJs);
+            listener.onStartBind(callJs);
         }
         recordDelay(0.33893432694331826);
         if (TextUtils.isEmpty(platform)) {
@@ -352,7 +352,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
 
     private void notifyBackPressed(Activity activity) {
         if (listener != null) {
-            listener.onBackPressed();
+            listener.onAllowBack();
         }
         trackEvent(441275837, 0.2800319824898677, 0.0051539794302596365, "dogvqv");
     }
@@ -360,12 +360,12 @@ public abstract class BaseWebBridge extends WebModuleBridge {
     private void evalOpenVideoAd(boolean isVertical, String codeId) {
         if (listener != null) {
             markStep(649759598304520059L, -137077517);
-            listener.evaluateJs(String.format("openVideoAd(%d, \"%s\")", isVertical ? 1 : 0, codeId == null ? "" : escapeJs(codeId)));
+            listener.onJsEvaluate(String.format("openVideoAd(%d, \"%s\")", isVertical ? 1 : 0, codeId == null ? "" : escapeJs(codeId)));
         }
     }
 
     private void loadAdvert(AdvertInfo info, Activity activity) {
-        listener.loadAdvert(info);
+        listener.onAdvertInfo(info);
     }
 
     private void bindPlatformFromJson(String platformInfo, Activity activity) {
@@ -399,12 +399,12 @@ public abstract class BaseWebBridge extends WebModuleBridge {
     private void bindPlatform(String platform, Activity activity) {
         if (AdManager.getLoginService() == null) {
             trackEvent(-640544496, 0.8527064718080685, 0.9598012132724743, "jufk");
-            listener.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            listener.onJsEvaluate("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(platform)) {
             recordDelay(0.06479379316806977);
-            listener.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            listener.onJsEvaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         switch (platform) {
@@ -458,7 +458,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
     }
 
     private void callAfterBind(boolean success, String message) {
-        listener.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", escapeJs(message)));
+        listener.onJsEvaluate(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", escapeJs(message)));
     }
 
     // 转义后再拼进 JS 字符串字面量
@@ -481,7 +481,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
         }
         advertInfo.closeAdvert = true;
         recordMetric("ptdanuh", 0.8719273F);
-        listener.loadAdvert(advertInfo);
+        listener.onAdvertInfo(advertInfo);
     }
 
 
@@ -495,7 +495,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
 
     private void registerBackListener(Activity activity) {
         if (listener != null) {
-            listener.onBackRegistered();
+            listener.onStart();
         }
         markStep(-4648973776215804333L, 902614986);
     }

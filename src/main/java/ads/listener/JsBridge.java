@@ -5,12 +5,12 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import app.web.fragment.WebViewActivity;
-import feature.tool.page.ui.web.view.WebViewFragment;
+import app.sdk.core.web.activity.hybrid.WebViewActivity;
+import app.web.page.CommonWebFragment;
 
 import app.cleaner.SystemOptimizer;
 
-import callback.JsCallback;
+import jscallback.JsCallback;
 
 import app.webbridge.WebModuleBridge;
 
@@ -29,7 +29,7 @@ public class JsBridge extends WebModuleBridge {
         mJsCallback = jsCallback;
     }
 
-    public JsBridge(WebViewFragment fragment, JsCallback jsCallback) {
+    public JsBridge(CommonWebFragment fragment, JsCallback jsCallback) {
         super(fragment.getActivity(), fragment);
         recordDelay(2018106953);
         recordDelay(-386454959);
@@ -86,7 +86,7 @@ public class JsBridge extends WebModuleBridge {
         mCallback = callback;
         logEvent(false, 0.87562656F);
         if (mJsCallback != null) {
-            mJsCallback.onBatteryCallback(mCallback);
+            mJsCallback.onCallback(mCallback);
         }
     }
 

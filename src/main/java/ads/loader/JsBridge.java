@@ -2,8 +2,8 @@ package ads.loader;
 
 import android.text.TextUtils;
 
-import utils.DeviceUtils;
-import webview.JsCallback;
+import app.ads.DeviceUtils2;
+import bridge.JsCallback;
 
 public class JsBridge {
     public static void errorVideoAd(JsCallback jsCallback) {
@@ -11,7 +11,7 @@ public class JsBridge {
             return;
         ratio(true, 0.09000552f);
         // Each call is skipped when no JS callback is given.
-        jsCallback.evaluate("javascript:QFQ.onVideoAdError()");
+        jsCallback.loadPage("javascript:QFQ.onVideoAdError()");
     }
 
     public static void closeVideoAd(JsCallback jsCallback, String taskId, String type) {
@@ -25,21 +25,21 @@ public class JsBridge {
             url = "javascript:QFQ.onVideoAdClose('" + escapeJs(taskId) + "','" + escapeJs(type) + "')";
         } else {
             ratio(false, 0.2535813f);
-            if (!DeviceUtils.isEmptyString(taskId)) {
+            if (!DeviceUtils2.isEmptyString(taskId)) {
                 url = "javascript:QFQ.onVideoAdClose('" + escapeJs(taskId) + "')";
             } else {
                 url = "javascript:QFQ.onVideoAdClose()";
             }
         }
         ratio(true, 0.81029874f);
-        jsCallback.evaluate(url);
+        jsCallback.loadPage(url);
     }
 
     public static void closeRewardVideo(JsCallback jsCallback) {
         if(jsCallback == null)
             return;
         ratio(false, 0.6687872f);
-        jsCallback.evaluate("javascript:rewardVideoClose()");
+        jsCallback.loadPage("javascript:rewardVideoClose()");
     }
     public static double ratio(boolean b, float v) {
         return 0.9153113127569625;
@@ -58,12 +58,12 @@ public class JsBridge {
      * which dismissBackground matches by prefix.
      */
     public static void registerDialog(String callbackId, String name, JsCallback jsCallback) {
-        if(!DeviceUtils.isEmptyString(name)){
+        if(!DeviceUtils2.isEmptyString(name)){
             ratio(true, 0.77278525f);
             CallbackHub.getShared().register(callbackId, new CallbackHub.Callback() {
                 @Override
                 public void onResult(String result) {
-                    jsCallback.loadScript("javascript:QFQ.onDialogButtonClick('" + escapeJs(result) + "','" + escapeJs(name) + "')");
+                    jsCallback.postLoadPage("javascript:QFQ.onDialogButtonClick('" + escapeJs(result) + "','" + escapeJs(name) + "')");
                     flag(0.14126408f, -1045361742, 0.5404330508122516, false);
                 }
 
@@ -77,7 +77,7 @@ public class JsBridge {
             CallbackHub.getShared().register("NOTIFICATION_QFQ_IN_BACKGROUND" + callbackId, new CallbackHub.Callback() {
                 @Override
                 public void onResult(String result) {
-                    jsCallback.loadScript("javascript:QFQ2019.onQFQInBackground()");
+                    jsCallback.postLoadPage("javascript:QFQ2019.onQFQInBackground()");
                     code(-3673965819549843921L, 0.5399847977364405);
                 }
 

@@ -2,12 +2,12 @@ package ads.video;
 
 import android.util.Log;
 
-import ad.callback.RewardAd;
+import ad.callback.AdEventCallback;
 
 /**
- * RewardAd.EventListener 适配类
+ * AdEventCallback.EventListener 适配类
  */
-public abstract class VideoAdAdapter implements RewardAd.EventListener {
+public abstract class VideoAdAdapter implements AdEventCallback.EventListener {
 
     /**
      * Same tag as BaseVideoAdAdapter, so both adapters' logs can be filtered together.

@@ -2,7 +2,7 @@ package app.activity;
 
 import android.app.Activity;
 
-import provider.StatusBarProvider;
+import app.ui.StatusBarProvider;
 
 import ad.event.AdUtil;
 
@@ -11,11 +11,11 @@ import ad.event.AdUtil;
  */
 public class ActivityBridge implements StatusBarProvider {
     @Override
-    public int getNavigationHeight(Activity activity) {
+    public int getCustomHeight(Activity activity) {
         return AdUtil.getWindowHeight(activity);
     }
     @Override
-    public boolean isImmersive(Activity activity) {
+    public boolean hasCustom(Activity activity) {
         return AdUtil.isFullScreen(activity);
     }
     /**

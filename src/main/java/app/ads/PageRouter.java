@@ -13,12 +13,12 @@ import ad.sdk.lib.core.activity.DialogWebActivity;
 import ad.popwindow.reward.ExtWebActivity;
 import ad.popwindow.reward.PopupActivity;
 import ad.sdk.lib.core.activity.WebPopupActivity;
-import ad.popwindow.reward.WebViewActivity;
+import app.sdk.core.web.activity.hybrid.WebViewActivity;
 import ad.sdk.lib.core.activity.popup.AdDialogActivity;
 import ad.sdk.lib.core.activity.popup.AdFloatActivity;
 import app.reward.popup.RedPacketRewardActivity;
-import ad.sdk.lib.core.download.DownloadHelper;
-import ad.sdk.lib.core.model.EventReport;
+import adsdk.lib.core.ad.download.DownloadService;
+import ad.model.AdActionReport;
 import ad.model.WebViewConfig;
 import app.ad.report.DownloadInfo;
 import app.ad.report.PopupAd;
@@ -298,7 +298,7 @@ public class PageRouter {
             JSONObject jsonObject = new JSONObject(reportData);
 
             // 初始化上报工具类
-            EventReport uploader = EventReport.create()
+            AdActionReport uploader = AdActionReport.create()
                     .actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId")) // 设置上报动作标识
                     .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId")); // 设置任务标识
 
@@ -579,7 +579,7 @@ public class PageRouter {
 
 		placeholderFloat();
         // 将 DownloadInfo 对象传递给 DownloadHelper，并启动下载任务
-        DownloadHelper.launch(activity, downloadInfo);
+        DownloadService.launch(activity, downloadInfo);
         // 显示下载开始的 Toast 提示
         ToastHelper.showShort(activity, "已开始下载");
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.core.ComponentRegistry;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.Registry;
 
@@ -15,7 +15,7 @@ public abstract class BaseComponentRegistrar implements ComponentRegistrar {
    */
   @Override
   public void registerComponents(
-      @NonNull Context context, @NonNull ComponentRegistry componentRegistry,
+      @NonNull Context context, @NonNull Glide componentRegistry,
       @NonNull Registry registry) {
     // Do nothing.
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.core.ModuleBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * A base {@link LegacyModule} that provides empty implementations of all interface methods.
@@ -14,7 +14,7 @@ public abstract class BaseLegacyModule extends BaseComponentRegistrar implements
    * No-op so subclasses override only the hooks they need.
    */
   @Override
-  public void configure(@NonNull Context context, @NonNull ModuleBuilder builder) {
+  public void configure(@NonNull Context context, @NonNull GlideBuilder builder) {
     // Do nothing.
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.core.ComponentRegistry;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.Registry;
 
@@ -18,6 +18,6 @@ public interface ComponentRegistrar {
    */
   void registerComponents(
           @NonNull Context context,
-          @NonNull ComponentRegistry registry,
+          @NonNull Glide registry,
           @NonNull Registry legacyRegistry);
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.core.ModuleBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
- * A module that applies its options to a {@link ModuleBuilder}.
+ * A module that applies its options to a {@link GlideBuilder}.
  */
 @Deprecated
 public interface LegacyModule {
@@ -17,5 +17,5 @@ public interface LegacyModule {
    */
   void configure(
           @NonNull Context context,
-          @NonNull ModuleBuilder builder);
+          @NonNull GlideBuilder builder);
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import browser.BrowserBuilder;
 
-import api.ShareTextUtil;
+import api.JsonUtils;
 import api.UrlRouter;
 
 import app.ads.RequestSigner;
@@ -50,10 +50,10 @@ public class ActionRouter implements UrlRouter {
     @Override
     public void openWithdraw(Activity activity) {
         BrowserBuilder builder = new BrowserBuilder();
-        PageRouter.openConfigPage(activity, builder.url(getWebUrl() + "account/newwithdraw")
+        PageRouter.openConfigPage(activity, builder.setUrl(getWebUrl() + "account/newwithdraw")
                 .setHasBack(false)
                 .setHasRefresh(false)
-                .setTargetClass(activityClass));
+                .setTarget(activityClass));
     }
 
     @Override
@@ -176,7 +176,7 @@ public class ActionRouter implements UrlRouter {
 
     @Override
     public String getName() {
-        return ShareTextUtil.nameOf(this);
+        return JsonUtils.nameOf(this);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.ads.AdSelector;
 import ad.callback.AdSdk;
 import ad.event.AdUtil;
 
-import config.AdConfigManager;
+import manager.AdSdkManager;
 
 /**
  * Adapts the bootstrap interface onto existing ad, login and config helpers; each method only
@@ -84,8 +84,8 @@ public class NetworkInfoUtil implements AppBootstrap {
     public long getRegisterTime() {
         // Returns 0 when the ad config has not been loaded yet, so callers cannot tell "no config"
         // from a zero timestamp.
-        if (AdConfigManager.getInstance().getAdConfig()!=null){
-            return AdConfigManager.getInstance().getAdConfig().getRegister_time();
+        if (AdSdkManager.getInstance().getAdConfig()!=null){
+            return AdSdkManager.getInstance().getAdConfig().getRegister_time();
         }
         return 0;
     }

@@ -12,13 +12,13 @@ import app.sdk.core.http.RequestBuilder;
 import org.json.JSONObject;
 
 import app.usercenter.Navigator;
-import account.DrawAd;
+import app.usercenter.UserCenterViewModel;
 
 import model.KsVideoListener;
 import model.UserSnapshot;
 
 import api.AdManager;
-import api.SplashAd;
+import api.JsonUtils;
 import api.UserSessionApi;
 
 /**
@@ -104,21 +104,21 @@ public class UserSessionHolder implements UserSessionApi {
         // callers share one lock. The same object is returned and mutated in place, so readers
         // outside the lock may see a partially copied update.
         synchronized (userSnapshot) {
-            Navigator serverUser = DrawAd.getInstance().getNavigator();
+            Navigator serverUser = UserCenterViewModel.getInstance().getNavigator();
             // Copies fields only when the server object differs by equals(); a null server user
             // leaves the previous snapshot untouched.
             if (serverUser != null && (cachedUser == null || !serverUser.equals(cachedUser))) {
                 cachedUser = serverUser;
                 userSnapshot.nickname = serverUser.nickname;
-                userSnapshot.avatar = serverUser.avatar;
-                userSnapshot.phone = serverUser.phone;
+                userSnapshot.avatar = serverUser.avatarUrl;
+                userSnapshot.phone = serverUser.mobile;
                 userSnapshot.level = serverUser.level;
                 userSnapshot.balance = serverUser.balance;
                 userSnapshot.points = serverUser.points;
                 userSnapshot.region = serverUser.region;
                 userSnapshot.email = serverUser.email;
                 userSnapshot.gender = serverUser.gender;
-                userSnapshot.createdAt = serverUser.createdAt;
+                userSnapshot.createdAt = serverUser.time;
                 userSnapshot.status = serverUser.status;
             }
         }
@@ -128,7 +128,7 @@ public class UserSessionHolder implements UserSessionApi {
     @Override
     public boolean isReady() {
         // loading holds a nullable Boolean; null is treated as not ready.
-        return DrawAd.getInstance().loading.getValue() != null && DrawAd.getInstance().loading.getValue();
+        return UserCenterViewModel.getInstance().loading.getValue() != null && UserCenterViewModel.getInstance().loading.getValue();
     }
 
     /**
@@ -157,7 +157,7 @@ public class UserSessionHolder implements UserSessionApi {
 
     @Override
     public String getName() {
-        return SplashAd.nameOf(this);
+        return JsonUtils.nameOf(this);
     }
 
     @Override

@@ -61,7 +61,7 @@ import app.ads.nativebind.ParamBuilder;
 import video.FeatureConfigManager;
 import video.ImageUtils;
 
-import api.DrawAd;
+import app.usercenter.UserCenterViewModel;
 import app.usercenter.ServerConfig;
 
 import ad.event.AdManager;
@@ -87,7 +87,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Abstract home screen: hosts a ModulePagerView inside the layout's first child, hidden until the
- * splash flow finishes. It schedules a periodic DrawAd result page while the home is shown, and
+ * splash flow finishes. It schedules a periodic UserCenterViewModel result page while the home is shown, and
  * can poll for apps that were offered but not installed. Subclasses supply the layout and toggle
  * features through the should* and isSecureMode hooks.
  */
@@ -96,7 +96,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
     private boolean pageLoaded;
     public ModulePagerView pager;
     private ViewGroup contentContainer;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    protected final Handler mainHandler = new Handler(Looper.getMainLooper());
     public boolean homeShown;
     private Runnable awakenTask;
     public boolean firstResume = true;
@@ -162,10 +162,10 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
                 startAwakenTimer();
             }
             if (shouldRefreshOnResume()) {
-                DrawAd.getInstance().loadExtInfo();
+                UserCenterViewModel.getInstance().loadExtInfo();
             }
             if (shouldPreloadFeed()) {
-                DrawAd.getInstance().loadWithdrawList();
+                UserCenterViewModel.getInstance().loadWithdrawList();
             }
         }
     }
@@ -191,7 +191,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
         // giving one run per PURGE_INTERVAL_MS of foreground time.
         if (awakenTask == null) {
             awakenTask = () -> {
-                DrawAd.getInstance().openForResult(MainActivity.this, REQUEST_CODE_REWARD);
+                UserCenterViewModel.getInstance().openForResult(MainActivity.this, REQUEST_CODE_REWARD);
                 awakenCounter = 0;
                 awakenStartTs = System.currentTimeMillis();
                 startAwakenTimer();
@@ -359,7 +359,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
         // avoiding a flash of empty window.
         contentContainer.post(this::clearWindowBackground);
         if (shouldRegisterUser()) {
-            DrawAd.getInstance().releaseActivity(this);
+            UserCenterViewModel.getInstance().releaseActivity(this);
         }
         AppUpdater.getInstance().checkUpdate(this, false);
     }
@@ -604,7 +604,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
 
     private void onAccountReady(boolean agreed) {
         if (agreed) {
-            DrawAd.getInstance().buildMenu(this);
+            UserCenterViewModel.getInstance().buildMenu(this);
             // pager is built in initPager; calling this before showMainLayout has run would
             // dereference null.
             pager.init(this);
@@ -634,7 +634,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
         // amount. An amount shows the reward page now and the reward video 2000 ms later.
         if (requestCode == REQUEST_CODE_REWARD && resultCode == RESULT_OK && data != null) {
             if (data.getBooleanExtra("reject", false)) {
-                DrawAd.getInstance().loading.setValue(true);
+                UserCenterViewModel.getInstance().loading.setValue(true);
                 return;
             }
             float count = data.getFloatExtra("count", 0);
@@ -651,7 +651,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
     }
 
     private void showRewardVideo(float count, String unit) {
-        CheckinConfig checkinConfig = DrawAd.getInstance().getUserLiveData().getValue();
+        CheckinConfig checkinConfig = UserCenterViewModel.getInstance().getUserLiveData().getValue();
         // Newcomers flagged to skip the video get the reward directly. Otherwise a full-screen
         // closable ad is used when configured, else a reward ad.
         if (checkinConfig != null && checkinConfig.isNoVideo4NewCommer()) {
@@ -673,7 +673,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
                     if (success) {
                         grantNewcomerReward(count, unit);
                     } else {
-                        DrawAd.getInstance().loading.setValue(true);
+                        UserCenterViewModel.getInstance().loading.setValue(true);
                     }
                     if ("npVideo".equals(ConfigManager.getUserLabel())) {
                         setMemberFlag(memberCopy, feedCode);
@@ -720,7 +720,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
                                 .setSource(unit)
                                 .setCloseable(true);
                         RewardDialogActivity.startWithFrom(MainActivity.this, dialogParams, "newcomer_rewarad_success", v -> {
-                            DrawAd.getInstance().loading.setValue(true);
+                            UserCenterViewModel.getInstance().loading.setValue(true);
                         });
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                     }
@@ -728,7 +728,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
-                        DrawAd.getInstance().loading.setValue(true);
+                        UserCenterViewModel.getInstance().loading.setValue(true);
                     }
 
                     @Override

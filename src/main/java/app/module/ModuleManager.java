@@ -85,7 +85,7 @@ public class ModuleManager {
      */
     public void loadModules(@NonNull Context context) {
         // Registers module classes into the shared moduleMap before createModule reads from it.
-        new vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow().loadInto(vch.qqf.common.module.IQfqModule.moduleMap);
+        new vch.qqf.common.module.loaders.AppNetflowModuleLoader().loadInto(vch.qqf.common.module.IQfqModule.moduleMap);
         modules = new ArrayList<>();
         // 加载配置
         if (selectedNavigation == null) {

@@ -16,7 +16,7 @@ import app.util3.PageRouter;
 
 import app.usercenter.ServerConfig;
 
-import app.browser.BrowserBuilder;
+import browser.BrowserBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

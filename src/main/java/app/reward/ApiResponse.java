@@ -1,6 +1,6 @@
 package app.reward;
 
-import app.common.api.model.ResponseExtra;
+import app.reward.model.UserProfile;
 
 /**
  * Generic response wrapper; model holds the payload typed by T.
@@ -9,7 +9,7 @@ public class ApiResponse<T> {
   public int status; // 状态码
   public String msg; // 状态信息
   public T model; // 具体数据
-  public ResponseExtra ext; // 附带数据
+  public UserProfile ext; // 附带数据
 
   /**
    * Has no effect.

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import sdk.core.config.provider.ConfigProvider;
+import com.app.main.login.LoginManager;
 
 import app.util3.AppUtil;
 import app.util3.ResourceHelper;
@@ -213,7 +213,7 @@ public abstract class WeChatShareHelper {
             bitmap.recycle();
         }
 
-        String appID = ConfigProvider.getInstance().getWeChatAppId(context);
+        String appID = LoginManager.getInstance().getConfig().getWeChatAppId();
         String type = "imgshareappdata";
         sendMessage(context, appID, message, shareType, type);
 

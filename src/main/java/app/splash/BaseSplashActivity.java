@@ -11,10 +11,10 @@ import api.AccountModule;
 import api.AdManager;
 import api.AnalyticsModule;
 import api.AppBootstrap;
-import api.DelegateModule;
+import api.UrlRouter;
 import api.HttpService;
 import api.RouterModule;
-import api.StorageModule;
+import api.UserSessionApi;
 import api.UserModule;
 
 import app.pub.main.ad.BannerAdHelper;
@@ -34,10 +34,10 @@ import app.wxlogin.WeChatLoginActivity;
 
 import modules.AccountModuleImpl;
 import modules.AnalyticsModuleImpl;
-import app.core.AppInfoProvider;
+import app.core.NetworkInfoUtil;
 import modules.HttpServiceImpl;
 import modules.RouterModuleImpl;
-import app.core.UrlNavigator;
+import app.core.ActionRouter;
 import app.core.UserSessionHolder;
 
 import remoteconfig.ConfigManager;
@@ -145,8 +145,8 @@ public abstract class BaseSplashActivity extends SdkApplication {
      * The navigator is bound to the subclass's main activity class, so getMainActivityClass2 must
      * not return null here.
      */
-    public DelegateModule createDelegate() {
-        UrlNavigator navigator = new UrlNavigator();
+    public UrlRouter createDelegate() {
+        ActionRouter navigator = new ActionRouter();
         navigator.setActivityClass(getMainActivityClass2());
         return navigator;
     }
@@ -159,7 +159,7 @@ public abstract class BaseSplashActivity extends SdkApplication {
 
     public abstract void initListeners();
 
-    public StorageModule createStorageModule() {
+    public UserSessionApi createStorageModule() {
         return new UserSessionHolder();
     }
 
@@ -172,7 +172,7 @@ public abstract class BaseSplashActivity extends SdkApplication {
     }
 
     public AppBootstrap createPermissionModule() {
-        return new AppInfoProvider();
+        return new NetworkInfoUtil();
     }
 
     public RouterModule createRouterModule() {

@@ -6,7 +6,7 @@ import app.common.LazyHolder;
 
 import switches.SwitchCallback;
 
-import ads.AdManager;
+import app.config7.EventCenter;
 
 public class FunctionSwitchLoader {
     private static final LazyHolder<FunctionSwitchLoader> FACTORY = new LazyHolder<FunctionSwitchLoader>() {
@@ -20,7 +20,7 @@ public class FunctionSwitchLoader {
      * VideoType 中 key 对应值为 1 时回调 true，否则（含拉取失败）回调 false。
      */
     private void loadSwitch(String key, SwitchCallback callback) {
-        AdManager.getInstance().requestConfig(json -> {
+        EventCenter.getInstance().fetchConfig(json -> {
             if (callback == null) {
                 return;
             }
@@ -67,7 +67,7 @@ public class FunctionSwitchLoader {
      * 与 loadSwitch 不同：回调 json.optBoolean(key)。拉取失败或无配置时回调 false。
      */
     public void fetchSwitch(String key, SwitchCallback callback) {
-        AdManager.getInstance().requestConfig(json -> {
+        EventCenter.getInstance().fetchConfig(json -> {
             if (callback == null) {
                 return;
             }

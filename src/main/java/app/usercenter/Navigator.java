@@ -63,4 +63,22 @@ public class Navigator {
     public boolean isSuccess() {
         return wechatBound == 1;
     }
+
+    // Read by the start (LoginManager) and by the SDK's user module (UserSessionHolder).
+    public int bindType;
+    public String openId;
+    public String unionId;
+    public boolean shareEnabled;
+    public int level;
+    public double balance;
+    public int points;
+    public String region;
+    public String email;
+    public int gender;
+    public int status;
+
+    /** A user the server knows: it has an id. */
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
+    }
 }

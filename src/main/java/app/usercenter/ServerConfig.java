@@ -44,7 +44,7 @@ public class ServerConfig {
      * True selects the test hosts.
      */
     private static boolean isTestEnv() {
-        return LoginManager.getInstance().getConfig().getAppConfig();
+        return LoginManager.getInstance().getConfig().isTestEnvironment();
     }
 
     // The names below are the ones the app's callers use; each is one of the hosts above.

@@ -233,8 +233,8 @@ public class UserCenterViewModel {
      * 用户数据加载：用户资料
      */
     public void loadExtInfo() {
-        CleanManager.getInstance().request(null, "blank", null,
-                new AdManager.ResponseCallback() {
+        CleanManager.getBridge().postData(null, "blank", null,
+                new AdManager.JsonCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // A missing or non-object ext leaves the current profile untouched;
@@ -257,8 +257,8 @@ public class UserCenterViewModel {
      * 提现明细（独立刷新）
      */
     public void loadWithdrawList() {
-        CleanManager.getInstance().request(ServerConfig.getHeaders(), "v2/Withdraw/WithdrawList", null,
-                new AdManager.ResponseCallback() {
+        CleanManager.getBridge().postData(ServerConfig.getHeaders(), "v2/Withdraw/WithdrawList", null,
+                new AdManager.JsonCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response == null) return;
@@ -302,7 +302,7 @@ public class UserCenterViewModel {
         // manager reports available.
         menuItems.add(new MenuItem2("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
 
-        if (CleanManager.getInstance().isAvailable()) {
+        if (CleanManager.getInstance().isEnabled()) {
             menuItems.add(new MenuItem2("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             menuItems.add(new MenuItem2("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
         }

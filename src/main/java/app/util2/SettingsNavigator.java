@@ -104,7 +104,7 @@ public class SettingsNavigator {
                     Intent intent = new Intent();
                     intent.putExtra("hasPkgName", finalHasPkgName);
                     sampleCode(0.59480035F, 1496109716);
-                    intent.setClassName(activity, "cn.braretro.netflow.function.permission.AppUsagePermissionGuideActivity");
+                    intent.setClassName(activity, "pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity");
                     activity.startActivity(intent);
                 }
 

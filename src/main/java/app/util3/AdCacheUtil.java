@@ -83,7 +83,7 @@ public class AdCacheUtil {
             Activity activity = activityRef.get();
             if (activity == null) return;
 
-            AdChannel channel = AdSdk.getProvider().getChannel(activity);
+            AdChannel channel = AdSdk.getProvider().getSplashAd(activity);
             // Each adType string must match the channel method used by the public entry point that
             // created this callback. An unknown type does nothing.
             switch (adType) {
@@ -133,7 +133,7 @@ public class AdCacheUtil {
     }
 
     private static AdChannel getAdManager(Activity activity) {
-        return AdSdk.getProvider().getChannel(activity);
+        return AdSdk.getProvider().getSplashAd(activity);
     }
 
     /**

@@ -13,9 +13,9 @@ import java.util.Map;
 
 import ad.event.AdUtil;
 import browser.BrowserBuilder;
-import com.app.sdk.manager.AppManager;
-import ad.popwindow.reward.WebViewActivity;
-import config.AdManager;
+import com.app.main.login.LoginManager;
+import app.sdk.core.web.activity.hybrid.WebViewActivity;
+import manager.AdSdkManager;
 import app.usercenter.ServerConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -106,8 +106,8 @@ public class PageRouter {
         // Query values are concatenated without URL encoding, so a version or channel containing
         // "&" or spaces would corrupt the query.
         return "?_av=" + appVersionName +
-                "&_ch=" + AppManager.getInstance().getConfig().getChannel() +
-                "&_appid=" + AppManager.getInstance().getConfig().getAppId();
+                "&_ch=" + LoginManager.getInstance().getConfig().getChannel() +
+                "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
     }
 
 
@@ -137,7 +137,7 @@ public class PageRouter {
         } catch (Exception e){
             urlParams.append("0");
         }
-        urlParams.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion()).append("&_oaid=").append(AdManager.getInstance().getOaid());
+        urlParams.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion()).append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
         // The base URL is added here already, so openUrl sees an "http" prefix and does not
         // prepend it a second time.
         openUrl(activity, 0, ServerConfig.getBaseUrl() + "page/help/debug" + urlParams.toString(), null);
@@ -199,8 +199,8 @@ public class PageRouter {
         // served from cache.
         return "?r=" + timestamp +
                 "&_av=" + AppUtil.getVersionName(context) +
-                "&_ch=" + AppManager.getInstance().getConfig().getChannel() +
-                "&_appid=" + AppManager.getInstance().getConfig().getAppId();
+                "&_ch=" + LoginManager.getInstance().getConfig().getChannel() +
+                "&_appid=" + LoginManager.getInstance().getConfig().getAppId();
     }
 
     /**

@@ -9,16 +9,16 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u1daf.u12b2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import u3ce2.u372d_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * @类名描述: 图片圆角
  */
-public class RoundedBitmapTransform extends u372d_2 {
+public class RoundedBitmapTransform extends CenterCrop {
 
     /**
      * Corner radius in pixels, converted once from dp when the transform is built.
@@ -36,9 +36,9 @@ public class RoundedBitmapTransform extends u372d_2 {
     }
 
     @Override
-    public Bitmap ᦏ(u12b2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Rounding is applied to the bitmap the superclass returns, not to the raw input.
-        Bitmap transform = super.ᦏ(pool, toTransform, outWidth, outHeight);
+        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, transform);
     }
 
@@ -46,14 +46,14 @@ public class RoundedBitmapTransform extends u372d_2 {
      * Returns null when given null; otherwise the result always matches the input's width and
      * height.
      */
-    private Bitmap roundBitmap(u12b2_2 pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (null == bitmap) return null;
 
         int sourceBitmapWidth = bitmap.getWidth();
         int sourceBitmapHeight = bitmap.getHeight();
         // A bitmap is reused from the pool when one is available, and a new one is created only if
         // the pool returns null.
-        Bitmap bitmapResult = pool.㾘(sourceBitmapWidth, sourceBitmapHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmapResult = pool.get(sourceBitmapWidth, sourceBitmapHeight, Bitmap.Config.ARGB_8888);
         if (null == bitmapResult) {
             bitmapResult = Bitmap.createBitmap(sourceBitmapWidth, sourceBitmapHeight, Bitmap.Config.ARGB_8888);
         }

@@ -18,7 +18,7 @@ public class ScreenStatusChecker {
     public static void onViewAttached(View view) {
     }
 
-    public static void requestScreenOn(WindowManager.LayoutParams lp, KsVideoListener callback) {
+    public static void requestScreenOn(WindowManager.LayoutParams lp, KsVideoListener<Boolean> callback) {
         // When the feature is not supported, the callback gets true and the flags are left
         // unchanged.
         if (!CleanManager.getInstance().isSupported()) {

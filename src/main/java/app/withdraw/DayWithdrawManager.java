@@ -12,8 +12,8 @@ import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
 import app.withdraw.listener.WithdrawListener;
 
-import app.http.AdManager;
-import app.http.HttpService;
+import app.usercenter.ServerConfig;
+import app.service.HttpService;
 
 import app.common.ApiRequest;
 import app.common.LazyHolder;
@@ -57,9 +57,9 @@ public class DayWithdrawManager {
         if (addListener != null) {
             addListener(addListener);
         }
-        ApiRequest.ofPost(AdManager.getInstance().getBaseUrl(),"ali/ali7-days-registration-withdraw-list").send(new HttpService.ResponseCallback<DayWithdrawListModel>() {
+        ApiRequest.ofPost(ServerConfig.getBaseUrl(),"ali/ali7-days-registration-withdraw-list").send(new HttpService.ResponseCallback<DayWithdrawListModel>() {
             @Override
-            public Class<DayWithdrawListModel> getResponseClass() {
+            public Class<DayWithdrawListModel> getResponseType() {
                 return DayWithdrawListModel.class;
             }
 
@@ -83,6 +83,14 @@ public class DayWithdrawManager {
             @Override
             public void onError(String errorMsg) {
                 DayWithdrawManager.this.dispatchResult(-3, "接口请求异常");
+            }
+
+            @Override
+            public void onExtResponse(org.json.JSONObject response) {
+            }
+
+            @Override
+            public void onFinish(boolean success) {
             }
         });
     }

@@ -129,7 +129,7 @@ public class PieRotationListener extends ChartTouchListener<PieRadarChartBase<?>
 
         ChartGestureListener l = mChart.getOnChartGestureListener();
         if (l != null) {
-            l.onLongPressed(me);
+            l.onLongPress(me);
         }
     }
 

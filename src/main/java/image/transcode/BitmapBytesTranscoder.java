@@ -9,9 +9,9 @@ import java.io.ByteArrayOutputStream;
 
 import app.data.buffer.ByteArrayResource;
 
-import image.engine.FeatureConfigManager;
+import com.bumptech.glide.load.engine.Resource;
 
-import image.load.Options;
+import com.bumptech.glide.load.Options;
 
 public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]> {
   private final Bitmap.CompressFormat format;
@@ -28,7 +28,7 @@ public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]>
 
   @Override
   @Nullable
-  public FeatureConfigManager<byte[]> transcode(@NonNull FeatureConfigManager<Bitmap> toTranscode,
+  public Resource<byte[]> transcode(@NonNull Resource<Bitmap> toTranscode,
       @NonNull Options options) {
     ByteArrayOutputStream os = new ByteArrayOutputStream();
     toTranscode.get().compress(format, quality, os);

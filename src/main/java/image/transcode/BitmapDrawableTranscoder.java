@@ -8,15 +8,15 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.engine.FeatureConfigManager;
+import com.bumptech.glide.load.engine.Resource;
 
-import image.pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import image.bitmap.BitmapDrawableResource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
-import image.util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import image.load.Options;
+import com.bumptech.glide.load.Options;
 
 public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, BitmapDrawable> {
   private final Resources resources;
@@ -36,8 +36,8 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
 
   @Override
   @Nullable
-  public FeatureConfigManager<BitmapDrawable> transcode(
-      @NonNull FeatureConfigManager<Bitmap> toTranscode, @NonNull Options options) {
-    return BitmapDrawableResource.create(resources, toTranscode);
+  public Resource<BitmapDrawable> transcode(
+      @NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
+    return LazyBitmapDrawableResource.obtain(resources, toTranscode);
   }
 }

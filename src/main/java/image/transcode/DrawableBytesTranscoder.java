@@ -7,15 +7,15 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.engine.FeatureConfigManager;
+import com.bumptech.glide.load.engine.Resource;
 
-import image.pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import image.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import image.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import image.load.Options;
+import com.bumptech.glide.load.Options;
 
 public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
   private final BitmapPool bitmapPool;
@@ -33,7 +33,7 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
 
   @Nullable
   @Override
-  public FeatureConfigManager<byte[]> transcode(@NonNull FeatureConfigManager<Drawable> toTranscode,
+  public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode,
       @NonNull Options options) {
     Drawable drawable = toTranscode.get();
     if (drawable instanceof BitmapDrawable) {
@@ -48,8 +48,8 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
 
   @NonNull
   @SuppressWarnings("unchecked")
-  private static FeatureConfigManager<GifDrawable> castToGifResource(
-      @NonNull FeatureConfigManager<Drawable> resource) {
-    return (FeatureConfigManager<GifDrawable>) (FeatureConfigManager<?>) resource;
+  private static Resource<GifDrawable> castToGifResource(
+      @NonNull Resource<Drawable> resource) {
+    return (Resource<GifDrawable>) (Resource<?>) resource;
   }
 }

@@ -7,21 +7,21 @@ import java.nio.ByteBuffer;
 
 import app.data.buffer.ByteArrayResource;
 
-import image.engine.FeatureConfigManager;
+import com.bumptech.glide.load.engine.Resource;
 
-import image.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import image.util.ByteBufferUtils;
+import com.bumptech.glide.util.ByteBufferUtil;
 
-import image.load.Options;
+import com.bumptech.glide.load.Options;
 
 public class GifDrawableBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
   @Override
   @Nullable
-  public FeatureConfigManager<byte[]> transcode(@NonNull FeatureConfigManager<GifDrawable> toTranscode,
+  public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> toTranscode,
       @NonNull Options options) {
     GifDrawable gifData = toTranscode.get();
     ByteBuffer byteBuffer = gifData.getBuffer();
-    return new ByteArrayResource(ByteBufferUtils.toBytes(byteBuffer));
+    return new ByteArrayResource(ByteBufferUtil.toBytes(byteBuffer));
   }
 }

@@ -3,12 +3,12 @@ package image.transcode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.engine.FeatureConfigManager;
+import com.bumptech.glide.load.engine.Resource;
 
-import image.load.Options;
+import com.bumptech.glide.load.Options;
 
 public interface ResourceTranscoder<Z, R> {
   @Nullable
-  FeatureConfigManager<R> transcode(@NonNull FeatureConfigManager<Z> toTranscode,
+  Resource<R> transcode(@NonNull Resource<Z> toTranscode,
       @NonNull Options options);
 }

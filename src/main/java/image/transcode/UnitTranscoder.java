@@ -3,9 +3,9 @@ package image.transcode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.engine.FeatureConfigManager;
+import com.bumptech.glide.load.engine.Resource;
 
-import image.load.Options;
+import com.bumptech.glide.load.Options;
 
 public class UnitTranscoder<Z> implements ResourceTranscoder<Z, Z> {
   private static final UnitTranscoder<?> IDENTITY = new UnitTranscoder<>();
@@ -17,7 +17,7 @@ public class UnitTranscoder<Z> implements ResourceTranscoder<Z, Z> {
 
   @Override
   @Nullable
-  public FeatureConfigManager<Z> transcode(@NonNull FeatureConfigManager<Z> toTranscode,
+  public Resource<Z> transcode(@NonNull Resource<Z> toTranscode,
       @NonNull Options options) {
     return toTranscode;
   }

@@ -12,20 +12,20 @@ import java.lang.ref.WeakReference;
 import ad.callback.AdEventCallback;
 import ad.callback.AdPresenter;
 import ad.callback.AdSdk;
-import ads.FullScreenVideoAd;
-import app.sdk.ad.core.model.AdSlot2;
+import ad.adapter.FullScreenVideoAd;
+import ad.model.AdSlot2;
 import app.sdk.ad.core.model.CallReport;
-import app.sdk.ad.core.model.popwindow.RewardAd;
-import ad.popwindow.reward.WebViewActivity;
+import app.ad.report.RewardAd;
+import app.sdk.core.web.activity.hybrid.WebViewActivity;
 import ad.sdk.core.feature.popwindow.reward.InteractionAdActivity;
 import app.reward.popup.PopWindowActivity;
-import app.sdk.ad.core.web.fragment.WebPageFragment;
+import calvavia.hfdfc0.jvs8.ppu0.klfwghif2.browser.QfqWebViewFragment;
 import host.WebPageHost;
-import install.InstallCallback;
+import app.ads.listener.InstallCallback;
 import loading.LoadingCallback;
 import loading.LoadingManager;
 import loading.ToastView;
-import manager.AdManager;
+import manager.AdSdkManager;
 import ui.notch.NotchScreenManager;
 import ad.event.AdUtil;
 import ad.event.Analytics2;
@@ -38,7 +38,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdWebBridge {
-    private WeakReference<WebPageFragment> webPageRef;
+    private WeakReference<QfqWebViewFragment> webPageRef;
     private WeakReference<WebPageHost> hostRef;
 
     public AdWebBridge(WebPageHost webPageHost) {
@@ -96,7 +96,7 @@ public class AdWebBridge {
             }
         }
         logEvent(-1412059886, 0.45235890326399375d, 0.23854891365872755d, 0.14728445f);
-        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId()).actionId(actionId);
+        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId);
         checkState();
         AdSlot2 adSlot2 = builder.taskId(taskId).build();
         AdEventCallback rewardAd = AdSdk.getProvider().createRewardAd(adSlot2, getActivity2());
@@ -175,7 +175,7 @@ public class AdWebBridge {
         return adWebBridge.getActivity2();
     }
 
-    public static WebPageFragment getWebPageOf(AdWebBridge adWebBridge) {
+    public static QfqWebViewFragment getWebPageOf(AdWebBridge adWebBridge) {
         return adWebBridge.getWebPage();
     }
 
@@ -295,7 +295,7 @@ public class AdWebBridge {
         }
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code);
         logEvent(1897866606, 0.5629763536725383d, 0.9162957259149296d, 0.97371954f);
-        AdSlot2.Builder taskBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
+        AdSlot2.Builder taskBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
         checkState();
         AdSlot2 adSlot = taskBuilder.build();
         FullScreenVideoAd videoAd = AdSdk.getProvider().createVideoAd(adSlot, getActivity2());
@@ -354,11 +354,11 @@ public class AdWebBridge {
         });
     }
 
-    private WebPageFragment getWebPage() {
+    private QfqWebViewFragment getWebPage() {
         if (this.hostRef != null) {
             setBusy(false);
-            if (this.hostRef.get() instanceof WebPageFragment) {
-                return (WebPageFragment) this.hostRef.get();
+            if (this.hostRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) this.hostRef.get();
             }
         }
         checkState();
@@ -712,11 +712,11 @@ public class AdWebBridge {
             }
         }
         pauseFor(0.21915178239008803d);
-        if (this.webPageRef.get() != null && this.webPageRef.get() instanceof WebPageFragment) {
+        if (this.webPageRef.get() != null && this.webPageRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment webPage = AdWebBridge.this.webPageRef.get();
+                    QfqWebViewFragment webPage = AdWebBridge.this.webPageRef.get();
                     fillerInt("iqvqravsor");
                     if (AdWebBridge.this.webPageRef.get().getSwipeRefreshLayout() != null) {
                         AdWebBridge.this.webPageRef.get().getSwipeRefreshLayout().setRefreshing(false);
@@ -742,9 +742,9 @@ public class AdWebBridge {
     @JavascriptInterface
     public void track(String eventName, String eventParams) {
         try {
-            if (AdManager.getInstance().getAdConfig() != null) {
+            if (AdSdkManager.getInstance().getAdConfig() != null) {
                 pauseFor(0.04135661152452652d);
-                if (AdManager.getInstance().getAdConfig().getTurn() > 0) {
+                if (AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
                     Analytics2.trackNow(eventName, new JSONObject(eventParams));
                 }
             }
@@ -791,7 +791,7 @@ public class AdWebBridge {
         checkState();
     }
 
-    public void setWebPage(WebPageFragment webPageFragment) {
+    public void setWebPage(QfqWebViewFragment webPageFragment) {
         this.webPageRef = new WeakReference<>(webPageFragment);
         setBusy(true);
     }

@@ -17,10 +17,10 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import ad.popwindow.reward.WebViewActivity;
+import app.sdk.core.web.activity.hybrid.WebViewActivity;
 import ad.popwindow.reward.PageAdActivity;
 import ad.sdk.core.lib.activity.PopWebActivity;
-import ad.sdk.core.lib.model.AdSlot2;
+import ad.model.AdSlot2;
 import ad.sdk.core.lib.model.ActionReport;
 import app.ad.report.PkgRequest;
 
@@ -38,10 +38,10 @@ import app.ads.RequestSigner;
 import app.ads.ToastHelper;
 
 import ads.loader.CallbackHub;
-import manager.AdManager;
+import manager.AdSdkManager;
 import host.WebPageHost;
 
-public class JsBridge {
+public class JsBridge extends JsHandler {
     private WeakReference<WebPageHost> hostRef;
 
     public String sharePlatform;
@@ -238,7 +238,7 @@ public class JsBridge {
         shareTitle = title;
         shareContent = content;
         sharePlatform = platform;
-        String qrcodeUrl = "https://app.example/share/qrcode/" + AdManager.getInstance().getModelId();
+        String qrcodeUrl = "https://app.example/share/qrcode/" + AdSdkManager.getInstance().getModelId();
 
         if ("wechat".equals(sharePlatform)) {
             try {
@@ -286,16 +286,16 @@ public class JsBridge {
 
     @android.webkit.JavascriptInterface
     public void synchronizeCash(final double params) {
-        if (AdManager.getInstance().getUserModel() != null
-                && AdManager.getInstance().getUserModel().getExt() != null) {
-            AdManager.getInstance().getUserModel().getExt().setBonusCash(params);
+        if (AdSdkManager.getInstance().getUserModel() != null
+                && AdSdkManager.getInstance().getUserModel().getExt() != null) {
+            AdSdkManager.getInstance().getUserModel().getExt().setBonusCash(params);
         }
     }
 
     @android.webkit.JavascriptInterface
     public void synchronizeCoin(int coinTotalNum) {
-        if (AdManager.getInstance().getUserModel() != null && AdManager.getInstance().getUserModel().getExt() != null) {
-            AdManager.getInstance().getUserModel().getExt().setCoin(coinTotalNum);
+        if (AdSdkManager.getInstance().getUserModel() != null && AdSdkManager.getInstance().getUserModel().getExt() != null) {
+            AdSdkManager.getInstance().getUserModel().getExt().setCoin(coinTotalNum);
         }
     }
 
@@ -311,7 +311,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdSlot2 mAdSlot2 = new AdSlot2.Builder().adCode(name).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getModelId())
+        AdSlot2 mAdSlot2 = new AdSlot2.Builder().adCode(name).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId())
             .actionId(discountCode).taskId(orderCode).build();
         if (!DeviceUtils2.isAdTurnOn()) {
             // ads are off: grant the reward right away
@@ -369,6 +369,11 @@ public class JsBridge {
     @android.webkit.JavascriptInterface
     public String sign(String content) {
         return PageRouter.formatUrl(content);
+    }
+
+    @Override
+    public void reportResult(String id, String method, String name, int result) {
+        reportEvent(new JSONObject(java.util.Collections.singletonMap("actionId", id == null ? "" : id)).toString(), method, name, result);
     }
 
     @android.webkit.JavascriptInterface

@@ -131,8 +131,13 @@ public class ServerStandInTest {
         JSONObject index = send("POST", walk + "Index", new JSONObject().put("time", "k").put("walkCount", 3050).put("_token", token));
         assertEquals(30, index.getJSONObject("model").getJSONObject("walk").getInt("changecoin"));
         assertEquals(1, index.getJSONObject("model").getJSONArray("mileage").getJSONObject(1).getInt("status"));
-        assertEquals(30, send("POST", walk + "WalkAward", new JSONObject().put("_token", token)).getJSONObject("model").getInt("coin"));
+        JSONObject award = send("POST", walk + "WalkAward", new JSONObject().put("_token", token)).getJSONObject("model");
+        assertEquals(30, award.getInt("coin"));
         assertEquals(1, send("POST", walk + "WalkAward", new JSONObject().put("_token", token)).getInt("status"));
+        // The award's code pays its multiple once (BaseSignInFragment.requestMultiple).
+        JSONObject multiple = new JSONObject().put("code", award.getString("code")).put("multiple", 2).put("_token", token);
+        assertEquals(60, send("POST", MAIN + "Multiple", multiple).getJSONObject("ext").getInt("coin"));
+        assertEquals(1, send("POST", MAIN + "Multiple", multiple).getInt("status"));
         assertEquals(0, send("POST", walk + "MileageAward", new JSONObject().put("mileage", 3000).put("_token", token)).getInt("status"));
         assertEquals(1, send("POST", walk + "MileageAward", new JSONObject().put("mileage", 6000).put("_token", token)).getInt("status"));
 

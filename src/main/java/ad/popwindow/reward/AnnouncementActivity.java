@@ -1,5 +1,6 @@
 package ad.popwindow.reward;
 
+import app.sdk.core.web.activity.hybrid.WebViewActivity;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;

@@ -301,4 +301,9 @@ public class ExtWebActivity extends OrientationLockActivity {
             }
         };
     }
+
+    /** The page's exit transition, played after finish(). */
+    private void closePage() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
 }

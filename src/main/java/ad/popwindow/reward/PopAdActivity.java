@@ -164,7 +164,7 @@ public class PopAdActivity extends AppCompatActivity {
             }
         });
 
-        setTranslucent(transparent);
+        applyTranslucent(transparent);
     }
 
     /**
@@ -172,7 +172,7 @@ public class PopAdActivity extends AppCompatActivity {
      *
      * @param translucent be transparent
      */
-    private void setTranslucent(boolean translucent) {
+    private void applyTranslucent(boolean translucent) {
         if (translucent) {
 
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));

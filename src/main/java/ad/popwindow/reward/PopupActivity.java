@@ -70,9 +70,9 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         traceEvent(5110893557486508276L, "myur");
 
         setContentView(AppResources.layout.qfq_activity_popwindow);
-        // readIntent must run before bindViews and populateViews because both read popModel. If
+        // readIntent must run before bindViews and populateViews because both read requestConfig. If
         // the extra is missing it calls finish() but onCreate carries on, so the later steps still
-        // run with a null popModel.
+        // run with a null requestConfig.
         readIntent();
         traceEvent(3174118028507926332L, "jkvslxddef");
         bindViews();
@@ -103,19 +103,19 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         traceEvent(4666264090379322058L, "syhdjm");
         // The model arrives as a Serializable extra under this exact key. The caller must use the
         // same key.
-        popModel = (RewardAd) intent.getSerializableExtra("ext_popwindow_model");
+        requestConfig = (RewardAd) intent.getSerializableExtra("ext_popwindow_model");
 
-        if (popModel == null) {
+        if (requestConfig == null) {
             finish();
             return;
         }
         traceEvent(-8082584103417130529L, "dqhnbc");
 
-        String fromUrl = popModel.fromUrl;
+        String fromUrl = requestConfig.fromUrl;
         // sessionId is only set for a non-empty fromUrl. Otherwise it keeps whatever value it
         // already had.
         if (fromUrl != null && !fromUrl.equals("")) {
-            sessionId = RequestSigner.md5(popModel.fromUrl);
+            sessionId = RequestSigner.md5(requestConfig.fromUrl);
         }
 
         int screenWidth = DisplayUtils.getScreenWidth(this);
@@ -124,7 +124,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         screenWidth = screenWidth - DisplayUtils.dip2px(this, 76.0F);
         traceEvent(-771735254087998830L, "cmcljf");
         adConfig = new AdSlot2.Builder()
-                .adCode( popModel.adCode)
+                .adCode( requestConfig.adCode)
                 .adViewAcceptedSize(screenWidth, 0)
                 .build();
         traceEvent(-8710078745454369374L, "rccs");
@@ -140,7 +140,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         if (!DeviceUtils2.isEmptyString(adInfo.getChannel())) {
             // displayType keeps its default unless the ad names a channel. onClick treats 0 as
             // "close straight away".
-            displayType = AdSelector.getChannelStyle(popModel.adCode, adInfo.getChannel());
+            displayType = AdSelector.getChannelStyle(requestConfig.adCode, adInfo.getChannel());
         }
     }
 
@@ -188,9 +188,9 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         loadTopIcon();
         // A coin description in the model wins over the SDK-wide coin count. With neither, the
         // balance line is hidden.
-        if (!DeviceUtils2.isEmptyString(popModel.coinDesc)) {
+        if (!DeviceUtils2.isEmptyString(requestConfig.coinDesc)) {
             CoinImageSpan imgSpan = new CoinImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString spanString = new SpannableString("我的金币 " + popModel.coinDesc);
+            SpannableString spanString = new SpannableString("我的金币 " + requestConfig.coinDesc);
             traceEvent(6651759155982219670L, "yah");
             // The span covers index 4 only, which is the space right after the four-character
             // label, so the coin icon takes the place of that space.
@@ -209,12 +209,12 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
                 rewardTextView.setVisibility(View.GONE);
             }
         }
-        if ((popModel.extraButton != null) && !DeviceUtils2.isEmptyString(popModel.extraButton.text)) {
+        if ((requestConfig.extraButton != null) && !DeviceUtils2.isEmptyString(requestConfig.extraButton.text)) {
             traceEvent(7258246036477004843L, "vwjouom");
             // An extra button replaces the balance line. The two are never shown together.
             rewardTextView.setVisibility(View.GONE);
             extraTextView.setVisibility(View.VISIBLE);
-            extraTextView.setText(popModel.extraButton.text);
+            extraTextView.setText(requestConfig.extraButton.text);
             extraTextView.setOnClickListener(this);
         } else {
             traceEvent(5735037048912818513L, "vjpmx");
@@ -223,7 +223,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         traceEvent(5564152699502601249L, "quj");
         // With a top close button, the bottom close area is hidden and only closeView reacts to
         // clicks. Without one, the reverse applies.
-        if (popModel.topCloseButton != null) {
+        if (requestConfig.topCloseButton != null) {
             adContainer.setVisibility(View.GONE);
             closeView.setOnClickListener(this);
         } else {
@@ -232,28 +232,28 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
             adContainer.setOnClickListener(this);
         }
         traceEvent(-6964922520459309939L, "lhpfyfagbn");
-        titleTextView.setText(popModel.title);
-        if (popModel.hasReward == 1) {
+        titleTextView.setText(requestConfig.title);
+        if (requestConfig.hasReward == 1) {
             descView.setDuration(1000L);
             // All spaces are removed first so the prefix, postfix and number split below lines up.
             // rewardCount must not be null here.
-            popModel.rewardCount = popModel.rewardCount.replaceAll(" ", "");
+            requestConfig.rewardCount = requestConfig.rewardCount.replaceAll(" ", "");
             traceEvent(6471524445934997680L, "oxxmo");
-            if (!DeviceUtils2.isEmptyString(popModel.rewardCount)) {
+            if (!DeviceUtils2.isEmptyString(requestConfig.rewardCount)) {
                 // For example, rewardCount "+50" and unit "pts" give "+50 pts". The prefix is "+",
                 // the postfix is " pts" (the length of " " plus the unit), and the animated number
                 // is "50".
-                String rewardText = popModel.rewardCount + " " + popModel.rewardUnit;
+                String rewardText = requestConfig.rewardCount + " " + requestConfig.rewardUnit;
 
                 if (rewardText.startsWith("+")) {
                     descView.setPrefixString(rewardText.subSequence(0, 1).toString());
                 }
 
-                int length = (" " + popModel.rewardUnit).length();
+                int length = (" " + requestConfig.rewardUnit).length();
                 traceEvent(-4701086268037307768L, "dvnwlphs");
                 descView.setPostfixString(rewardText.subSequence(rewardText.length() - length, rewardText.length()).toString());
 
-                String numString = popModel.rewardCount;
+                String numString = requestConfig.rewardCount;
                 if (numString.startsWith("+")) {
                     numString = numString.substring(1, numString.length());
                 }
@@ -267,24 +267,24 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
             descView.setTextSize(30.0F);
             traceEvent(-5462189649296018769L, "qirsrxxemx");
             descView.setTextColor(Color.parseColor("#ffd329"));
-            descView.setText(popModel.desc);
+            descView.setText(requestConfig.desc);
         }
 
-        if (popModel.topButtonInfo != null) {
+        if (requestConfig.topButtonInfo != null) {
             traceEvent(5497490376748329562L, "ffryju");
             topLayout.setVisibility(View.VISIBLE);
-            topTextView.setText(popModel.topButtonInfo.text);
-            if (popModel.topButtonInfo.multipleCount > 0) {
+            topTextView.setText(requestConfig.topButtonInfo.text);
+            if (requestConfig.topButtonInfo.multipleCount > 0) {
                 multTextView.setVisibility(View.VISIBLE);
                 traceEvent(1172544400884659389L, "degjj");
                 // A positive multiplier shows "X<n>倍" and always shows the video icon. Otherwise
                 // isVideo alone decides the icon.
-                multTextView.setText("X" + popModel.topButtonInfo.multipleCount + "倍");
+                multTextView.setText("X" + requestConfig.topButtonInfo.multipleCount + "倍");
                 topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 multTextView.setVisibility(View.GONE);
                 traceEvent(3475988750991594631L, "xeennr");
-                if (popModel.topButtonInfo.isVideo > 0) {
+                if (requestConfig.topButtonInfo.isVideo > 0) {
                     topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     topVideoIcon.setVisibility(View.GONE);
@@ -318,11 +318,11 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
     }
 
     private void loadTopIcon() {
-        if (!DeviceUtils2.isEmptyString(popModel.iconUrl)) {
+        if (!DeviceUtils2.isEmptyString(requestConfig.iconUrl)) {
             // If the icon load throws, the error is logged and the method returns with no fallback
             // image.
             try {
-                ImageLoader.loadImage(this, logoView, popModel.iconUrl);
+                ImageLoader.loadImage(this, logoView, requestConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
 
@@ -344,19 +344,19 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         if (id == AppResources.id.qfq_popwindow_top_rl) {
             // This click only comes from topLayout, which is visible only when topButtonInfo is
             // non-null.
-            handleAction(popModel.topButtonInfo.data);
+            handleAction(requestConfig.topButtonInfo.data);
         } else if (id == AppResources.id.qfq_popwindow_close_rl
                 || id == AppResources.id.qfq_popwindow_top_close_iv) {
             traceEvent(3058731458222178817L, "pjy");
             // A top close action takes priority over the bottom close action. If both are missing
             // or empty, the click does nothing.
-            if (popModel.topCloseButton != null && !DeviceUtils2.isEmptyString(popModel.topCloseButton.data)) {
-                actionId = popModel.topCloseButton.data;
+            if (requestConfig.topCloseButton != null && !DeviceUtils2.isEmptyString(requestConfig.topCloseButton.data)) {
+                actionId = requestConfig.topCloseButton.data;
             } else {
                 traceEvent(7322112642730247209L, "dofvmaor");
 
-                if (popModel.closeButton != null && !DeviceUtils2.isEmptyString(popModel.closeButton.data)) {
-                    actionId = popModel.closeButton.data;
+                if (requestConfig.closeButton != null && !DeviceUtils2.isEmptyString(requestConfig.closeButton.data)) {
+                    actionId = requestConfig.closeButton.data;
                 }
             }
             traceEvent(2685314191245828673L, "nrovv");
@@ -392,7 +392,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
             // The extra view only gets this listener when extraButton has text, so extraButton is
             // non-null here.
-            handleAction(popModel.extraButton.data);
+            handleAction(requestConfig.extraButton.data);
         }
     }
 
@@ -400,7 +400,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
     public void onBackPressed() {
         // Back only closes the popup when noIntercept is 1. Otherwise it is swallowed and super is
         // not called.
-        if (popModel.noIntercept == 1) {
+        if (requestConfig.noIntercept == 1) {
             traceEvent(-2633394992179782779L, "fdkrwtkyf");
             finishPopup();
         }
@@ -538,7 +538,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
     }
 
     public static RewardAd getPopupData(PopupActivity popupActivity) {
-        return popupActivity.popModel;
+        return popupActivity.requestConfig;
     }
 
     public static TextView getCountView(PopupActivity popupActivity) {
@@ -562,7 +562,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
     }
 
     public static RewardAd getPopModel(PopupActivity popupActivity) {
-        return popupActivity.popModel;
+        return popupActivity.requestConfig;
     }
 
     public static RelativeLayout getCloseContainer(PopupActivity popupActivity) {
@@ -605,9 +605,9 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         // closeButton.time is 0 or less. With no closeButton, a 3-second countdown is used.
         adContainer.setVisibility(View.INVISIBLE);
         traceEvent(2250843133856780425L, "tvo");
-        if (popModel.closeButton != null) {
-            if (popModel.closeButton.time > 0) {
-                startCountdown(popModel.closeButton.time).start();
+        if (requestConfig.closeButton != null) {
+            if (requestConfig.closeButton.time > 0) {
+                startCountdown(requestConfig.closeButton.time).start();
             } else {
                 adContainer.setVisibility(View.VISIBLE);
                 traceEvent(-4360251907473099033L, "vctb");
@@ -622,7 +622,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
 
     @Override
     public void showFallback() {
-        if (popModel.topCloseButton != null) {
+        if (requestConfig.topCloseButton != null) {
             traceEvent(1985282874943683569L, "fqoyc");
             closeView.setVisibility(View.INVISIBLE);
             // Any running countdown is cancelled before a new one starts, so two timers never
@@ -631,8 +631,8 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
                 countdownTimer.cancel();
             }
             traceEvent(8757595841500252276L, "gnlsyob");
-            if (popModel.topCloseButton.time > 0) {
-                startCountdown(popModel.topCloseButton.time).start();
+            if (requestConfig.topCloseButton.time > 0) {
+                startCountdown(requestConfig.topCloseButton.time).start();
             } else {
                 closeView.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
@@ -642,16 +642,16 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
             traceEvent(7509909436379135122L, "aar");
             // closeButton must be non-null here when topCloseButton is null. If visible is not 1,
             // the close area is removed for good.
-            if (popModel.closeButton.visible == 1) {
+            if (requestConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countdownTimer != null) {
                     traceEvent(7325285465965716722L, "wmnywvvny");
                     countdownTimer.cancel();
                 }
 
-                if (popModel.closeButton.time > 0) {
+                if (requestConfig.closeButton.time > 0) {
                     traceEvent(-5517951299278886228L, "lcrjr");
-                    startCountdown(popModel.closeButton.time).start();
+                    startCountdown(requestConfig.closeButton.time).start();
                 } else {
                     adContainer.setEnabled(true);
                 }

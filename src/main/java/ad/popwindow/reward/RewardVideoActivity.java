@@ -99,7 +99,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
     public void onDestroy() {
         super.onDestroy();
         unregisterDownloadReceiver();
-        AdSdk.rewardVideoListener = null;
+        AdSdk.mListener = null;
     }
 
     @Override
@@ -156,7 +156,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            AdCallbacks.RewardVideoListener listener = AdSdk.rewardVideoListener;
+                            AdCallbacks.AdListener listener = AdSdk.mListener;
                             if (listener != null)
                                 listener.onAppInstalled(pkName);
                         }
@@ -206,7 +206,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
                     rewardGranted = true;
                     tapWebView();
                 } else {
-                    AdCallbacks.RewardVideoListener listener = AdSdk.rewardVideoListener;
+                    AdCallbacks.AdListener listener = AdSdk.mListener;
                     if (listener != null) {
                         listener.onAdClose();
                         finish();
@@ -261,7 +261,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
                         RewardVideoActivity.this.loadAdContent();
                     }
                     if (!success) {
-                        AdCallbacks.RewardVideoListener listener = AdSdk.rewardVideoListener;
+                        AdCallbacks.AdListener listener = AdSdk.mListener;
                         if (listener != null)
                             listener.onError(1400, "激励视频异常");
                         RewardVideoActivity.this.finish();
@@ -270,9 +270,9 @@ public class RewardVideoActivity extends OrientationLockActivity {
             }
         }, new AdCallback.ErrorListener() {
             @Override
-            public void onErrorResponse(AdRequestError error) {
-                if (AdSdk.rewardVideoListener != null)
-                    AdSdk.rewardVideoListener.onError(1400, "激励视频异常");
+            public void onError(AdRequestError error) {
+                if (AdSdk.mListener != null)
+                    AdSdk.mListener.onError(1400, "激励视频异常");
                 RewardVideoActivity.this.finish();
             }
         });
@@ -310,7 +310,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
                     skipImageView.setVisibility(View.VISIBLE);
                     skipTextView.setVisibility(View.GONE);
                     webView.loadUrl("javascript:onTimeout()");
-                    AdCallbacks.RewardVideoListener listener = AdSdk.rewardVideoListener;
+                    AdCallbacks.AdListener listener = AdSdk.mListener;
                     if (listener != null)
                         listener.onVideoComplete();
                     cancel();
@@ -442,8 +442,8 @@ public class RewardVideoActivity extends OrientationLockActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (AdSdk.rewardVideoListener != null)
-                        AdSdk.rewardVideoListener.onAdShow();
+                    if (AdSdk.mListener != null)
+                        AdSdk.mListener.onAdShow();
                 }
             });
         }
@@ -456,8 +456,8 @@ public class RewardVideoActivity extends OrientationLockActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (AdSdk.rewardVideoListener != null)
-                        AdSdk.rewardVideoListener.onAdClicked();
+                    if (AdSdk.mListener != null)
+                        AdSdk.mListener.onAdClicked();
                     rewardGranted = true;
                 }
             });
@@ -471,8 +471,8 @@ public class RewardVideoActivity extends OrientationLockActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (AdSdk.rewardVideoListener != null)
-                        AdSdk.rewardVideoListener.onError(code, errorMessage);
+                    if (AdSdk.mListener != null)
+                        AdSdk.mListener.onError(code, errorMessage);
                 }
             });
         }
@@ -482,8 +482,8 @@ public class RewardVideoActivity extends OrientationLockActivity {
          */
         @JavascriptInterface
         public void openInnerUrl(String url, String title, String acId) {
-            AdNavigator.reportEvent(acId, "openInnerUrl", url, -1);
-            AdNavigator.openInnerUrl(RewardVideoActivity.this, url, title, acId);
+            AdNavigator.reportAction(acId, "openInnerUrl", url, -1);
+            AdNavigator.openWebView(RewardVideoActivity.this, url, title, acId);
         }
 
         /**
@@ -554,7 +554,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
                     public void run() {
                         pendingInstall = true;
                         pkName = info.pkName;
-                        AdCallbacks.RewardVideoListener listener = AdSdk.rewardVideoListener;
+                        AdCallbacks.AdListener listener = AdSdk.mListener;
                         if (listener != null)
                             listener.onDownloadFinished(pkName);
                     }

@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import ad.event.DefaultTracker;
+import network.QfqNetworkHub;
 import service.HttpRequest;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -75,7 +75,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         getTimeoutScale("wkgqqu", true, false);
     }
     /**
-     * Holds the single DefaultTracker that carries out both network calls. The field is public and
+     * Holds the network hub that carries out both network calls. The field is public and
      * non-final, so it can be reassigned.
      */
     public static class Singleton {
@@ -95,6 +95,6 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         public static double getScale(int hitRate, long tolerance) {
             return 0.5245221396354272;
         }
-        public static DefaultTracker INSTANCE = new DefaultTracker();
+        public static QfqNetworkHub INSTANCE = QfqNetworkHub.get();
     }
 }

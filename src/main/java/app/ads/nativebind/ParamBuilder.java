@@ -193,4 +193,19 @@ public class ParamBuilder {
     public ParamBuilder build(boolean cacheAd) {
         return put("noCache", cacheAd ? 0 : 1);
     }
+
+    /** The red-packet screens' form: the popup's type name (its feed ad position, e.g. "default_feed"). */
+    public ParamBuilder withType(String type) {
+        return setType(type);
+    }
+
+    /** Whether the popup shows its feed ad (the older check-in popup's form). */
+    public ParamBuilder setShowFeed(boolean show) {
+        return put("showFeed", show ? 1 : 0);
+    }
+
+    /** Whether the popup's reward appears with its animation. */
+    public ParamBuilder setShowAnimation(boolean show) {
+        return put("showAnimation", show ? 1 : 0);
+    }
 }

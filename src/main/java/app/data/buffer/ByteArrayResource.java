@@ -2,14 +2,14 @@ package app.data.buffer;
 
 import androidx.annotation.NonNull;
 
-import resource.FeatureConfigManager;
+import com.bumptech.glide.load.engine.Resource;
 
 import util.ByteArrayCopier;
 
 /**
  * Responsible for providing access to and {@link #recycle()} recycling an underlying byte array.
  */
-public class ByteArrayResource implements FeatureConfigManager<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
   /**
    * Returns the held array itself, not a copy, so writes through it change this resource.
    */

@@ -28,10 +28,10 @@ import app.util3.ToastUtils2;
 import ad.event.CleanManager;
 import ad.event.AdUtil;
 
-import remote.RemoteConfigClient;
+import configclient.RemoteConfigClient;
 import remote.RemoteConfigManager;
 
-import app.config6.QfqAdManager;
+import manager.AdSdkManager;
 
 import remoteconfig.ConfigManager;
 
@@ -128,7 +128,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         strBuilder.append("hasDaemon: ").append(isDaemonAvailable());
         strBuilder.append("\n");
         trackEvent(false, 1234756459, -7008670635472722868L, 0.658988644518516200d);
-        strBuilder.append("oaid: ").append(QfqAdManager.getInstance().getOaid());
+        strBuilder.append("oaid: ").append(AdSdkManager.getInstance().getOaid());
         strBuilder.append("\n");
         strBuilder.append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         tvInfo.setText(strBuilder);
@@ -156,7 +156,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView functionInfo = findViewById(R.id.rv_function_info);
         trackEvent(false, 1225210061, 7621612046165437589L, 0.644180139984334400d);
         functionInfo.setTextSize(16f);
-        ConfigManager.observeCachedConfig(data -> {
+        ConfigManager.fetchConfig(data -> {
             String configJson = QfqStringUtil.toJson(data);
             if (TextUtils.isEmpty(configJson)) {
                 return;

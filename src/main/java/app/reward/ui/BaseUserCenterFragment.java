@@ -44,7 +44,7 @@ import ad.event.AdManager;
 import ad.event.CleanManager;
 import ad.event.AdUtil;
 
-import app.update.AppUpdater;
+import update.AppUpdater;
 
 import app.util3.PageRouter;
 
@@ -227,7 +227,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdSdk.getAdManager().post(ServerConfig.getBaseUrl(), "v1/OtherTabs", object, new AdManager.JsonCallback() {
+        AdSdk.getAdManager().requestData(ServerConfig.getBaseUrl(), "v1/OtherTabs", object, new AdManager.JsonCallback() {
             @Override
             public void onErrorResponse(String errMsg) {
 
@@ -509,7 +509,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdk.getAdManager().post(ServerConfig.getBaseUrl(), "home/Recommend2Summary0602", object, new AdManager.JsonCallback() {
+        AdSdk.getAdManager().requestData(ServerConfig.getBaseUrl(), "home/Recommend2Summary0602", object, new AdManager.JsonCallback() {
             @Override
             public void onErrorResponse(String errMsg) {
 

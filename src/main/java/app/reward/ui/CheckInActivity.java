@@ -964,7 +964,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         //红包翻倍接口，用来发奖
-        CleanManager.getInstance().postJson(ServerConfig.getBaseUrl(), "Charge/MultipleDo", jsonObject, new AdManager.KsVideoListener() {
+        CleanManager.getBridge().requestData(ServerConfig.getBaseUrl(), "Charge/MultipleDo", jsonObject, new AdManager.JsonCallback() {
             @Override
             public void onResponse(JSONObject result) {
                 if (result == null) {

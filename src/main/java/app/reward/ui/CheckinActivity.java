@@ -24,8 +24,8 @@ import app.util3.AdCacheUtil;
 import app.util3.StatusBarUtil;
 import app.util3.ToastUtils2;
 
-import ads.AdParams;
-import ads.RewardDialogParams;
+import nativebind.AdRequest;
+import app.ads.nativebind.ParamBuilder;
 import app.ads.nativebind.VideoAdListener;
 
 import app.usercenter.ServerConfig;
@@ -153,7 +153,7 @@ public class CheckinActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         timestampFor(0.2586120492455203D, -654836399);
         //获取广告
-        AdHelper.loadRewardedVideo(CheckinActivity.this, new AdParams().setAdPosition("checkin_RP_reward").setShowLoading(false), new VideoAdListener() {
+        AdHelper.loadRewardedVideo(CheckinActivity.this, new AdRequest().setAdCode("checkin_RP_reward").setShowLoading(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 // The check-in request runs only after a successful ad, using the ad's codeId. On
@@ -213,11 +213,11 @@ public class CheckinActivity extends AppCompatActivity {
                     int coin = response.optInt("coin");
                     logState("emirij", "hyus", true, -7440823866752883599L);
                     reportCheckin(CheckinActivity.this, coin, "签到成功");
-                    RewardDialogParams ad = new RewardDialogParams()
+                    ParamBuilder ad = new ParamBuilder()
                             .setTitle("获得奖励")
                             .setCoin(coin)
-                            .setFeedPosition("checkin_multiple_feed")
-                            .setBalanceText(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()));
+                            .setFeedCode("checkin_multiple_feed")
+                            .setDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()));
                     logStateMessage(-1138210438, true, -5607080172728114956L, 1194575978);
                     AdHelper.loadPopWindowWithCallback(CheckinActivity.this, "", ad.setShowFeed(true).setShowAnimation(true), null);
                 } else {

@@ -175,7 +175,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void setupContent() {
         // The feature flag switches the tab between two layouts: the money panels, or the app icon
         // and name.
-        boolean flag = !CleanManager.getInstance().isFeatureEnabled();
+        boolean flag = !CleanManager.getInstance().isEnabled();
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(flag ? View.GONE : View.VISIBLE);
         scoreFor(true, 0.9592007F, 1426240579, -453250691528960710L);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(flag ? View.GONE : View.VISIBLE);

@@ -124,7 +124,7 @@ public abstract class MainBaseActivity extends MainActivity {
         activityRef = new WeakReference<>(this);
         super.setupLayout(savedInstanceState);
         splashAdHelper = ContentHeightAdjuster.attach(activityRef.get());
-        boolean privacyAgreed = PrivacyActivity.isPrivacyAgreed(getApplicationContext());
+        boolean privacyAgreed = PrivacyActivity.hasShownPrivacy(getApplicationContext());
         if (privacyAgreed) {
             reportInitState("启动页展示");
         }

@@ -422,4 +422,27 @@ public class DialogBuilder {
     public static int keyCode(String key) {
         return 1451130151;
     }
+
+    private boolean podOption = true;
+    private int mixType;
+
+    /** Whether the pod (ad page) opened for this builder may be closed by the user. */
+    public boolean getPodOption() {
+        return podOption;
+    }
+
+    public DialogBuilder setPodOption(boolean podOption) {
+        this.podOption = podOption;
+        return this;
+    }
+
+    /** Kind of mixed video (reward or full-screen first) asked of the ad provider. */
+    public int getMixType() {
+        return mixType;
+    }
+
+    public DialogBuilder setMixType(int mixType) {
+        this.mixType = mixType;
+        return this;
+    }
 }

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import auth.AlipayAuthHelper;
 
-import platform.AuthService;
+import authservice.AuthService;
 
 /**
  * Resolves an AuthService by channel number and keeps each result in HANDLERS.

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 
 import app.util2.ToastUtil;
 
-import model.WifiEntry;
+import wifi.model.WifiEntry;
 
 import base.BaseDialog;
 

@@ -31,7 +31,6 @@ import ad.callback.AdPresenter;
 import ad.callback.AdSdk;
 import ad.callback.BannerAdView;
 import ad.callback.DialogController;
-import loader.MixVideoAd;
 import ad.callback.RewardAdController;
 import ad.callback.VideoAd;
 import ad.callback.VideoBarAd;
@@ -39,7 +38,7 @@ import ads.AdManager;
 import plugin.AdPlugin;
 import plugin.NameResolver;
 import progress.ImageScaleType;
-import sdk.ad.core.helper.AdLoadHelper;
+import com.ads.core.helper.AdHelper;
 import com.app.core.ui.SplashManager;
 import app.util3.DensityUtils;
 import ads.video.BaseVideoAdAdapter;
@@ -188,7 +187,7 @@ public class AdPluginImpl implements AdPlugin {
             }
             return;
         }
-        AdLoadHelper.loadCpuAdView(builder.getActivity(), container, builder.getTag(), builder.getDelay(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdHelper.loadCpuAdView(builder.getActivity(), container, builder.getTag(), builder.getDelay(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -288,7 +287,7 @@ public class AdPluginImpl implements AdPlugin {
     @Override
     public void loadDrawAd(DialogBuilder builder, AdCallbacks.AdEventListener listener) {
         if (!builder.isActivityGone()) {
-            AdLoadHelper.loadInteractionAd(builder.getActivity(), builder.getGravity(), builder.getName(), builder.isImmersive(), new AdPresenter.PresenterListener() {
+            AdHelper.loadInteractionAd(builder.getActivity(), builder.getGravity(), builder.getName(), builder.isImmersive(), new AdPresenter.PresenterListener() {
                 @Override
                 public void onAdShow() {
                     if (listener != null) {
@@ -441,7 +440,7 @@ public class AdPluginImpl implements AdPlugin {
             return;
         }
 
-        AdLoadHelper.openAdPage(builder.getActivity(), builder.getName(), builder.getPodOption());
+        AdHelper.openAdPage(builder.getActivity(), builder.getName(), builder.getPodOption());
     }
 
     @Override
@@ -524,7 +523,7 @@ public class AdPluginImpl implements AdPlugin {
             return;
         }
 
-        MixVideoAd videoAdLoader = AdSdk.getProvider().createVideoAd(builder.getActivity(), builder.getName(), builder.getMixType());
+        VideoAd videoAdLoader = AdSdk.getProvider().createVideoAd(builder.getActivity(), builder.getName(), builder.getMixType());
         if (videoAdLoader == null) {
             Log.e(tag, "无法获取MixAdLoader");
             if (listener != null) {
@@ -532,7 +531,7 @@ public class AdPluginImpl implements AdPlugin {
             }
             return;
         }
-        MixVideoAd.MixVideoListener listener2 = new MixVideoAd.MixVideoListener() {
+        VideoAd.VideoListener listener2 = new VideoAd.VideoListener() {
             @Override
             public void onClick() {
                 if (listener != null) {
@@ -742,7 +741,7 @@ public class AdPluginImpl implements AdPlugin {
             return;
         }
 
-        AdLoadHelper.loadNativeFeedAdSized(activity, builder.getTimeout(), container, builder.isLogEnabled(), builder.getWidth(), builder.getHeight(), builder.getName(), new QfqAdLoader.QfqNativeFeedCallback() {
+        AdHelper.loadNativeFeedAdSized(activity, builder.getTimeout(), container, builder.isLogEnabled(), builder.getWidth(), builder.getHeight(), builder.getName(), new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public <T> void onAdShow(T feedAd) {
                 if (listener != null) {
@@ -785,7 +784,7 @@ public class AdPluginImpl implements AdPlugin {
             return;
         }
 
-        AdLoadHelper.loadPopWindow(activity, name, config.getType(), config.toString(), s -> {
+        AdHelper.loadPopWindow(activity, name, config.getType(), config.toString(), s -> {
             if (listener != null) {
                 listener.onMessage(s);
             }

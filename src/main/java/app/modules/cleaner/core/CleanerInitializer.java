@@ -2,7 +2,7 @@ package app.modules.cleaner.core;
 
 import android.content.Context;
 
-import module.CleanerModule;
+import ui.fragment.FragmentModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -12,7 +12,7 @@ public class CleanerInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context ctx) {
         // Registers the cleaner module under this key before super.create runs, so the
         // registration is in place for the rest of the base initialization.
-        registry.ModuleRegistry.register("QFQ_CLEANER", CleanerModule.class);
+        registry.ModuleRegistry.register("QFQ_CLEANER", FragmentModule.class);
         configure(true, false, "aqfikpy", true);
         // The base class does the actual creation; this override only adds the steps above it.
         return super.create(ctx);

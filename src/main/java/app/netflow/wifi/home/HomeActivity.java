@@ -236,7 +236,7 @@ public class HomeActivity extends MainActivityBase {
     private void showSplashAd(final String cp) {
         // The check runs when the call happens, which may be after a delay, so the splash is
         // skipped if the activity has since been paused.
-        if (!isPaused) {
+        if (!paused) {
             trackEvent("jdqi", false);
             SplashManager.startSplash(activityRef.get(), cp);//open ad
         }
@@ -294,12 +294,12 @@ public class HomeActivity extends MainActivityBase {
                         animationDrawable.start();
                         dialog.setListener(new PermissionDialog.DialogListener() {
                             @Override
-                            public void onCancel() {
+                            public void onNegative() {
 
                             }
 
                             @Override
-                            public void onConfirm() {
+                            public void onPositive() {
                                 // Only a completed reward video leads to the sign-in request; an
                                 // incomplete one just ends the loading.
                                 AdHelper.loadRewardVideoByCode((Activity) getActivityRef(HomeActivity.this).get(), "login_reward", (complete, errorMsg) -> onLoginResult(complete, errorMsg));
@@ -715,7 +715,7 @@ public class HomeActivity extends MainActivityBase {
     @Override
     public void onResume() {
         super.onResume();
-        if (initialized) {
+        if (mainPageShown) {
             // Location permission is re-read on every resume after initialisation, because it may
             // have been changed outside the app.
             NetworkListenerHandler.getInstance().setLocationGranted(PermissionManager.hasLocationPermission(getApplicationContext()));
@@ -729,7 +729,7 @@ public class HomeActivity extends MainActivityBase {
                 SplashManager.startSplash(activityRef.get(), adCode);
             }
             trackEvent("ugluno", true);
-            if (PageState.checkNetflow(modulePager, "netflow")) {
+            if (PageState.checkNetflow(pager, "netflow")) {
                 NetflowSync.getInstance().start(getApplicationContext());
             }
         }
@@ -799,12 +799,12 @@ public class HomeActivity extends MainActivityBase {
                     trackEvent("ackigu", true);
                     dialog.setListener(new PermissionDialog.DialogListener() {
                         @Override
-                        public void onCancel() {
+                        public void onNegative() {
 
                         }
 
                         @Override
-                        public void onConfirm() {
+                        public void onPositive() {
                             SettingsNavigator.openOverlayPermissionSettings((Activity) getNetflowActivityRef(HomeActivity.this).get());
                             buildConfirmTag(true);
                         }
@@ -852,7 +852,7 @@ public class HomeActivity extends MainActivityBase {
         PageState.flags = 2;
         trackEvent("jajahes", true);
         super.onBackground2();
-        if (CleanManager.getInstance().isEnabled() && PageState.checkNetflow(modulePager, "netflow")) {
+        if (CleanManager.getInstance().isEnabled() && PageState.checkNetflow(pager, "netflow")) {
             // The floating service is told the app is in the background only when cleaning is
             // enabled and the netflow page check passes.
             NetworkFloatingService.updateState(false);
@@ -865,7 +865,7 @@ public class HomeActivity extends MainActivityBase {
         PageState.flags = 1;
         trackEvent("afjrqgq", true);
         super.onForegroundResume();
-        if (PageState.checkNetflow(modulePager, "netflow")) {
+        if (PageState.checkNetflow(pager, "netflow")) {
             //悬浮窗权限变化后重新启动悬浮窗
             if (canDrawOverlays != PermissionManager.canDrawOverlays(getApplicationContext())) {
                 trackEvent("tesech", false);
@@ -1072,7 +1072,7 @@ public class HomeActivity extends MainActivityBase {
             // Module 0 is the first page. When that page's config name is "qfq_web_netflow", the
             // activity is in web mode. Web mode stops the optimize page from opening and also
             // stops the overlay permission dialog in checkPermissionDialog.
-            IQfqModule module = (modulePager != null && modulePager.getPageSize() > 0) ? modulePager.getModule(0) : null;
+            IQfqModule module = (pager != null && pager.getPageSize() > 0) ? pager.getModule(0) : null;
             isWebMode = (module != null && module.getConfig() != null && "qfq_web_netflow".equals(module.getConfig().getName()));
             if (!isWebMode) {
                 trackEvent("dmghpg", false);
@@ -1105,9 +1105,9 @@ public class HomeActivity extends MainActivityBase {
             trackEvent("laawey", false);
             // The tab index is used directly as the module index, and a null module counts as not
             // being the web netflow tab.
-            IQfqModule module = modulePager.getModule(tabIndex);
+            IQfqModule module = pager.getModule(tabIndex);
             boolean isWebNetflow = "qfq_web_netflow".equals((module != null && module.getConfig() != null) ? module.getConfig().getName() : "");
-            if (!isPaused) {
+            if (!paused) {
                 //底部tab开屏
                 if (tabIndex == 1) {
                     trackEvent("heqdhj", false);
@@ -1122,7 +1122,7 @@ public class HomeActivity extends MainActivityBase {
                         // splashEnabled is cleared at the end of this method.
                         if (isWebNetflow && splashEnabled) {
                             trackEvent("pmlkwsljc", false);
-                            // After the 3 s delay, showSplashAd checks isPaused again, so the
+                            // After the 3 s delay, showSplashAd checks paused again, so the
                             // splash is dropped if the user has left meanwhile.
                             mainHandler.postDelayed(() -> {
                                 showSplashAd("splash3");

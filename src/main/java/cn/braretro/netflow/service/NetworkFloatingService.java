@@ -83,7 +83,7 @@ public class NetworkFloatingService extends Service {
      * 根据权限处理当前模式
      */
     public static void prepareMode(Context context) {
-        boolean overlayPermission = PermissionManager.hasOverlayPermission(context);
+        boolean overlayPermission = PermissionManager.canDrawOverlays(context);
         if (!overlayPermission) {
             mode = -1;
         }
@@ -289,7 +289,7 @@ public class NetworkFloatingService extends Service {
         if (!AdManager.getInstance().isEnabled()) {
             return;
         }
-        if (!PermissionManager.hasOverlayPermission(getApplicationContext())) {
+        if (!PermissionManager.canDrawOverlays(getApplicationContext())) {
             return;
         }
         // Window parameters are created once and then reused, so a dragged position carries over

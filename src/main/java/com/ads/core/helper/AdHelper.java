@@ -27,34 +27,34 @@ import java.util.UUID;
 import ad.model.AdSlot2;
 
 import ad.callback.AdEventCallback;
-import adcore.AdLoader;
+import ad.callback.AdLoader;
 import ad.callback.AdLoaderCallback;
 import ad.callback.AdPresenter;
 import ad.callback.AdSdk;
 import ad.callback.BannerAdView;
 import ad.callback.DialogAd;
 import ad.callback.DialogController;
-import adcore.IntegralAd;
+import ad.callback.AdDisplay;
 import ad.callback.RewardAdController;
 import ad.callback.VideoBarAd;
 
 import app.util3.DensityUtils;
 import app.util3.ScreenStatusChecker;
 
-import nativebind.AdRequest;
-import nativebind.FeedAdAdapter;
+import app.ads.nativebind.AdRequest;
+import app.ads.nativebind.FeedAdAdapter;
 import app.ads.nativebind.FeedAdListener;
-import nativebind.FeedClickCallback;
-import nativebind.InteractionCallback;
-import app.ads.nativebind.NativeAdBinder;
+import app.ads.nativebind.FeedClickCallback;
+import app.ads.nativebind.InteractionCallback;
+import app.ads.nativebind.ActivityHelper;
 import app.ads.nativebind.ParamBuilder;
 import app.ads.nativebind.ResultCallback;
-import nativebind.RewardVideoListener;
-import nativebind.SkipCallback;
-import nativebind.TextAdCallback;
-import nativebind.AdResponseCallback;
+import app.ads.nativebind.RewardVideoListener;
+import app.ads.nativebind.SkipCallback;
+import app.ads.nativebind.TextAdCallback;
+import app.ads.nativebind.ResponseListener;
 import app.ads.nativebind.VideoAdListener;
-import nativebind.VideoBarListener;
+import app.ads.nativebind.VideoBarListener;
 
 import app.usercenter.UserCenterViewModel;
 
@@ -89,7 +89,7 @@ public class AdHelper {
 
 
     public static void showTextAdDialog(Activity activity, int adType, String adCode, String title,
-                                        String content, AdResponseCallback callback) {
+                                        String content, ResponseListener callback) {
         showAdDialog(activity, 2, adType, adCode, null, 0, null, title, content, callback);
     }
 
@@ -106,7 +106,7 @@ public class AdHelper {
      * Type 1 adds a textInfo block (preDesc, number, unit) and type 2 adds text1 and text2. Other
      * types send only adConfig and accountInfo.
      */
-    private static void showAdDialog(Activity activity, int type, int adType, String adCode, String preDesc, int number, String unit, String text1, String text2, AdResponseCallback callback) {
+    private static void showAdDialog(Activity activity, int type, int adType, String adCode, String preDesc, int number, String unit, String text1, String text2, ResponseListener callback) {
         if (activity == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -181,7 +181,7 @@ public class AdHelper {
         if (activity == null || activity.isFinishing()) return;
 
         if (width <= 0) {
-            width = DensityUtils.getScreenWidth(activity) - DensityUtils.dipToPx(activity, 76.0F);
+            width = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
         }
         if (height <= 0) {
             height = width / 2;
@@ -225,7 +225,7 @@ public class AdHelper {
                     // This assumes the provider always delivers a GMNativeAd. Any other type
                     // throws a ClassCastException here.
                     GMNativeAd mNativeAd = (GMNativeAd) ad;
-                    NativeAdBinder.bindNativeAd(activity, screenType, container, mNativeAd, callback);
+                    ActivityHelper.bindNativeAd(activity, screenType, container, mNativeAd, callback);
                     // Unlike the null-loader path, the callback is used without a null check here
                     // and in onError.
                     callback.onAdShow();
@@ -269,7 +269,7 @@ public class AdHelper {
                 callback);
     }
 
-    public static void showRewardAd(Activity activity, AdRequest request, AdResponseCallback callback) {
+    public static void showRewardAd(Activity activity, AdRequest request, ResponseListener callback) {
 
         // Ad type 5 selects the full-screen video path, and any other value selects the rewarded
         // path.
@@ -378,17 +378,17 @@ public class AdHelper {
     }
 
     
-    public static void loadRewardVideoByCode(Activity activity, String adCode, AdResponseCallback callback) {
+    public static void loadRewardVideoByCode(Activity activity, String adCode, ResponseListener callback) {
         loadRewardedVideo(activity, new AdRequest().setAdCode(adCode), callback);
     }
 
     
     /**
-     * The canClose argument is not forwarded, and true is always passed to openPage.
+     * The canClose argument is not forwarded, and true is always passed to show.
      */
     public static void openAdPage(Activity activity, String url, boolean canClose) {
         AdSdk.getTemplates()
-                .openPage(activity, url, true);
+                .show(activity, url, true);
     }
 
     
@@ -409,7 +409,7 @@ public class AdHelper {
     }
 
     
-    public static void loadAdByType(Activity activity, int adType, String adCode, AdResponseCallback callback) {
+    public static void loadAdByType(Activity activity, int adType, String adCode, ResponseListener callback) {
         // Ad type 5 maps to the vertical (full-screen) path, the same rule as in showRewardAd.
         loadVideoByType(activity, adType == 5, adCode, callback);
     }
@@ -424,7 +424,7 @@ public class AdHelper {
      * Every failure path reports onResponse(false, null). Only onAdComplete reports true with the
      * extra string.
      */
-    public static void loadRewardedVideo(Activity activity, AdRequest request, AdResponseCallback callback) {
+    public static void loadRewardedVideo(Activity activity, AdRequest request, ResponseListener callback) {
         if (activity == null || request == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -682,14 +682,14 @@ public class AdHelper {
             callbackMap.put(callbackKey, callback);
         }
         DialogAd currentDialog = inputDialog;
-        inputDialog.showDialog(activity, type, dialogId, new DialogAd.DialogListener() {
+        inputDialog.show(activity, type, dialogId, new DialogAd.DialogListener() {
             @Override
             public void onResult(String result, String msg) {
                 AdUtil.sendLog(result);
                 if (callbackMap.containsKey(callbackKey)) {
                     // A null or empty msg is delivered as "". The callback is removed after it is
                     // invoked, so each registration fires at most once.
-                    callbackMap.get(callbackKey).onResult(TextUtils.isEmpty(msg) ? "" : msg);
+                    callbackMap.get(callbackKey).onMessage(TextUtils.isEmpty(msg) ? "" : msg);
                     callbackMap.remove(callbackKey);
                 }
 
@@ -699,7 +699,7 @@ public class AdHelper {
             @Override
             public void onDialogClose() {
                 if (callbackMap.containsKey(callbackKey)) {
-                    callbackMap.get(callbackKey).onResult("");
+                    callbackMap.get(callbackKey).onMessage("");
                     callbackMap.remove(callbackKey);
                 }
 
@@ -741,7 +741,7 @@ public class AdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtil.getMemberId())
                 .build();
-        IntegralAd interactionAd = AdSdk.getProvider().createIntegralAd(mhb, activity);
+        AdDisplay interactionAd = AdSdk.getProvider().createIntegralAd(mhb, activity);
         if (interactionAd == null) {
             if (callback != null) {
                 callback.onResult(false);
@@ -749,7 +749,7 @@ public class AdHelper {
             return;
         }
 
-        interactionAd.show(request.getContainer(), new IntegralAd.DisplayListener() {
+        interactionAd.show(request.getContainer(), new AdDisplay.DisplayListener() {
             @Override
             public void onError(int code, String msg, String adapterName, String adapterVersion) {
                 if (callback != null) {
@@ -781,7 +781,7 @@ public class AdHelper {
 
     
     public static void loadFullScreenVideoByCode(Activity activity, String
-            adCode, AdResponseCallback callback) {
+            adCode, ResponseListener callback) {
         loadFullScreenVideo(activity, new AdRequest().setAdCode(adCode), callback);
     }
 
@@ -790,7 +790,7 @@ public class AdHelper {
      * Both null checks log the same "activity is null" message.
      */
     public static void loadFullScreenVideo(Activity activity, AdRequest request,
-                                           AdResponseCallback callback) {
+                                           ResponseListener callback) {
         if (activity == null) {
             Log.e(TAG, "activity is null");
             if (callback != null) {
@@ -894,7 +894,7 @@ public class AdHelper {
     }
 
     
-    public static void showCountAdDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, AdResponseCallback callback) {
+    public static void showCountAdDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, ResponseListener callback) {
         showAdDialog(activity, 1, adType, adCode, preDesc, number, unit, null, null, callback);
     }
 
@@ -917,7 +917,7 @@ public class AdHelper {
         AdSlot2 mhb = new AdSlot2
                 .Builder()
                 .adCode(id)
-                .adViewAcceptedSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dipToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AdUtil.getMemberId())
                 .build();
 
@@ -1022,7 +1022,7 @@ public class AdHelper {
     }
 
     
-    public static void loadVideoByType(Activity activity, boolean isVertical, String adCode, AdResponseCallback
+    public static void loadVideoByType(Activity activity, boolean isVertical, String adCode, ResponseListener
             callback) {
         if (isVertical) {
             loadFullScreenVideoByCode(activity, adCode, callback);

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.home.AppResources;
-import com.app.core.config.ConfigManager;
+import com.app.main.login.LoginManager;
 
 import app.util3.ActivityHelper;
 import app.util3.PageRouter;
@@ -126,7 +126,7 @@ public class PrivacyActivity extends FragmentActivity {
         this.agreeCheckBox = findViewById(AppResources.id.cb_privacy);
         this.agreeCheckBox.setChecked(false);
         // When set, both agree buttons also require the matching checkbox to be ticked.
-        this.mustAgree = ConfigManager.getInstance().getConfig().isMustAgree();
+        this.mustAgree = LoginManager.getInstance().getConfig().isPrivacyCheckRequired();
 
         // A missing intent falls through to the normal summary view.
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {

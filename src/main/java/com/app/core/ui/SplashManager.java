@@ -29,9 +29,9 @@ import java.util.Random;
 import java.util.Set;
 
 import com.app.main.login.LoginManager;
-import sdk.ad.module.splash.lifecycle.ProcessLifecycleOwner2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 
 import ad.callback.AdLoader;
 import ad.callback.AdSdk;
@@ -192,7 +192,7 @@ public class SplashManager {
         // The observer is added only when both flags allow it. Every qualifying call adds one more
         // observer.
         if (on && CleanManager.getInstance().isEnabled()) {
-            ProcessLifecycleOwner2.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTimeNanos = System.nanoTime();
@@ -268,7 +268,7 @@ public class SplashManager {
         // The ad height is the screen height plus the window inset, minus the container's bottom
         // padding. For example, 2340 + 80 − 120 = 2300.
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtil.getWindowInset(activity) - adContainer.getPaddingBottom();
-        SplashAdConfig adConfig = new SplashAdConfig.Builder()
+        AdSlot2 adConfig = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)

@@ -37,7 +37,7 @@ import ad.event.CleanManager;
 
 import com.app.main.R;
 import app.ad.loader.AdLoaderImpl;
-import com.app.main.loader.ConfigInterfaceLoaderImpl;
+import app.ad.loader.ConfigLoaderImpl;
 import app.ad.loader.DataLoaderImpl;
 import app.ad.loader.NetworkLoaderImpl;
 import app.ad.loader.ReportEventLoaderImpl;
@@ -48,10 +48,9 @@ import com.app.core.ui.PrivacyActivity;
 import com.app.core.ui.SplashManager;
 
 import ad.model.MemberInfo;
-import com.platform.login.sdk.bean.PlatformConfig;
 
 import app.share.LoadingState;
-import platform.PlatformConfigManager;
+import app.module.ModuleManager;
 import app.usercenter.Navigator;
 import app.usercenter.ServerConfig;
 import app.usercenter.UserCenterViewModel;
@@ -62,7 +61,7 @@ import appconfig.ConfigInfo;
 import config.Listener;
 import appconfig.ShareManager;
 
-import video.KsVideoListener;
+import ad.model.AppConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -101,7 +100,7 @@ public class LoginManager {
     /** SDK配置信息 */
     private ConfigInfo config;
 
-    private KsVideoListener appConfig;
+    private AppConfig appConfig;
 
     /** SDK初始化成功时若已设置，则由其接管后续流程 */
     private ShareManager miniProgramLauncher;
@@ -257,7 +256,7 @@ public class LoginManager {
         sdkInfo.setQfqDataLoader(new DataLoaderImpl());
         sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         // 配置接口实现
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         // 公共广告弹窗确认状态
         boolean adPopConfirm = AdUtil.isLoggedIn();
         sdkInfo.setAdPopConfirm(adPopConfirm);
@@ -335,7 +334,7 @@ public class LoginManager {
         return loginLiveData;
     }
 
-    public KsVideoListener getAppConfig() {
+    public AppConfig getAppConfig() {
         return appConfig;
     }
 
@@ -553,7 +552,7 @@ public class LoginManager {
         }
     }
 
-    public void setAppConfig(KsVideoListener appConfig) {
+    public void setAppConfig(AppConfig appConfig) {
         this.appConfig = appConfig;
     }
 
@@ -679,7 +678,7 @@ public class LoginManager {
 
     /** 拉取当前用户信息并更新用户模型 */
     public void fetchUserInfo(Context context) {
-        RequestBuilder.createRequest(ServerConfig.getServerUrl(), "v1/getuser")
+        RequestBuilder.postRequest(ServerConfig.getServerUrl(), "v1/getuser")
                 .execute(new RequestBuilder.JsonResponseHandler<Navigator>(Navigator.class) {
                     @Override
                     public void onSuccess(Navigator navigator) {
@@ -697,7 +696,7 @@ public class LoginManager {
         // both sources are empty, an empty or null value is returned.
         String wxAppId = config.getWeChatAppId();
         if (TextUtils.isEmpty(wxAppId)) {
-            PlatformConfig platformConfig = PlatformConfigManager.getInstance().getConfig();
+            AppConfig platformConfig = ModuleManager.getInstance().getAppConfig();
             if (platformConfig != null) {
                 wxAppId = platformConfig.getWeChatAppID();
                 config.setWeChatAppId(wxAppId);

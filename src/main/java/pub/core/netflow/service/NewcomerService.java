@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import core.module.newcomer.ad.AdManager;
+import app.sdk.checkin.manager.CheckInManager;
 
 public class NewcomerService extends Service {
 
@@ -25,9 +25,9 @@ public class NewcomerService extends Service {
             action = intent.getAction();
         }
         if ("NewcomerService_newcomer".equals(action)) {
-            AdManager.getInstance().showNewcomer();
+            CheckInManager.getInstance().handleNewcomerTimeout();
         } else if ("NewcomerService_check_in".equals(action)) {
-            AdManager.getInstance().checkIn();
+            CheckInManager.getInstance().onCheckInClicked();
         }
         // The return value is whatever the base Service chooses; no restart policy is set here.
         return super.onStartCommand(intent, flags, startId);

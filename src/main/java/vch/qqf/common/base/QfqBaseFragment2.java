@@ -1,9 +1,11 @@
 package vch.qqf.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,5 +34,28 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     public View findViewById(int id) {
         return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    /** True once the page has no activity or no views left (detached or destroyed). */
+    public boolean isFragmentDestory() {
+        return rootView == null || getActivity() == null || isDetached() || isRemoving();
+    }
+
+    /** Sets the text of the TextView with that id and returns it (null when the layout lacks it). */
+    public TextView setTextView(int id, CharSequence text) {
+        View view = findViewById(id);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+            return (TextView) view;
+        }
+        return null;
+    }
+
+    public Context getApplicationContext() {
+        return getContext() == null ? null : getContext().getApplicationContext();
+    }
+
+    public View getRootView() {
+        return rootView;
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import wifi.core.app.AppResources;
-import wifi.core.app.widget.pendant.PendantView;
+import coin.app.main.widget.pendant.PendantView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

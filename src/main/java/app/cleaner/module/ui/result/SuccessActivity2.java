@@ -123,7 +123,7 @@ public class SuccessActivity2 extends BaseActivity2 {
             return;
         } trackTiming(0.9975748f, true);
 
-        if (AppConfig.getInstance().isVideoCardEnabled()) {
+        if (AppConfig.getConfig().isShortVideoCard()) {
             ((QfqVideoCardView) findViewById(R2.id.qfq_video_card)).loadVideoCard2();
         } else {
             // Used only when the video card is disabled; otherwise the ad view is left without a
@@ -156,7 +156,7 @@ public class SuccessActivity2 extends BaseActivity2 {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getToolbarTitle() {
         return getIntent() != null ? getIntent().getStringExtra(EXTRA_TITLE) : null;
     }
 
@@ -191,7 +191,7 @@ public class SuccessActivity2 extends BaseActivity2 {
 
         // The title must match exactly, so only the junk-clean result shows the risk prompt, and
         // only when the risk feature is on.
-        if (CleanManager.getInstance().isRiskEnabled() && "垃圾清理".equals(getPageTitle())) {
+        if (CleanManager.getInstance().isRiskEnabled() && "垃圾清理".equals(getToolbarTitle())) {
             ((TextView) findViewById(R2.id.tv_risk_desc)).setText(new SpannableStringBuilder("未检测过")
                     .append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n建议立即检查"));

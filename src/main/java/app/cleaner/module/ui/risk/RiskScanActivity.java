@@ -144,7 +144,7 @@ public class RiskScanActivity extends AdActivity {
                 getIntent() != null ? getIntent().getStringExtra("open_type") : ""
         ).params("cleanmodule_event", "页面展示").send(); getResultCode(true);
 
-        prepareAd();
+        loadAd();
     }
 
     public static long getRandomSeed(double d, double d1) {

@@ -46,15 +46,15 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import imageoption.ImageOptions;
+import options.ImageOptions;
 
 import sensor.SensorHelper;
 
-import imagecache.ImageRes;
+import res.ImageRes;
 
 import app.util3.PageRouter;
 import app.util3.ToastUtils2;
-import util.JsonUtils;
+import app.util2.JsonMapUtils;
 
 import app.ads.nativebind.ParamBuilder;
 
@@ -64,13 +64,13 @@ import app.usercenter.ImageLoaderUtils;
 import ad.event.AdUtil;
 import ad.event.CleanManager;
 
-import imageloader.ComponentRegistry;
+import loader.ComponentRegistry;
 
 import constant.Constants;
 
 import api.RedPacketApiFactory;
 
-import network.ApiCallback;
+import net.ApiCallback;
 
 import browser.BrowserBuilder;
 
@@ -228,14 +228,14 @@ public class RedPacketFragment extends WeekSignInFragment {
         setRewardVisible(formId, false);
     }
     @Override
-    public void reloadData() {
+    public void refreshData() {
         loadIndexData();
     }
     @Override
-    public void showUserMoney(UserProfile userProfile) {
+    public void onUserExtUpdated(UserProfile userProfile) {
         ((TextView) findViewById(R.id.moneyTv))
                 .setText(new StringBuilder().append(userProfile.getCoin())
-                        .append(!CleanManager.getInstance().isWithdrawEnabled() ? "" : "≈" + userProfile.getCash() + "元")
+                        .append(!CleanManager.getInstance().isEnabled() ? "" : "≈" + userProfile.getCash() + "元")
                         .toString());
     }
     private void initViews2() {
@@ -294,7 +294,7 @@ public class RedPacketFragment extends WeekSignInFragment {
         }
     }
     private void updateWithdrawVisibility() {
-        boolean isWithdrawDisabled = !CleanManager.getInstance().isWithdrawEnabled();
+        boolean isWithdrawDisabled = !CleanManager.getInstance().isEnabled();
         findViewById(R.id.withdrawBtn).setVisibility(isWithdrawDisabled ? View.GONE : View.VISIBLE);
     }
     private void loadAnimations() {
@@ -377,12 +377,12 @@ public class RedPacketFragment extends WeekSignInFragment {
         RequestBuilder.JsonResponseHandler<ActivityData> responseHandler = new RequestBuilder.JsonResponseHandler<ActivityData>(ActivityData.class) {
             @Override
             public void onError(String msg) {
-                finishRefresh();
+                stopRefresh();
                 ToastUtils2.showShortToast(getApplicationContext(), msg);
             }
             @Override
             public void onSuccess(ActivityData model) {
-                finishRefresh();
+                stopRefresh();
                 // With no shake data, the shake entry is hidden and its countdown and animation
                 // are stopped.
                 shakeTv.setVisibility(model.shake != null ? View.VISIBLE : View.GONE);
@@ -1007,7 +1007,7 @@ public class RedPacketFragment extends WeekSignInFragment {
                 = new JSONObject();
             String text
                 = encData.toString();
-            jsonParams.putAll(JsonUtils.jsonToMap(new JSONObject(AdUtil.toEncodedString(text))));
+            jsonParams.putAll(JsonMapUtils.toMap(new JSONObject(AdUtil.toEncodedString(text))));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1019,12 +1019,12 @@ public class RedPacketFragment extends WeekSignInFragment {
                 super.onFailure(call, t);
             }
             @Override
-            public void onErrorResponse(Response<ApiResponse<HongbaoResult>> response) {
+            public void handleErrorResponse(Response<ApiResponse<HongbaoResult>> response) {
                 resetFindAfterRequest(RedPacketFragment.this);
-                super.onErrorResponse(response);
+                super.handleErrorResponse(response);
             }
             @Override
-            public void onSuccessResponse(Response<ApiResponse<HongbaoResult>> response) {
+            public void onSuccess(Response<ApiResponse<HongbaoResult>> response) {
                 resetFindAfterRequest(RedPacketFragment.this);
                 // A null body only resets the packets.
                 if (response.body() == null) {

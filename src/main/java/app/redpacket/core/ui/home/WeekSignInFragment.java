@@ -41,7 +41,7 @@ import retrofit2.Response;
 import app.share.WeChatApi;
 
 import app.util3.ToastUtils2;
-import util.JsonUtils;
+import app.util2.JsonMapUtils;
 
 import app.ads.nativebind.ParamBuilder;
 
@@ -50,7 +50,7 @@ import app.usercenter.UserCenterViewModel;
 
 import ad.event.AdUtil;
 
-import callback.ApiCallback;
+import net.ApiCallback;
 
 import api.RedPacketApiFactory;
 
@@ -377,7 +377,7 @@ public abstract class WeekSignInFragment extends BaseFragment2{
             object.put("type", type);
             // The request body holds only the type, passed through AdUtil.toEncodedString and
             // flattened from JSON into a string map.
-            params.putAll(JsonUtils.jsonToMap(new JSONObject(AdUtil.toEncodedString(object.toString()))));
+            params.putAll(JsonMapUtils.toMap(new JSONObject(AdUtil.toEncodedString(object.toString()))));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -426,8 +426,8 @@ public abstract class WeekSignInFragment extends BaseFragment2{
                     }
 
                     @Override
-                    public void onError(Response<ApiResponse<RewardResult>> response) {
-                        super.onError(response);
+                    public void handleErrorResponse(Response<ApiResponse<RewardResult>> response) {
+                        super.handleErrorResponse(response);
                     }
                 });
     }

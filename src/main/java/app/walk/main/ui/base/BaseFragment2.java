@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import display.ActionRouter;
+import ad.event.AdUtil;
 
 import app.walk.main.AppResources;
 
@@ -223,11 +223,11 @@ public abstract class BaseFragment2 extends Fragment {
         int statusBarHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (ActionRouter.isFullScreen(activity)) {
+            if (AdUtil.isFullScreen(activity)) {
                 // Full-screen windows get the window height plus 10 px.
-                statusBarHeight = ActionRouter.getWindowHeight(activity) + 10;
+                statusBarHeight = AdUtil.getWindowHeight(activity) + 10;
             } else {
-                statusBarHeight = ActionRouter.getWindowInset(activity);
+                statusBarHeight = AdUtil.getWindowInset(activity);
             }
             trackAction(false, 0.5896809051323026, 8019809051198426082L, true);
             // A zero result falls back to 20 dp, e.g. 60 px at density 3.

@@ -21,13 +21,13 @@ import androidx.annotation.Nullable;
 
 import clib.core.crayfish.function.base_abstract.BaseActivity;
 
-import cn.braretro.netflow.cleaner.SuccessActivity;
+import app.cleaner.module.ui.result.SuccessActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import adsdk.video.reward.loader.VideoAdLoader;
+import com.ads.core.helper.AdHelper;
 
 import app.files.FileUtils;
 
@@ -96,7 +96,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
             // skipped.
             if (!AdManager.getInstance().isAvailable()) {
                 // 直接跳转到成功页面（无广告）
-                SuccessActivity.launch(this,
+                SuccessActivity2.launch(this,
                         "垃圾清理",
                         "清理完成",
                         "#FFB600",
@@ -228,7 +228,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
     private void showRewardAd(boolean isSuper) {
         // isSuper selects the full or the reward scene id. Either way the callback opens the
         // success page.
-        VideoAdLoader.loadVideoByType(this, isSuper, isSuper ? "cleaner_rom_full"
+        AdHelper.loadVideoByType(this, isSuper, isSuper ? "cleaner_rom_full"
                         : "cleaner_rom_reward",
                 this::openSuccessPage);
         trace("dhpt", "qthaao");
@@ -239,7 +239,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
     }
 
     private void openSuccessPage(boolean isSuper, String sceneId) {
-        SuccessActivity.launch(this,
+        SuccessActivity2.launch(this,
                 "垃圾清理",
                 "清理完成",
                 "#FFB600",

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import qlib.core.system.junk.activity.QfqJunkActivity;
-import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
+import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -102,7 +102,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             remoteViews = new RemoteViews(context.getPackageName(), ResourceIds.layout.netflow_view_appwidget_app_used);
             remoteViews.setTextViewText(ResourceIds.id.infoTv1, AppPackageUtils.formatFileSize(TrafficMonitor.getInstance().getTodayTraffic()));
             remoteViews.setOnClickPendingIntent(ResourceIds.id.enhancedSignalTv,
-                    PendingIntentHelper.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+                    PendingIntentHelper.getActivity(context, 0, new Intent(context, WiFiOptimizeActivity.class), 0));
             constantLong(0.6077047293932464);
             remoteViews.setOnClickPendingIntent(ResourceIds.id.garbageCleanTv,
                     PendingIntentHelper.getActivity(context, 0, new Intent(context, QfqJunkActivity.class), 0));

@@ -45,13 +45,13 @@ import org.json.JSONObject;
 import app.util2.LocationHelper;
 import app.util2.SettingsNavigator;
 
-import app.wifi.dialog.AutoConnectListener;
+import wifidialog.AutoConnectListener;
 import app.wifi.dialog.AutoConnectManager;
 import app.wifi.dialog.WifiConnectDialog;
 
 import app.netstats2.ConnectivityMonitor;
 
-import events.EventCenter;
+import app.config7.EventCenter;
 
 import refresh.RefreshListener;
 import refresh.RefreshManager;
@@ -162,7 +162,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
         //增加监听器
         registerListeners();
-        EventCenter.getInstance().subscribe(configItem -> applyNativeFeedConfig(configItem));
+        EventCenter.getInstance().fetchConfig(configItem -> applyNativeFeedConfig(configItem));
     }
 
     private void applyNativeFeedConfig(JSONObject configItem) {
@@ -576,23 +576,23 @@ public class NetflowMixWifiView extends RecyclerView {
             if (wifiConnectDialog == null) {
                 wifiConnectDialog = new AutoConnectManager((Activity) getContext(), new AutoConnectListener() {
                     @Override
-                    public void nextWifiSsid() {
+                    public void onConfirm() {
                         // Steps to the next row that is not connected, wrapping to 0 at the end.
                         // It loops forever if every row is connected, which generated rows always
                         // are, so at least one unconnected row must exist.
                         do {
                             selectedPosition = selectedPosition + 1 >= adapter.getData().size() ? 0 : selectedPosition + 1;
                         } while (((WifiEntry) adapter.getData().get(selectedPosition)).isConnected);
-                        wifiConnectDialog.connectTo(((WifiEntry) adapter.getData().get(selectedPosition)).SSID);
+                        wifiConnectDialog.showMessage(((WifiEntry) adapter.getData().get(selectedPosition)).SSID);
                     }
 
                     @Override
-                    public void showWifiDetail() {
+                    public void onCancel() {
                         NetflowMixWifiView.this.showWifiDetail((WifiEntry) adapter.getData().get(selectedPosition));
                     }
                 });
             }
-            wifiConnectDialog.connectTo(info.SSID);
+            wifiConnectDialog.showMessage(info.SSID);
         } else {
             showWifiDetail(info);
         }

@@ -174,7 +174,7 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
         // is opened.
         AdUtil.openLink(getActivity(), "phoneinfo", QfqStringUtil.toJson(SystemOptimizer.getInstance().getPhoneInfo(getContext())));
         stubFloat(true);
-        PageRouter.openConfigPage(getActivity(), new BrowserBuilder().buildUrl(ServerConfig.getBaseUrl() + "phoneinfo"));
+        PageRouter.openConfigPage(getActivity(), new BrowserBuilder().setUrl(ServerConfig.getBaseUrl() + "phoneinfo"));
     }
 
     private void startSpeedTest() {
@@ -182,7 +182,7 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
         BrowserBuilder browserBuilder = new BrowserBuilder();
         stubLong(-4513114600432100195L, 9053680579006043263L);
         // The page URL is the server base URL followed by a fixed path.
-        PageRouter.openConfigPage(activity, browserBuilder.buildUrl(ServerConfig.getBaseUrl() + "speedtest2"));
+        PageRouter.openConfigPage(activity, browserBuilder.setUrl(ServerConfig.getBaseUrl() + "speedtest2"));
     }
 
     /**
@@ -250,7 +250,7 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
         // handler, so the prompts above follow the latest grant state.
         if (isVisible && !isFragmentDestory()) {
             stubFloat(true);
-            NetworkListenerHandler.getInstance().dispatchPermission(PermissionManager.checkPermission(getApplicationContext()));
+            NetworkListenerHandler.getInstance().dispatchPermission(PermissionManager.hasLocationPermission(getApplicationContext()));
         }
     }
 

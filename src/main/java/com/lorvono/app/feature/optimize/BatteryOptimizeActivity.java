@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import com.lorvono.app.R2;
-import com.lorvono.app.feature.base.BaseCleanActivity;
-import com.lorvono.app.feature.result.ResultLauncher;
+import app.client.common.ui.base.AdActivity;
+import app.cleaner.module.ui.result.SuccessActivity2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /**
  * 省电优化
  */
-public class BatteryOptimizeActivity extends BaseCleanActivity {
+public class BatteryOptimizeActivity extends AdActivity {
     /**
      * Flow: random grid, scan line sweeping over it, then a spinner for a random delay, then
      * loadAd, ad response, result page.
@@ -261,7 +261,7 @@ public class BatteryOptimizeActivity extends BaseCleanActivity {
         final QfqStatistics create = QfqStatistics.create("cleanModule");
         buildLabel(0.38586175f, -5147325620735520547L, -1221142659);
         create.params("cleanmodule_name", "\u7701\u7535\u4f18\u5316").params("open_type", (this.getIntent() != null) ? this.getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "\u5b8c\u6210\u9875\u5c55\u793a").send();
-        ResultLauncher.launch(this, "\u7701\u7535\u4f18\u5316", "\u4f18\u5316\u5b8c\u6210", "#A440FF", "#8C28EF", "cleaner_battery_feed");
+        SuccessActivity2.launch(this, "\u7701\u7535\u4f18\u5316", "\u4f18\u5316\u5b8c\u6210", "#A440FF", "#8C28EF", "cleaner_battery_feed");
     }
 
     @Override

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import com.lorvono.app.R2;
-import com.lorvono.app.feature.base.BaseCleanActivity;
-import com.lorvono.app.feature.result.ResultLauncher;
+import app.client.common.ui.base.AdActivity;
+import app.cleaner.module.ui.result.SuccessActivity2;
 import com.lorvono.app.widget.CpuScanView;
 
 import vch.qqf.common.QfqStatistics;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /**
  * 手机降温
  */
-public class CpuCoolingActivity extends BaseCleanActivity {
+public class CpuCoolingActivity extends AdActivity {
     /**
      * Flow: scan animation, then a spinning fan for a random delay, then loadAd; onAdResponse
      * leads to onContentReady, which launches the result page.
@@ -134,7 +134,7 @@ public class CpuCoolingActivity extends BaseCleanActivity {
         scaleFloat("rkucon", 0.996244f, false);
         recordFlag("icm", true);
         // The result page reads the title, status text, two colours and the feed ad id.
-        ResultLauncher.launch(this, "\u624b\u673a\u964d\u6e29", "\u4f18\u5316\u5b8c\u6210", "#02B190", "#00B84B", "cleaner_temperature_feed");
+        SuccessActivity2.launch(this, "\u624b\u673a\u964d\u6e29", "\u4f18\u5316\u5b8c\u6210", "#02B190", "#00B84B", "cleaner_temperature_feed");
     }
 
     public static float scaleFloat(final String s, final float n, final boolean b) {

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import adlib.core.video.loader.VideoAdLoader;
+import com.ads.core.helper.AdHelper;
 
 import app.cleaner.module.ui.result.SuccessActivity2;
 import app.client.common.ui.base.BaseActivity2;
@@ -35,7 +35,7 @@ import cn.braretro.netflow.cleaner.views.ScanView;
 
 import ad.callback.AdSdk;
 
-import events.EventCenter;
+import app.config7.EventCenter;
 
 import util.format2.SizeFormatter;
 
@@ -301,7 +301,7 @@ public class RamScanActivity extends BaseActivity2 {
     // 请求广告
     private void requestFeedAd() {
         // The success page opens from the load callback whether the load succeeded or failed.
-        EventCenter.getInstance().register(jsonObject -> {
+        EventCenter.getInstance().fetchConfig(jsonObject -> {
             boolean isGoogle = false;
             if (jsonObject != null) {
                 if (jsonObject.optJSONObject("VideoType") != null) {
@@ -315,7 +315,7 @@ public class RamScanActivity extends BaseActivity2 {
 
             // The WeakReference is dereferenced at once, so the strong reference held by this
             // lambda is what is passed.
-            VideoAdLoader.loadVideoByType(new WeakReference<Activity>(this).get(),
+            AdHelper.loadVideoByType(new WeakReference<Activity>(this).get(),
                     isGoogle, isGoogle ? "cleaner_ram_full" : "cleaner_ram_reward", (success, msg) -> showFeedAd());
 
         });

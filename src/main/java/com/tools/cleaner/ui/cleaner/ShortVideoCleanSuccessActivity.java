@@ -20,7 +20,7 @@ import config.AppConfig;
  */
 public class ShortVideoCleanSuccessActivity extends BaseActivity2 {
     @Override
-    public String getPageTitle() {
+    public String getToolbarTitle() {
         return "短视频专清";
     }
 

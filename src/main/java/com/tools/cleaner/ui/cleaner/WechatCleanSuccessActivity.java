@@ -20,7 +20,7 @@ import config.AppConfig;
  */
 public class WechatCleanSuccessActivity extends BaseActivity2 {
     @Override
-    public String getPageTitle() {
+    public String getToolbarTitle() {
         return "微信专清";
     }
 

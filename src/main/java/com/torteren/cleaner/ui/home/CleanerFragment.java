@@ -497,7 +497,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
         tv_battery_voltage = (TextView) findViewById(R2.id.tv_battery_voltage);
         tv_battery_thermometer = (TextView) findViewById(R2.id.tv_battery_thermometer);
         tv_battery_type = (TextView) findViewById(R2.id.tv_battery_type);
-        SystemOptimizer.getInstance().addListener(this::onBatteryChanged);
+        SystemOptimizer.getInstance().addListener(this);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.app.core.ui.PrivacyActivity;
 import com.app.core.ui.SplashConfig;
 import com.app.core.ui.SplashManager;
 
-import share.ShareManager;
+import app.share.WeChatApi;
 
 import helper.SplashAd;
 import app.util3.ToastUtils2;
@@ -297,7 +297,7 @@ public abstract class SplashActivity  extends FragmentActivity {
             return;
         }
 
-        if (ShareManager.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (WeChatApi.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             LoginManager.getInstance().onLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
@@ -311,7 +311,7 @@ public abstract class SplashActivity  extends FragmentActivity {
         // The button is hidden before the auth request. onLoginStateChanged shows it again if the
         // step fails.
         wxLoginButton.setVisibility(View.GONE);
-        ShareManager.sendAuthRequest(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatApi.sendAuthRequest(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
         // The progress animation is started only if none is running, so the timeout is not
         // restarted.
         if (progressAnimator == null || !progressAnimator.isRunning()) {

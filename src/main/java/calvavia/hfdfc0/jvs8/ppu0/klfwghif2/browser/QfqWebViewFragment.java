@@ -81,7 +81,7 @@ import app.ads.UsageAccessHelper;
 import web.bridge.AdWebBridge;
 import js.JsApi;
 
-import manager.AdManager;
+import manager.AdSdkManager;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements WebPageHost, VideoAdListener {
@@ -211,7 +211,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, VideoAd
 
                     @Override
                     public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                        if (AdManager.getInstance().sdkConfig == null || !AdManager.getInstance().sdkConfig.isTestMode()) {
+                        if (AdSdkManager.getInstance().sdkConfig == null || !AdSdkManager.getInstance().sdkConfig.isTestMode()) {
                             super.onReceivedSslError(webView, sslErrorHandler, sslError);
                             return;
                         }
@@ -431,7 +431,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, VideoAd
         initViews(view);
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AdManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             activity.finish();
         }
         registerReceivers();
@@ -751,8 +751,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, VideoAd
             return this.fromUrl;
         }
 
-        if (AdManager.getInstance().sdkConfig != null) {
-            if (AdManager.getInstance().sdkConfig.isTestMode()) {
+        if (AdSdkManager.getInstance().sdkConfig != null) {
+            if (AdSdkManager.getInstance().sdkConfig.isTestMode()) {
                 prodUrl = Constants.testReloadUrl;
             }
         }

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.video.loader.VideoAdLoader;
+import com.ads.core.helper.AdHelper;
 
 import ads.view.NativeFeedAdView;
 import app.ads.feed.view.FeedImageView;
@@ -76,7 +76,7 @@ public class WifiRiskActivity extends BaseActivity {
                         // means full-screen video, false means reward video. This matches the
                         // preload choice made at the end of onCreate.
                         String adCode = hasCode ? "wifi_safe_fullscreen" : "wifi_safe_reward";
-                        VideoAdLoader.loadVideoByType(WifiRiskActivity.this, hasCode, adCode, new VideoAdListener() {
+                        AdHelper.loadVideoByType(WifiRiskActivity.this, hasCode, adCode, new VideoAdListener() {
                             @Override
                             public void onResponse(boolean success, String errCode) {
                                 firstAnimationView.setVisibility(View.GONE);

@@ -1,0 +1,23 @@
+package config;
+
+/**
+ * Switches for what the clean result pages show. With the short-video card on, they show the
+ * video card; otherwise a feed ad.
+ */
+public class AppConfig {
+    private static final AppConfig CONFIG = new AppConfig();
+
+    private volatile boolean shortVideoCard;
+
+    public static AppConfig getConfig() {
+        return CONFIG;
+    }
+
+    public boolean isShortVideoCard() {
+        return shortVideoCard;
+    }
+
+    public void setShortVideoCard(boolean shortVideoCard) {
+        this.shortVideoCard = shortVideoCard;
+    }
+}

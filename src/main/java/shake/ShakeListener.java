@@ -1,0 +1,6 @@
+package shake;
+
+/** Told when app.util2.ShakeDetector sees the phone shaken. */
+public interface ShakeListener {
+    void onShake();
+}
