@@ -58,7 +58,7 @@ public class AdManager {
         return isEnabled() && isReady();
     }
 
-    /** True once the ad SDK has started (set by manager.AdSdkManager). */
+    /** True once the ad SDK has started (manager.AdSdkManager sets it when its start ends). */
     public boolean isReady() {
         return ready;
     }
@@ -129,6 +129,11 @@ public class AdManager {
         if (plugin != null) {
             plugin.loadPodAd(new DialogBuilder(activity, adCode));
         }
+    }
+
+    /** A feed ad for a placement code (the Wi-Fi list's native feed). */
+    public void showAdForPlacement(Activity activity, String placement) {
+        showFeed(activity, placement);
     }
 
     private static void notReady(AdCallbacks.AdDisplayListener listener) {

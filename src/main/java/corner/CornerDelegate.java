@@ -65,10 +65,6 @@ public class CornerDelegate {
         view.invalidate();
     }
 
-    public float[] getRadii() {
-        return radii.clone();
-    }
-
     private void setRadii(float leftTop, float rightTop, float rightBottom, float leftBottom) {
         radii[0] = radii[1] = leftTop;
         radii[2] = radii[3] = rightTop;

@@ -257,6 +257,8 @@ public class AdSdkManager {
         MMKV.initialize(this.application);
         Reflection.unseal(this.application);
         RiskTracker.getInstance().init(this.application);
+        ads.AdManager.setLoader(new app.ads.platform.impl.AdPluginImpl());
+        app.tracking.AppVisitTracker.init(this.application);
         addListener(listener);
 
         // 先请求oaid然后再请求接口
@@ -517,6 +519,7 @@ public class AdSdkManager {
      * @param result
      */
     private synchronized void notifyListeners(boolean result, String message) {
+        ads.AdManager.getInstance().setReady(result);
         if (listeners.size() > 0) {
             Iterator<AdCloseCallback> it = listeners.iterator();
             while (it.hasNext()) {

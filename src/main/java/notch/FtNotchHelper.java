@@ -27,8 +27,8 @@ public class FtNotchHelper extends AbstractStatusBarController {
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public int getNotchHeight(Window window) {
-        if (!isNotchSupported(window)) {
+    public int getCutoutInset(Window window) {
+        if (!isNotched(window)) {
             logDebug();
             return 0;
         }
@@ -52,7 +52,7 @@ public class FtNotchHelper extends AbstractStatusBarController {
         // The base behaviour runs first; a status bar spacer is added afterwards, only on notch
         // devices.
         super.fetchStatusInfo(activity, info);
-        if (isNotchSupported(activity.getWindow())) {
+        if (isNotched(activity.getWindow())) {
             logDebug();
             StatusBarUtils.addStatusBarSpacer(activity.getWindow());
         }
@@ -75,8 +75,8 @@ public class FtNotchHelper extends AbstractStatusBarController {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isNotchSupported(Window window) {
-        // A null window counts as no notch, so getNotchHeight returns 0.
+    public boolean isNotched(Window window) {
+        // A null window counts as no notch, so getCutoutInset returns 0.
         if (window == null) {
             return false;
         }

@@ -10,7 +10,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.startup.InitializationProvider;
+import androidx.startup.AppInitializer;
+import cn.braretro.content.sdk.QfqCsjContentInitializer;
 
 import com.google.gson.Gson;
 import com.kwad.sdk.api.KsAdSDK;
@@ -44,7 +45,7 @@ public class KsContentModulesTest {
 
     @Before
     public void setUp() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
+        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(QfqCsjContentInitializer.class);
         QfqStatistics.init((event, params) -> statistics.add(event + " " + params.optString("ks_content_id") + " " + params.optInt("ad_type")));
         QfqReportEvent.init(new QfqReportEventLoader() {
             public void reportEvent(String category, String action, String label, String value) {

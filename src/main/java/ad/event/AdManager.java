@@ -36,4 +36,14 @@ public interface AdManager {
         void onResponse(JSONObject response);
         void onErrorResponse(String error);
     }
+
+    /** Ads are on: the ad config's turn switch (the cleaner and Wi-Fi screens ask under this name). */
+    default boolean isEnabled() {
+        return canDrawTurn();
+    }
+
+    /** The ad SDK has its config loaded. */
+    default boolean isReady() {
+        return hasModel();
+    }
 }

@@ -332,4 +332,12 @@ public final class AdUtil {
         intent.putExtra("code", code);
         activity.startActivity(intent);
     }
+
+    /**
+     * Reminds of an app that an ad downloaded: opens the system installer for its APK. The
+     * callback hears 0 when the installer opened and -1 when the file is gone or nothing opened.
+     */
+    public static void reportInstalled(Activity activity, install.AdItemInfo info, install.InstallCallback callback) {
+        DeviceUtils2.installApk(activity, info.fileAddress, callback);
+    }
 }

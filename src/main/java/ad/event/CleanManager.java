@@ -69,4 +69,19 @@ public class CleanManager {
     public AppConfig getTemplateInfo() {
         return bridge.getTemplate2();
     }
+
+    /** The coin (money) features are on: the same turn switch as isEnabled. */
+    public boolean isCoinEnabled() {
+        return isEnabled();
+    }
+
+    /** The risk-scan prompt belongs to the money features: the same turn switch. */
+    public boolean isRiskEnabled() {
+        return isEnabled();
+    }
+
+    /** The screen-status check (ScreenStatusChecker) belongs to the money features: the same turn switch. */
+    public boolean isSupported() {
+        return isEnabled();
+    }
 }

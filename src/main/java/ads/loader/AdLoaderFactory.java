@@ -12,18 +12,18 @@ import ad.callback.AdLoaderCallback;
 import ad.callback.AdPresenter;
 import ad.callback.AdSdk;
 import ad.callback.BannerAdView;
-import callback.IntegralAd;
+import ad.callback.AdDisplay;
 import ad.callback.RewardAdController;
 import ad.callback.VideoAd;
 import ad.callback.VideoBarAd;
 
-import adapter.ActionRouter;
-import adapter.ActivityChannel;
+import ad.adapter.NativeFeedAd3;
+import ad.adapter.CacheAdLoader;
 import ad.adapter.AnyThinkInterstitialAdapter;
 import ad.adapter.BannerAdAdapter;
 import ad.adapter.CsjAdapter;
 import ad.adapter.ExpressBannerAd;
-import adapter.FeatureConfigManager;
+import ad.adapter.TopOnSplashAd;
 import ad.adapter.FullScreenVideoAd;
 import ad.adapter.FullVideoAdapter;
 import ad.adapter.GMRewardVideoAdapter;
@@ -32,7 +32,7 @@ import ad.adapter.InteractionAdProvider;
 import ad.adapter.InterstitialAdAdapter;
 import ad.adapter.InterstitialFullAdapter;
 import ad.adapter.MixAdLoader;
-import adapter.NativeAdapter;
+import ad.adapter.PangleSplashAd;
 import ad.adapter.NativeFeedAd;
 import ad.adapter.NativeFeedAd2;
 import ad.adapter.RewardVideoAd;
@@ -198,7 +198,7 @@ public class AdLoaderFactory {
     }
 
 
-    public static IntegralAd newDrawAd(AdSlot2 codeConfig, Activity appContext) {
+    public static AdDisplay newDrawAd(AdSlot2 codeConfig, Activity appContext) {
         if (appContext == null) {
             isTestMode();
             return null;
@@ -214,7 +214,7 @@ public class AdLoaderFactory {
             // selector's next channel after this ad's own channel goes with the draw ad.
             String channel = PageRouter.isAdPopConfirmEnabled() ? null : AdSelector.getNextChannel(await.getChannel());
             isTestMode();
-            IntegralAd drawAd = buildDrawAd(await, codeConfig, channel, appContext);
+            AdDisplay drawAd = buildDrawAd(await, codeConfig, channel, appContext);
             recordLoad(false);
             return drawAd;
         }
@@ -242,7 +242,7 @@ public class AdLoaderFactory {
         final AdInfo ad = AdSelector.getUnAdByPosition(codeConfig.getAdCode(), 0);
         if (DeviceUtils2.hasAdId(ad)) {
             recordLoad(true);
-            return new ActionRouter(codeConfig, ad, mActivity);
+            return new NativeFeedAd3(codeConfig, ad, mActivity);
         }
         return null;
     }
@@ -312,7 +312,7 @@ public class AdLoaderFactory {
      * A null or empty channel returns null before any lookup. The draw ad is then picked by code
      * and channel at position 7 and built with no follow-up channel.
      */
-    public static IntegralAd loadAdByCode(AdSlot2 codeConfig, String channel, Activity activity) {
+    public static AdDisplay loadAdByCode(AdSlot2 codeConfig, String channel, Activity activity) {
         if (activity == null) {
             getDefaultRatio();
             return null;
@@ -326,7 +326,7 @@ public class AdLoaderFactory {
         }
         recordLoad(true);
         final AdInfo ad = AdSelector.getAdByPositionOrChannel(codeConfig.getAdCode(), channel, 7);
-        IntegralAd adLoader = null;
+        AdDisplay adLoader = null;
         if (DeviceUtils2.hasAdId(ad)) {
             adLoader = buildDrawAd(ad, codeConfig, null, activity);
         }
@@ -363,7 +363,7 @@ public class AdLoaderFactory {
      * gives null. Because the id check comes first, getChannel is not reached for an ad that fails
      * it.
      */
-    public static IntegralAd buildDrawAd(AdInfo ad, AdSlot2 codeConfig, String channel, Activity appContext) {
+    public static AdDisplay buildDrawAd(AdInfo ad, AdSlot2 codeConfig, String channel, Activity appContext) {
         if (appContext == null) {
             getDefaultRatio();
             return null;
@@ -391,7 +391,7 @@ public class AdLoaderFactory {
 
 
     public static AdChannel newSdkInitializer(Activity s) {
-        return new ActivityChannel(s);
+        return new CacheAdLoader(s);
     }
 
 
@@ -417,12 +417,12 @@ public class AdLoaderFactory {
         }
         switch (ad.getChannel()) {
             case "top_un":
-                return new FeatureConfigManager(codeConfig, ad, channel, appContext);
+                return new TopOnSplashAd(codeConfig, ad, channel, appContext);
             case "csj_un":
                 isTestMode();
                 return new SplashAdAdapter(codeConfig, ad, channel, appContext);
             case "csj":
-                return new NativeAdapter(codeConfig, ad, channel, appContext);
+                return new PangleSplashAd(codeConfig, ad, channel, appContext);
             default:
                 return null;
         }

@@ -53,6 +53,14 @@ public class CsjAdManager {
         if (adInfo == null || TextUtils.isEmpty(adInfo.getAdId())) {
             return;
         }
+        if (TTAdSdk.getAdManager() == null) {
+            if (callback instanceof RewardAdCallback) {
+                ((RewardAdCallback) callback).onRewardVideoError(2400, "sdk is uninitialized");
+            } else if (callback instanceof FullScreenAdCallback) {
+                ((FullScreenAdCallback) callback).onFullScreenError(2400, "sdk is uninitialized");
+            }
+            return;
+        }
         Context context = AdSdkManager.getInstance().getContext();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
         AdSlot.Builder builder = new AdSlot.Builder()

@@ -396,7 +396,7 @@ public class PageRouter {
         // 若配置存在，则发送消息
         if (AdSdk.getConfig() != null) {
 			placeholderFloat();
-            AdSdk.getConfig().sendMessage(url, messageStr);
+            AdSdk.getConfig().bind(url, messageStr);
         }
     }
 

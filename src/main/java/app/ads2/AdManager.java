@@ -95,7 +95,7 @@ public class AdManager {
 
         noop(579722138);
 
-        VideoBarAd videoBarAd = AdSdk.getProvider().createVideoBarAd(adConfig, activity);
+        VideoBarAd videoBarAd = AdSdk.getProvider().getRewardAd(adConfig, activity);
         // When there is no ad object, the caller gets onFinish, not onError.
         if (videoBarAd == null) {
             fixedFlag(-1030516725, false, false);

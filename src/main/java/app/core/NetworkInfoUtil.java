@@ -72,7 +72,7 @@ public class NetworkInfoUtil implements AppBootstrap {
 
     @Override
     public boolean isOnline() {
-        return AdSdk.getAdManager().isOnline();
+        return AdSdk.getAdManager().canDrawTurn();
     }
 
     @Override

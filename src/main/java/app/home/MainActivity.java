@@ -39,11 +39,10 @@ import app.reward.ui.VideoRewardActivity;
 import app.reward.ui.CheckInActivity;
 import app.ads.views.ModulePagerView;
 import com.app.core.ui.SplashManager;
-import app.sdk.core.splash.ad.SplashAdState;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.install.model.InstallBatch;
-import app.sdk.core.model.install.InstallItem;
+import app.install.model.InstallRecord;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -59,7 +58,7 @@ import app.util3.ToastUtils2;
 
 import app.ads.nativebind.ParamBuilder;
 import video.FeatureConfigManager;
-import video.ImageUtils;
+import app.ads.nativebind.ImageUtils;
 
 import app.usercenter.UserCenterViewModel;
 import app.usercenter.ServerConfig;
@@ -104,7 +103,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
     private FinishBroadcast finishBroadcast;
     public static final int REQUEST_CODE_REWARD = 70;
     private Runnable rewardRunnable;
-    private List<InstallItem> pending;
+    private List<InstallRecord> pending;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -153,7 +152,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
         // running, e.g. the user left during the splash. The first resume is skipped because
         // setupLayout already started it.
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE
-                && !SplashAdState.active) {
+                && !SplashManager.getInstance().isAdShowing()) {
             initAppMonitor();
         }
         firstResume = false;
@@ -221,7 +220,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        CleanManager.getInstance().requestList(null, "GetThreeDayNoInstallList", null, new AdManager.ListCallback() {
+        CleanManager.getBridge().requestData(null, "GetThreeDayNoInstallList", null, new AdManager.JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -232,7 +231,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
                     if (box == null || box.status != 0 || box.model == null) {
                         return;
                     }
-                    List<InstallItem> list = box.model.list;
+                    List<InstallRecord> list = box.model.list;
                     // A zero awakenSeconds from the server means 180 seconds, i.e. a 180 000 ms
                     // delay.
                     int seconds = box.model.awakenSeconds == 0 ? 180 : box.model.awakenSeconds;
@@ -266,12 +265,12 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
                                     if (AppUtil.isAppRunningForeground(getApplicationContext())) {
                                         boolean allHit = false;
                                         try {
-                                            Iterator<InstallItem> iterator = pending.iterator();
+                                            Iterator<InstallRecord> iterator = pending.iterator();
                                             // Each run reports at most one item. Items scanned
                                             // before it, already installed, are dropped along with
                                             // the reported one.
                                             while (iterator.hasNext() && !allHit) {
-                                                InstallItem item = iterator.next();
+                                                InstallRecord item = iterator.next();
                                                 if (!PackageUtil.isPackageInstalled(getApplicationContext(), item.Package)) {
                                                     allHit = true;
                                                     AdItemInfo info = new AdItemInfo();
@@ -499,7 +498,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
         KeyboardUtils.hideSoftInput(this);
         if (CleanManager.getInstance().isEnabled()) {
             // A listener is added on every tab selection while CleanManager is enabled.
-            ConfigManager.addTabClickListener(this::handleTabClick);
+            ConfigManager.fetchConfig(this::handleTabClick);
         }
     }
 
@@ -531,16 +530,16 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
             builder.setTitle("猜成语")
                     .setUrl(ServerConfig.getH5BaseUrl() + "game/idiom")
                     .setToolbarColor("#4e01d3")
-                    .setShowMenu(false);
+                    .setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(module)) {
             builder.setTitle("刮刮卡")
                     .setUrl(ServerConfig.getH5BaseUrl() + "game/scratchcard")
                     .setToolbarColor("#f76a1a")
-                    .setShowMenu(false);
+                    .setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(module)) {
             builder.setUrl(ServerConfig.getH5BaseUrl() + "game/turntable")
                     .setToolbarColor("#ffffff")
-                    .setShowMenu(false);
+                    .setHasRefresh(false);
         }
         // Only the three known modules set a URL; any other name returns false without navigation.
         if (!TextUtils.isEmpty(builder.getUrl())) {
@@ -659,8 +658,8 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
         } else {
             boolean closeable = checkinConfig != null && checkinConfig.isShowFullScreenVideo();
             ImageUtils request = new ImageUtils()
-                    .setScene(closeable ? "np_fullscreen" : "np_reward")
-                    .setClosable(closeable)
+                    .setSlotId(closeable ? "np_fullscreen" : "np_reward")
+                    .setCloseable(closeable)
                     .setAutoPlay(false);
             RewardVideoHelper.showRewardAd(this, request, new FeatureConfigManager() {
 

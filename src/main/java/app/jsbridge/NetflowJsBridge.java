@@ -36,9 +36,9 @@ import app.netflow.NetflowNavigator;
 
 import app.loader.AdConfig;
 
-import bridge.BaseWebBridge;
+import ads.listener.BaseWebBridge;
 
-import webview.JsBridgeCallback;
+import callback.JsBridgeCallback;
 
 import app.util2.ActivityLauncher;
 import app.util2.AsyncLoader;
@@ -81,7 +81,7 @@ public class NetflowJsBridge extends BaseWebBridge {
     @Override
     @JavascriptInterface
     public void openWebModuleWithType(final int type, final String pagePath, final String pageConfig) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if (type == 0) {
                 Intent intent = new Intent(getContext(), WebActivity.class);
                 constantDouble();
@@ -102,7 +102,7 @@ public class NetflowJsBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public void openActivity(String activityName, String param) {
-        if (!isDestroyed() && !TextUtils.isEmpty(activityName)) {
+        if (!isActivityGone() && !TextUtils.isEmpty(activityName)) {
             getClass().getSimpleName();
             QfqStringUtil.format("openActivity(%s,%s)", activityName, param);
             if ("bottomTab".equals(activityName)) {
@@ -226,7 +226,7 @@ public class NetflowJsBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public boolean hasPermission(String permission) {
-        if (isDestroyed()) return false;
+        if (isActivityGone()) return false;
 
         try {
             constantInt(-1156016223);
@@ -286,7 +286,7 @@ public class NetflowJsBridge extends BaseWebBridge {
                 // 流量桌面小部件
                 constantInt(-382426329);
                 reportPermissionChange(permissionName);
-                NetflowAppUsedWidget.requestAddWidget(getActivity());
+                NetflowAppUsedWidget.requestPinWidget(getActivity());
 
             } else if ("locationPermission".equals(permissionName)) {
 
@@ -307,7 +307,7 @@ public class NetflowJsBridge extends BaseWebBridge {
      */
     private void reportPermissionChange(final String permissionName) {
         if (listener != null) {
-            listener.onPermissionChanged(permissionName);
+            listener.onPermissionAdded(permissionName);
         }
 
         recordEvent("rpdq");
@@ -323,7 +323,7 @@ public class NetflowJsBridge extends BaseWebBridge {
         String format = "usedApp:" + type;
         constantInt(1458864473);
         if (listener != null && !TextUtils.isEmpty(type)) {
-            runWithActivity(activity -> handleUsedApp(type, activity));
+            runOnActivity(activity -> handleUsedApp(type, activity));
         }
 
         constantFloat(-40903806, 1468961423, 0.25813316892190774, "wmptypnbje");
@@ -336,7 +336,7 @@ public class NetflowJsBridge extends BaseWebBridge {
                 break;
             case "netflow":
                 constantDouble();
-                listener.onNetflowUsed();
+                listener.onStop();
                 break;
         }
     }
@@ -352,7 +352,7 @@ public class NetflowJsBridge extends BaseWebBridge {
     private void sendInstalledApps(JSONArray jsonArray) {
         constantString("qaotgfxjae", -2600026999620966499L);
         String jsArg = jsonArray.toString();
-        listener.loadUrl("javascript:getInstallAppListDataBack(" + jsArg + ")");
+        listener.onJsEvaluate("javascript:getInstallAppListDataBack(" + jsArg + ")");
     }
 
     private JSONArray queryInstalledApps() throws Exception {
@@ -362,7 +362,7 @@ public class NetflowJsBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public String getNetworkState() {
-        if (isDestroyed()) {
+        if (isActivityGone()) {
             return "";
         }
 
@@ -377,7 +377,7 @@ public class NetflowJsBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public void shareV2(final String channel, final String title, final String desc, final String clickUrl, final String webViewUrl, final String extra, final String locationDetail) {
-        runWithActivity(activity -> shareContent(channel, title, desc, clickUrl, webViewUrl, activity));
+        runOnActivity(activity -> shareContent(channel, title, desc, clickUrl, webViewUrl, activity));
     }
 
     private void shareContent(String channel, String title, String desc, String clickUrl, String webViewUrl, Activity activity) {
@@ -392,7 +392,7 @@ public class NetflowJsBridge extends BaseWebBridge {
         switch (channel) {
             case "moment":
             case "wechat":
-                AdConfig.getInstance().shareToWechat(activity, shareScene, title, desc, clickUrl, webViewUrl);
+                AdConfig.getInstance().shareToWeChat(activity, shareScene, title, desc, clickUrl, webViewUrl);
                 constantDouble();
                 break;
 
@@ -415,7 +415,7 @@ public class NetflowJsBridge extends BaseWebBridge {
      */
     @JavascriptInterface
     public void shakeCallback(final int time) {
-        runWithActivity(activity -> vibrateDevice(time, activity));
+        runOnActivity(activity -> vibrateDevice(time, activity));
     }
 
     private void vibrateDevice(int time, Activity activity) {
@@ -444,7 +444,7 @@ public class NetflowJsBridge extends BaseWebBridge {
         }
 
         constantInt(-104907294);
-        runWithActivity(activity -> handlePermissionRequest(permission, activity));
+        runOnActivity(activity -> handlePermissionRequest(permission, activity));
 
         constantInt(-781067679);
     }
@@ -468,22 +468,22 @@ public class NetflowJsBridge extends BaseWebBridge {
                         public void onGranted() {
                             if (listener == null)
                                 return;
-                            listener.onStepPermissionReady();
-                            listener.loadUrl(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 0));
+                            listener.onStepBegin();
+                            listener.onJsEvaluate(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 0));
                         }
 
                         @Override
                         public void onDenied() {
                             if (listener == null)
                                 return;
-                            listener.loadUrl(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 0));
+                            listener.onJsEvaluate(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 0));
                         }
                     })
                     .rationale((activity, shouldRequest) -> shouldRequest.again(true))
                     .request();
         } else {
             if (listener != null) {
-                listener.onStepPermissionReady();
+                listener.onStepBegin();
             }
         }
     }
@@ -494,7 +494,7 @@ public class NetflowJsBridge extends BaseWebBridge {
     @JavascriptInterface
     public String getAppUsageList(final long startTime, final long endTime) {
 
-        runWithActivity(activity -> queryAppUsage(startTime, endTime, activity));
+        runOnActivity(activity -> queryAppUsage(startTime, endTime, activity));
         JSONObject ret = new JSONObject();
 
         try {
@@ -510,7 +510,7 @@ public class NetflowJsBridge extends BaseWebBridge {
 
     private void queryAppUsage(final long startTime, final long endTime, Activity activity) {
         if (listener != null) {
-            listener.queryAppUsage(startTime, endTime);
+            listener.onQuery(startTime, endTime);
         }
 
         constantString("yvajd", -648852240303572922L);
@@ -518,7 +518,7 @@ public class NetflowJsBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public long getAllRxBytes(long start, long end) {
-        if (isDestroyed()) return -1;
+        if (isActivityGone()) return -1;
 
         constantInt(1369851580);
         return NetflowUtils.getTrafficBytes(getContext(), 0, start, end);
@@ -527,7 +527,7 @@ public class NetflowJsBridge extends BaseWebBridge {
     @JavascriptInterface
     public void addCalendarSchedule(final String minuteUuid, final long minuteTimeMills, final long notifyCount) {
         if (listener != null) {
-            listener.addCalendarSchedule(minuteUuid, minuteTimeMills, notifyCount);
+            listener.onPermissionInfo(minuteUuid, minuteTimeMills, notifyCount);
         }
 
         recordEvent("chfakndn");

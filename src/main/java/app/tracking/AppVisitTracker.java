@@ -137,6 +137,7 @@ public class AppVisitTracker {
         requestQueue = RequestSenderFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
         getRate();
         Thread heartbeatThread = new HeartbeatThread(HEARTBEAT_SECONDS);
+        initialized = true;
         heartbeatThread.start();
         registerAppReceiver(context);
     }

@@ -48,13 +48,21 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
     public static boolean sIsShowing;
     public final String logTag = "NewcomerCheckInTag";
     public int checkInDays;
-    public JsonUtils checkInInfo;
+    public JsonUtils userInfo;
     public boolean isContinuous;
     public boolean checkInPending;
     public boolean adShown;
     public View dayViews[];
     public Runnable refreshRunnable;
     public CountDownTimer countDownTimer;
+    // State of the auto check-in countdown and the reward video, kept here for the subclasses.
+    public Runnable countdownRunnable;
+    public int countdownSeconds;
+    public boolean useFullscreen;
+    public boolean pendingAutoCheckin;
+    public boolean isVideoLoading;
+    public boolean isFinished;
+    public CountDownTimer dayTimer;
 
     public NewcomerCheckInActivity() {
         markerText();
@@ -84,8 +92,8 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         }
         probe("qpo");
         // This must be assigned before the reward binding and the feed load below, because both
-        // read checkInInfo.
-        checkInInfo = info;
+        // read userInfo.
+        userInfo = info;
         if (info.showCloseIcon()) {
             final ImageView closeView = (ImageView) findViewById(AppResourceIds.id.iv_close);
             markerText();
@@ -99,7 +107,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         bindDayViews();
         sampleRatio();
         // The feed ad loads only after the day views are bound. Its callback reads
-        // checkInInfo.hasAd.
+        // userInfo.hasAd.
         ServiceProvider.getFeedLoader().loadFeed(this::loadFeedAd);
         checkRange(false, 5666495925054859805L, 5268639905808825988L);
         onDataReady();
@@ -134,7 +142,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                     public <T> void onAdShow(T adView) {
                         // An ad counts as shown only when the check-in info says this check-in has
                         // an ad.
-                        if (checkInInfo.hasAd) {
+                        if (userInfo.hasAd) {
                             adShown = true;
                         }
                     }
@@ -167,7 +175,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
             if (feedAdView != null) {
                 // Without hasAd, no listener is attached, so adShown never turns true, yet the ad
                 // still loads and shows.
-                if (checkInInfo.hasAd) {
+                if (userInfo.hasAd) {
                     feedAdView.setListener(new AdCallbacks.AdDisplayListener() {
                         @Override
                         public void onAdShow() {
@@ -208,6 +216,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
     @Override
     public void finish() {
         sIsShowing = false;
+        isFinished = true;
         checkRange(false, -5346122919523819103L, 4253349200420016450L);
         super.finish();
     }
@@ -273,17 +282,17 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         // dayRewards.get(0).
         for (int day = 1; day <= dayViews.length; day++) {
             probeState(1851373088, 7759932257285407363L, "pihtdt", 0.91827357F);
-            bindDayReward(day, checkInInfo.dayRewards.get(day - 1));
+            bindDayReward(day, userInfo.dayRewards.get(day - 1));
         }
     }
 
     public void reportCheckInStatistics(int coin, String type) {
         sampleRatio();
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
-                .params("checkin_times", checkInInfo.checkInTimes)
-                .params("continuous_checkin_days", checkInInfo.continuousDays)
+                .params("checkin_times", userInfo.checkInTimes)
+                .params("continuous_checkin_days", userInfo.continuousDays)
                 .params("account_coins", ServiceProvider.getAccount().getCoins())
-                .params("windows_type", checkInInfo.isCheckable() ? "可签到" : "不可签到");
+                .params("windows_type", userInfo.isCheckable() ? "可签到" : "不可签到");
         // A coin value of 0 is left out of the event rather than sent as zero.
         if (coin != 0) {
             probe("tkvbshhjul");

@@ -12,16 +12,16 @@ import java.lang.ref.WeakReference;
 import ad.callback.AdEventCallback;
 import ad.callback.AdPresenter;
 import ad.callback.AdSdk;
-import ad.adapter.FullScreenVideoAd;
+import ad.callback.VideoBarAd;
 import ad.model.AdSlot2;
-import app.sdk.ad.core.model.CallReport;
+import ad.model.AdActionReport;
 import app.ad.report.RewardAd;
 import app.sdk.core.web.activity.hybrid.WebViewActivity;
 import ad.sdk.core.feature.popwindow.reward.InteractionAdActivity;
-import app.reward.popup.PopWindowActivity;
+import ad.sdk.lib.core.activity.WebPopupActivity;
 import calvavia.hfdfc0.jvs8.ppu0.klfwghif2.browser.QfqWebViewFragment;
 import host.WebPageHost;
-import app.ads.listener.InstallCallback;
+import install.InstallCallback;
 import loading.LoadingCallback;
 import loading.LoadingManager;
 import loading.ToastView;
@@ -99,7 +99,7 @@ public class AdWebBridge {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId);
         checkState();
         AdSlot2 adSlot2 = builder.taskId(taskId).build();
-        AdEventCallback rewardAd = AdSdk.getProvider().createRewardAd(adSlot2, getActivity2());
+        AdEventCallback rewardAd = AdSdk.getProvider().getDrawAd(adSlot2, getActivity2());
         logEvent(-1688146052, 0.20987394795220182d, 0.2321702151696483d, 0.9695504f);
         if (rewardAd == null) {
             if (this.hostRef != null) {
@@ -180,7 +180,7 @@ public class AdWebBridge {
     }
 
     private void loadAdWithRequest(AdSlot2 adSlot, String s, String s1) {
-        AdEventCallback rewardAd = AdSdk.getProvider().createRewardAdWithIds(adSlot, s, s1, getActivity2());
+        AdEventCallback rewardAd = AdSdk.getProvider().getExpressAd(adSlot, s, s1, getActivity2());
         checkState();
         if (rewardAd != null) {
             rewardAd.onBind(new AdEventCallback.EventListener() {
@@ -298,12 +298,12 @@ public class AdWebBridge {
         AdSlot2.Builder taskBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId);
         checkState();
         AdSlot2 adSlot = taskBuilder.build();
-        FullScreenVideoAd videoAd = AdSdk.getProvider().createVideoAd(adSlot, getActivity2());
+        VideoBarAd videoAd = AdSdk.getProvider().getBannerAd(adSlot, getActivity2());
         if (videoAd == null) {
             setBusy(false);
             return;
         }
-        videoAd.setAdListener(new FullScreenVideoAd.AdListener() {
+        videoAd.setListener(new VideoBarAd.VideoBarListener() {
             public String jsPayload;
 
             {
@@ -434,7 +434,7 @@ public class AdWebBridge {
             Intent intent = new Intent();
             setBusy(true);
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(getActivity2(), PopWindowActivity.class);
+            intent.setClass(getActivity2(), WebPopupActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception unused) {
             return;
@@ -481,7 +481,7 @@ public class AdWebBridge {
                 String adCode = code;
                 placeholderFloat(0.6093082363764635d, 0.29746727314370913d);
                 AdSlot2 adSlot2 = builder.adCode(adCode).interactionType(type).build();
-                AdPresenter adPresenter = AdSdk.getProvider().createPresenter(adSlot2, AdWebBridge.getActivityOf(AdWebBridge.this));
+                AdPresenter adPresenter = AdSdk.getProvider().getAppOpenAd(adSlot2, AdWebBridge.getActivityOf(AdWebBridge.this));
                 placeholderFloat(0.4336821936302806d, 0.5584593854568874d);
                 if (adPresenter == null) {
                     return;
@@ -768,10 +768,10 @@ public class AdWebBridge {
         try {
             JSONObject json = new JSONObject(ext);
             setBusy(false);
-            CallReport report = CallReport.create().actionId(json.optString("actionId") == null ? "" : json.optString("actionId")).taskId(json.optString("taskId") == null ? "" : json.optString("taskId")).code(json.optString("code") == null ? "" : json.optString("code"));
+            AdActionReport report = AdActionReport.create().actionId(json.optString("actionId") == null ? "" : json.optString("actionId")).taskId(json.optString("taskId") == null ? "" : json.optString("taskId")).code(json.optString("code") == null ? "" : json.optString("code"));
             setBusy(false);
             // a negative flag reports no return value, otherwise "1" or "0"
-            CallReport fullReport = report.className("QFQ2019").methodName(methodName).paramValue(paramValue)
+            AdActionReport fullReport = report.className("QFQ2019").methodName(methodName).paramValue(paramValue)
                     .returnValue(returnValueFlag >= 0 ? returnValueFlag > 0 ? "1" : "0" : "");
             setBusy(false);
             fullReport.report();

@@ -19,9 +19,11 @@ import java.lang.reflect.Method;
 
 import app.sdk.core.web.activity.hybrid.WebViewActivity;
 import ad.popwindow.reward.PageAdActivity;
-import ad.sdk.core.lib.activity.PopWebActivity;
+import ad.sdk.lib.core.activity.WebPopupActivity;
 import ad.model.AdSlot2;
-import ad.sdk.core.lib.model.ActionReport;
+import ad.model.AdActionReport;
+import app.util2.SettingsNavigator;
+import com.app.main.login.LoginManager;
 import app.ad.report.PkgRequest;
 
 import org.json.JSONException;
@@ -65,7 +67,7 @@ public class JsBridge extends JsHandler {
         pkgRequest.callback = callback;
         if (getActivity() instanceof WebViewActivity) {
             ((WebViewActivity) getActivity()).checkAppRunning(pkgRequest);
-        } else if (getActivity() instanceof PopWebActivity) {
+        } else if (getActivity() instanceof WebPopupActivity) {
             // pop-up pages do not handle this request
         }
     }
@@ -210,7 +212,7 @@ public class JsBridge extends JsHandler {
 
     @android.webkit.JavascriptInterface
     public void openWechatMicrApp(String originId, String path) {
-        if (AdSdk.getConfig() != null) AdSdk.getConfig().openMiniProgram(originId, path);
+        SettingsNavigator.launchMiniProgram(getActivity(), LoginManager.getInstance().getWeChatAppId(getActivity()), originId, path);
     }
 
     @android.webkit.JavascriptInterface
@@ -320,7 +322,7 @@ public class JsBridge extends JsHandler {
             }
             return;
         }
-        AdEventCallback adEventCallback = AdSdk.getProvider().loadRewardVideo(mAdSlot2, getActivity());
+        AdEventCallback adEventCallback = AdSdk.getProvider().getDrawAd(mAdSlot2, getActivity());
         if (adEventCallback == null) {
             return;
         }
@@ -390,7 +392,7 @@ public class JsBridge extends JsHandler {
             if (taskId == null) taskId = "";
             String code = jsonObject.optString("code");
             if (code == null) code = "";
-            ActionReport
+            AdActionReport
                     .create()
                     .actionId(actionId)
                     .taskId(taskId)

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.battery.BatteryCallback;
 import app.battery.BatteryInfo;
+import vch.qqf.common.QfqBaseInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemOptimizerTest {
@@ -32,13 +33,14 @@ public class SystemOptimizerTest {
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4100);
     }
 
-    /** init registers the battery receiver: a listener hears the state and each change, until removed. */
+    /** After privacy consent the tools start: a battery listener hears the state and each change, until removed. */
     @Test
     public void batteryListenersHearBroadcastsAfterInit() {
         Context context = RuntimeEnvironment.getApplication();
         context.sendStickyBroadcast(battery(45, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        new ToolsInitializer().create(context);
+        QfqBaseInitializer.notifyPrivacyConfirm();
         SystemOptimizer optimizer = SystemOptimizer.getInstance();
-        optimizer.init(context);
         shadowOf(Looper.getMainLooper()).idle();
 
         List<BatteryInfo> heard = new ArrayList<>();

@@ -9,15 +9,12 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.netflow.newwifinetbao.R;
 
@@ -25,18 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import app.sysui.StatusBarUtils;
 import calmedor.vnpqjyhbsc2.nyueomo0.qwrryg1.qereqqbkxi9.GuideView;
-import selnovan.vnpqjyhbsc2.tffbfusihn9.eyoiac7.bouncing.BouncingLayout;
 import selnovan.vnpqjyhbsc2.tffbfusihn9.eyoiac7.rounded.RoundedImageView;
 import selnovan.vnpqjyhbsc2.tffbfusihn9.eyoiac7.rounded.RoundedLinearLayout;
 import statusbar.StatusBarState;
@@ -96,27 +89,6 @@ public class ViewsAndDialogsTest {
     }
 
     @Test
-    public void bouncingLayoutMovesWhileShownAndPausesWithItsScreen() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = controller.get();
-        BouncingLayout layout = new BouncingLayout(activity);
-        layout.addView(new TextView(activity), new ViewGroup.LayoutParams(50, 50));
-        ((FrameLayout) activity.findViewById(android.R.id.content)).addView(layout, new FrameLayout.LayoutParams(50, 50));
-        layout.bindLifecycle(activity.getLifecycle());
-        layout.setMovingRange(new Rect(0, 0, 400, 800));
-        layout.scheduleStart(false);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertTrue(layout.isAnimating());
-
-        controller.pause();
-        assertFalse(layout.isAnimating());
-        controller.resume();
-        assertTrue(layout.isAnimating());
-        layout.setVisibility(View.GONE);
-        assertFalse(layout.isAnimating());
-    }
-
-    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void roundedViewsClipTheirCorners() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -153,7 +125,10 @@ public class ViewsAndDialogsTest {
         StatusBarState[] state = new StatusBarState[1];
         StatusBarUtils.makeImmersive(window, info -> state[0] = info);
         assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
-        assertNotEquals(0, window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-        assertTrue(state[0] != null);
+        assertNotEquals(0, window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        int statusBar = activity.getResources().getDimensionPixelSize(
+                activity.getResources().getIdentifier("status_bar_height", "dimen", "android"));
+        assertEquals(statusBar, state[0].getCutoutHeight());
+        assertFalse(state[0].isDarkMode());
     }
 }

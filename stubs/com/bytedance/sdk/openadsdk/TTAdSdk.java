@@ -30,7 +30,8 @@ public class TTAdSdk {
                     return;
                 }
                 config = adConfig;
-                adManager = new TTAdManager(context.getApplicationContext());
+                adManager = new TTAdManager(context.getApplicationContext() != null
+                        ? context.getApplicationContext() : context);
                 if (callback != null) {
                     callback.success();
                 }
@@ -42,10 +43,8 @@ public class TTAdSdk {
         return config != null;
     }
 
+    /** The manager exists once init succeeded; before that it is null. */
     public static TTAdManager getAdManager() {
-        if (adManager == null) {
-            adManager = new TTAdManager(null);
-        }
         return adManager;
     }
 }

@@ -15,7 +15,7 @@ import res.ImageRes;
 
 import app.util3.RoundedBitmapTransform;
 
-import target.NetworkInfoUtil;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import image.ComponentRegistry;
 
@@ -99,7 +99,7 @@ public class GlideImageLoader implements QfqImageLoader {
         // Loads the bitmap into the given RemoteViews view of the notification, which is posted
         // under notificationId.
         ComponentRegistry.requestManager(ctx).asBitmap().load(url)
-                .into(new NetworkInfoUtil(ctx, viewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(ctx, viewId, remoteViews, notification, notificationId));
         getTag();
     }
 }

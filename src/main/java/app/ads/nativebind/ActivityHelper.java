@@ -173,7 +173,7 @@ public class ActivityHelper {
             // The video gets the screen width minus 76dp and a height of half that width. For
             // example, a 1080px screen at density 3 loses 228px, giving 852px and a height of
             // 426px. Only the height is applied, because the width is set to MATCH_PARENT.
-            int vW = (DensityUtils.getScreenWidth(activity) - DensityUtils.dip2px(activity, 66 + 10));
+            int vW = (DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 66 + 10));
             int vH = vW / 2;
             ViewGroup.LayoutParams layoutParams = ttMediaView.getLayoutParams();
             if (null != layoutParams) {

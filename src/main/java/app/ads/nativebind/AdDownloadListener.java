@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import ad.callback.RewardAd;
+import ad.callback.AdEventCallback;
 
 /**
  * Reward ad callbacks with defaults. Only onError and onWarning write to the log, both at error
  * level under LOG_TAG.
  */
-public abstract class AdDownloadListener implements RewardAd.EventListener {
+public abstract class AdDownloadListener implements AdEventCallback.EventListener {
     /**
      * TAG
      */

@@ -1,12 +1,12 @@
 package app.ads.nativebind;
 
-import ad.callback.BannerAd;
+import ad.callback.VideoBarAd;
 
 /**
  * Abstract, so subclasses override only the banner callbacks they need. Each default here only
  * builds local values and writes nothing to the log.
  */
-public abstract class AdListenerAdapter implements BannerAd.VideoBarListener {
+public abstract class AdListenerAdapter implements VideoBarAd.VideoBarListener {
     /**
      * TAG
      */

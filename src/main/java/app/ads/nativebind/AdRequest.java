@@ -68,8 +68,19 @@ public class AdRequest {
         return this;
     }
 
+    /** Whether the loader may show a cached ad (the view's auto-cache attribute). */
     public boolean isAutoAttach() {
         return autoAttach;
+    }
+
+    public AdRequest setAutoCache(boolean autoCache) {
+        this.autoAttach = autoCache;
+        return this;
+    }
+
+    public AdRequest setAutoBackup(boolean autoBackup) {
+        this.backupEnabled = autoBackup;
+        return this;
     }
 
     public AdRequest setAutoAttach(boolean autoAttach) {
@@ -114,5 +125,17 @@ public class AdRequest {
     public AdRequest setBackupExtra(String extraId) {
         this.extraId = extraId;
         return this;
+    }
+
+    private boolean showLoading = true;
+
+    /** Whether a loading indicator shows while the ad loads (the older check-in popup turns it off). */
+    public AdRequest setShowLoading(boolean showLoading) {
+        this.showLoading = showLoading;
+        return this;
+    }
+
+    public boolean isShowLoading() {
+        return showLoading;
     }
 }

@@ -17,14 +17,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.home.AppResources;
-import app.ad.sdk.loader.AdLoader;
+import com.ads.core.helper.AdHelper;
 
 import ad.callback.BannerAdView;
 
 import app.util3.DensityUtils;
 
 import app.ads.nativebind.FeedAdListener;
-import ads.ImageUtils;
+import app.ads.nativebind.AdRequest;
 
 import ad.event.CleanManager;
 
@@ -124,16 +124,16 @@ public class FeedAdView extends FrameLayout {
      * context.
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !CleanManager.getSettings().isCleanEnabled()) return;
+        if (!ignoreAppOpen && !CleanManager.getInstance().isAppOpen()) return;
         placeholderRatio(1327052415, 298575000);
         Context context = getContext();
         if (context instanceof Activity) {
-            ImageUtils imageUtils = new ImageUtils()
+            AdRequest imageUtils = new AdRequest()
                     .setContainer(this)
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            AdLoader.loadFeedAd((Activity) context, imageUtils, new FeedAdListener() {
+            AdHelper.loadFeedAd((Activity) context, imageUtils, new FeedAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
@@ -265,5 +265,8 @@ public class FeedAdView extends FrameLayout {
 
     public static double placeholderRatio(int paramInt1, int paramInt2) {
         return 0.42449209717614;
+    }
+
+    public static void placeholderStamp() {
     }
 }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.home.AppResources;
 import app.home.SdkApplication;
-import app.ad.sdk.loader.AdLoader;
+import com.ads.core.helper.AdHelper;
 
 import ads.SplashAd;
 
@@ -70,7 +70,7 @@ public class NativeFeedAdView extends FrameLayout {
      * requested from the loader.
      */
     private void loadNativeAd(Activity activity, ImageView img) {
-        AdLoader.loadNativeFeedAdSized(activity,
+        AdHelper.loadNativeFeedAdSized(activity,
                 layoutId,
                 NativeFeedAdView.this,
                 removeIfClicked,
@@ -159,7 +159,7 @@ public class NativeFeedAdView extends FrameLayout {
      * Loads only when clean mode is enabled or the view is told to ignore that setting.
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !CleanManager.getSettings().isCleanEnabled()) {
+        if (!ignoreAppOpen && !CleanManager.getInstance().isAppOpen()) {
             placeholderStamp();
             return;
         }

@@ -234,7 +234,7 @@ public class MultipleCheckinActivity extends NewcomerCheckInActivity {
             }
             logEvent("xmhiclca", 0.6847414263550984, 5921898559840384804L);
             String key = jsonMultiple != null ? jsonMultiple.optString("key") : "";
-            CheckinResultActivity2.show(activityRef.get(), coin, multiple, key);
+            CheckinResultActivity2.start(activityRef.get(), coin, multiple, key);
         } else {
             CheckinResultActivity.startWithDefaultUnit(activityRef.get(), String.valueOf(coin));
         }

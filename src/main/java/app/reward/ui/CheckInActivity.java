@@ -39,7 +39,7 @@ import app.reward.model.CheckinConfig;
 import app.sdk.core.http.RequestBuilder;
 import app.ui.popup.RewardDialogActivity;
 import ad.popup.round.RoundFrameLayout;
-import nativebind.AdRequest;
+import app.ads.nativebind.AdRequest;
 import app.ads.nativebind.ParamBuilder;
 import app.ads.nativebind.VideoAdListener;
 import ad.event.AdManager;

@@ -24,7 +24,7 @@ import app.util3.AdCacheUtil;
 import app.util3.StatusBarUtil;
 import app.util3.ToastUtils2;
 
-import nativebind.AdRequest;
+import app.ads.nativebind.AdRequest;
 import app.ads.nativebind.ParamBuilder;
 import app.ads.nativebind.VideoAdListener;
 

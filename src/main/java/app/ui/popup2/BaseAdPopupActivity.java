@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.core.sdk.AppResources;
 import ad.model.AdInfo;
-import ad.model.SplashAdConfig;
+import ad.model.AdSlot2;
 import app.ad.report.RewardAd;
 
 import ad.callback.BannerAdView;
@@ -26,7 +26,7 @@ public abstract class BaseAdPopupActivity extends OrientationLockActivity {
      * Ad and popup state are public fields, filled in by subclasses or callers before loadAd runs.
      */
     public AdInfo adInfo;
-    public SplashAdConfig adConfig;
+    public AdSlot2 adConfig;
     public RewardAd requestConfig;
     public String sessionId;
     public String posId;

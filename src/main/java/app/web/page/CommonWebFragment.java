@@ -1,62 +1,51 @@
 package app.web.page;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
-import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import calvavia.hfdfc0.jvs8.ppu0.klfwghif2.browser.QfqWebViewFragment;
 
 /**
- * A tab page that shows one web page: the url comes in the argument "ext_webView_from_url" (see
- * WebFragmentModule). Subclasses add their JavaScript bridges in {@link #addJsInterfaces}.
+ * A web tab page (see WebFragmentModule): the X5 web page of QfqWebViewFragment, whose arguments
+ * "ext_webView_from_url" and "ext_webView_pageconfig" the module fills. Subclasses add their
+ * JavaScript bridges in {@link #addJsInterfaces} and hear through {@link #onFragmentVisible} when
+ * the page becomes visible to the user (resumed and not hidden) and when it stops being visible.
  */
-public class CommonWebFragment extends QfqBaseFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
     public static final String EXTRA_URL = "ext_webView_from_url";
-    private WebView webView;
     /** Whether the page is shown to the user now. */
     protected boolean visible;
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        webView = new WebView(requireContext());
-        WebSettings settings = webView.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        addJsInterfaces();
-        String url = getArguments() == null ? null : getArguments().getString(EXTRA_URL);
-        if (url != null) {
-            webView.loadUrl(url);
-        }
-        return webView;
-    }
+    private boolean shown;
 
     public WebView getWebView() {
-        return webView;
+        return getWebViewInstance();
     }
 
-    /** Adds the page's JavaScript interfaces; called once the web view exists. */
-    public void addJsInterfaces() {
-    }
-
-    @Override
     public void onFragmentVisible(boolean visible) {
         this.visible = visible;
     }
 
-    @Override
-    public void onDestroy() {
-        if (webView != null) {
-            webView.destroy();
+    private void updateVisible(boolean nowShown) {
+        if (shown != nowShown) {
+            shown = nowShown;
+            onFragmentVisible(nowShown);
         }
-        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateVisible(!isHidden());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        updateVisible(false);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        updateVisible(!hidden && isResumed());
     }
 }

@@ -135,6 +135,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return (VH) new BaseViewHolder(view);
     }
 
+    /** The holder of a row (not the header) of the given type; adapters may override it. */
+    protected VH onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        return createBaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(getLayoutIdForType(viewType), parent, false));
+    }
+
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == HEADER_VIEW) {
@@ -144,8 +149,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             }
             return createBaseViewHolder(headerLayout);
         }
-        View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutIdForType(viewType), parent, false);
-        VH holder = createBaseViewHolder(view);
+        VH holder = onCreateDefViewHolder(parent, viewType);
+        View view = holder.itemView;
         view.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {

@@ -33,11 +33,12 @@ import ad.callback.BannerAdView;
 import ad.callback.DialogController;
 import ad.callback.RewardAdController;
 import ad.callback.VideoAd;
+import ad.callback.AdEventCallback;
 import ad.callback.VideoBarAd;
 import ads.AdManager;
 import plugin.AdPlugin;
 import plugin.NameResolver;
-import progress.ImageScaleType;
+import listener.SplashListener;
 import com.ads.core.helper.AdHelper;
 import com.app.core.ui.SplashManager;
 import app.util3.DensityUtils;
@@ -113,9 +114,9 @@ public class AdPluginImpl implements AdPlugin {
         // Both texts must be non-empty to take the WithCode branch. Either text being empty
         // selects the plain factory.
         if (TextUtils.isEmpty(builder.getPrimaryText()) || TextUtils.isEmpty(builder.getSecondaryText())) {
-            bannerAdLoader = AdSdk.getProvider().createBannerAd(config, activity);
+            bannerAdLoader = AdSdk.getProvider().getNativeAd(config, activity);
         } else {
-            bannerAdLoader = AdSdk.getProvider().createBannerAdWithCode(config, activity);
+            bannerAdLoader = AdSdk.getProvider().getNativeExpressAd(config, activity);
         }
 
         if (bannerAdLoader == null) {
@@ -222,11 +223,11 @@ public class AdPluginImpl implements AdPlugin {
                 .userId(AdUtil.getMemberId())
                 .orientation(builder.isClickable() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        VideoAd videoAd;
+        AdEventCallback videoAd;
         if (TextUtils.isEmpty(builder.getPrimaryText()) || TextUtils.isEmpty(builder.getSecondaryText())) {
-            videoAd = AdSdk.getProvider().createRewardAd(config, builder.getActivity());
+            videoAd = AdSdk.getProvider().getDrawAd(config, builder.getActivity());
         } else {
-            videoAd = AdSdk.getProvider().createRewardAdWithCode(config, builder.getPrimaryText(), builder.getSecondaryText(), builder.getActivity());
+            videoAd = AdSdk.getProvider().getExpressAd(config, builder.getPrimaryText(), builder.getSecondaryText(), builder.getActivity());
         }
         if (videoAd == null) {
             if (listener != null) {
@@ -358,14 +359,14 @@ public class AdPluginImpl implements AdPlugin {
                 adLoader.close();
                 needLifecycle = false;
             } else {
-                adLoader = AdSdk.getProvider().createBannerController(config, builder.getActivity());
+                adLoader = AdSdk.getProvider().getInterstitialAd(config, builder.getActivity());
                 if (adLoader != null) {
                     bannerAdLoaderMap.put(key, adLoader);
                 }
                 needLifecycle = true;
             }
         } else {
-            adLoader = AdSdk.getProvider().createBannerController(config, builder.getActivity());
+            adLoader = AdSdk.getProvider().getInterstitialAd(config, builder.getActivity());
             needLifecycle = true;
         }
 
@@ -460,7 +461,7 @@ public class AdPluginImpl implements AdPlugin {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtil.getMemberId())
                 .build();
-        AdDisplay interactionFullLoader = AdSdk.getProvider().createDisplayAd(config, builder.getActivity());
+        AdDisplay interactionFullLoader = AdSdk.getProvider().getIntegralAd(config, builder.getActivity());
         if (interactionFullLoader == null) {
             if (listener != null) {
                 listener.onError(404, "InteractionFullAdLoader is null");
@@ -523,7 +524,7 @@ public class AdPluginImpl implements AdPlugin {
             return;
         }
 
-        VideoAd videoAdLoader = AdSdk.getProvider().createVideoAd(builder.getActivity(), builder.getName(), builder.getMixType());
+        VideoAd videoAdLoader = AdSdk.getProvider().preloadAd(builder.getActivity(), builder.getName(), builder.getSummary());
         if (videoAdLoader == null) {
             Log.e(tag, "无法获取MixAdLoader");
             if (listener != null) {
@@ -589,9 +590,9 @@ public class AdPluginImpl implements AdPlugin {
                 .build();
         VideoBarAd drawadloader;
         if (TextUtils.isEmpty(builder.getPrimaryText()) || TextUtils.isEmpty(builder.getSecondaryText())) {
-            drawadloader = AdSdk.getProvider().createVideoBarAd(config, builder.getActivity());
+            drawadloader = AdSdk.getProvider().getRewardAd(config, builder.getActivity());
         } else {
-            drawadloader = AdSdk.getProvider().createVideoBarAdWithCode(config, builder.getActivity());
+            drawadloader = AdSdk.getProvider().getBannerAd(config, builder.getActivity());
         }
         if (drawadloader == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
@@ -715,14 +716,14 @@ public class AdPluginImpl implements AdPlugin {
     @Override
     public void startSplashAd(Context context, String tag, AdCallbacks.ProgressListener listener) {
         if (listener != null) {
-            SplashManager.getInstance().addListener(new ImageScaleType() {
+            SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onStatus(String key, String status, String url) {
+                public void onShow(String key, String status, String url) {
                     listener.onStatus(key, status, url);
                 }
 
                 @Override
-                public void onProgress(int progress) {
+                public void onResult(int progress) {
                     listener.onProgress(progress);
                 }
             });

@@ -81,4 +81,9 @@ public final class PermissionManager {
                 Uri.parse("package:" + activity.getPackageName()));
         activity.startActivity(intent);
     }
+
+    /** What a permission check asks of the caller (permission.proxy); NOT_NEED: nothing to request. */
+    public enum TPermissionType {
+        NOT_NEED
+    }
 }

@@ -480,4 +480,12 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
         int getSecondColor(int position);
     }
+
+    /**
+     * Returns a constant and ignores its arguments.
+     */
+
+    public static float getOffsetScale(float offset, long seed, float scale) {
+        return 0.05987674F;
+    }
 }

@@ -589,6 +589,12 @@ public class NetworkFloatingService extends Service {
         this.connection = connection;
     }
 
+    /** Sets the ball mode from the overlay permission, then starts the service (HomeActivity). */
+    public static void start(Context context) {
+        prepareMode(context);
+        context.startService(new Intent(context, NetworkFloatingService.class));
+    }
+
     public static boolean isPackageTrusted(String packageName) {
         return true;
     }

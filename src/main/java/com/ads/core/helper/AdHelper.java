@@ -199,7 +199,7 @@ public class AdHelper {
                 .build();
 
 
-        AdLoaderCallback feedLoader = AdSdk.getProvider().createFeedAd(mhb, activity);
+        AdLoaderCallback feedLoader = AdSdk.getProvider().getFeedAd(mhb, activity);
 
         if (feedLoader == null) {
             if (callback != null) {
@@ -446,9 +446,9 @@ public class AdHelper {
         // The extra-aware loader is used only when both the channel key and the extra id are
         // non-empty.
         if (TextUtils.isEmpty(request.getChannelKey()) || TextUtils.isEmpty(request.getExtraId())) {
-            rewardAdLoader = AdSdk.getProvider().createRewardAd(mhb, activity);
+            rewardAdLoader = AdSdk.getProvider().getDrawAd(mhb, activity);
         } else {
-            rewardAdLoader = AdSdk.getProvider().createRewardAdWithExtra(mhb, request.getExtraId(), request.getChannelKey(), activity);
+            rewardAdLoader = AdSdk.getProvider().getExpressAd(mhb, request.getExtraId(), request.getChannelKey(), activity);
         }
         if (rewardAdLoader == null) {
             if (callback != null) {
@@ -561,7 +561,7 @@ public class AdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdLoader adLoader = AdSdk.getProvider().createAdLoader(mhb, activity);
+        AdLoader adLoader = AdSdk.getProvider().getPopupAd(mhb, activity);
 
         if (adLoader == null) {
             if (callback != null) {
@@ -741,7 +741,7 @@ public class AdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtil.getMemberId())
                 .build();
-        AdDisplay interactionAd = AdSdk.getProvider().createIntegralAd(mhb, activity);
+        AdDisplay interactionAd = AdSdk.getProvider().getIntegralAd(mhb, activity);
         if (interactionAd == null) {
             if (callback != null) {
                 callback.onResult(false);
@@ -819,9 +819,9 @@ public class AdHelper {
         // Either branch passes the same arguments. The channel key and extra id only choose
         // between the default and non-default factory.
         if (TextUtils.isEmpty(request.getChannelKey()) || TextUtils.isEmpty(request.getExtraId())) {
-            fullScreenVideoAdLoader = AdSdk.getProvider().createVideoBarAdDefault(mhb, activity);
+            fullScreenVideoAdLoader = AdSdk.getProvider().getRewardAd(mhb, activity);
         } else {
-            fullScreenVideoAdLoader = AdSdk.getProvider().createVideoBarAd(mhb, activity);
+            fullScreenVideoAdLoader = AdSdk.getProvider().getBannerAd(mhb, activity);
         }
         if (fullScreenVideoAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -923,9 +923,9 @@ public class AdHelper {
 
         BannerAdView feedLoader;
         if (TextUtils.isEmpty(request.getChannelKey()) || TextUtils.isEmpty(request.getExtraId())) {
-            feedLoader = AdSdk.getProvider().createBannerAdViewDefault(mhb, activity);
+            feedLoader = AdSdk.getProvider().getNativeAd(mhb, activity);
         } else {
-            feedLoader = AdSdk.getProvider().createBannerAdView(mhb, activity);
+            feedLoader = AdSdk.getProvider().getNativeExpressAd(mhb, activity);
         }
 
         FeedAdAdapter adapter = new FeedAdAdapter(listener) {
@@ -991,7 +991,7 @@ public class AdHelper {
                 .adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0)
                 .userId(AdUtil.getMemberId())
                 .build();
-        RewardAdController bannerAdLoader = AdSdk.getProvider().createRewardAdController(mhb, activity);
+        RewardAdController bannerAdLoader = AdSdk.getProvider().getInterstitialAd(mhb, activity);
 
         if (bannerAdLoader == null) {
             if (listener != null) {
@@ -1051,7 +1051,7 @@ public class AdHelper {
                 .interactionType(screenType)
                 .build();
 
-        AdPresenter adPresenter = AdSdk.getProvider().createAdPresenter(mhb, activity);
+        AdPresenter adPresenter = AdSdk.getProvider().getAppOpenAd(mhb, activity);
 
         if (adPresenter == null) {
             if (listener != null) {

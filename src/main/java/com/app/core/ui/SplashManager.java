@@ -289,9 +289,9 @@ public class SplashManager {
                 timeout = 15 * 1000;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            adLoader = AdSdk.getProvider().requestLoader(adConfig, activity);
+            adLoader = AdSdk.getProvider().getPopupAd(adConfig, activity);
         } else {
-            adLoader = AdSdk.getProvider().requestLoaderWithBackup(adConfig, backupCode, activity);
+            adLoader = AdSdk.getProvider().getVideoAd(adConfig, backupCode, activity);
         }
         if (adLoader == null) {
             finishSplash(2);
@@ -436,6 +436,11 @@ public class SplashManager {
     /**
      * 返回是否超时
      */
+    /** A splash ad is loading or showing (set before the load, cleared when the splash ends). */
+    public boolean isAdShowing() {
+        return adShowing;
+    }
+
     public boolean isTimeout() {
         if (config != null && config.isSupportTimeoutStarted()) {
             // Zero means no ON_STOP has been recorded since the last ON_START reset it, so there

@@ -401,7 +401,7 @@ public abstract class WeekSignInFragment extends BaseFragment2{
                                     // The rewarded video plays only when the popup reports the
                                     // same type that was passed in. Any other selection just
                                     // closes.
-                                    if (selectedType.equals(paramBuilder.getType())) {
+                                    if (selectedType.equals(String.valueOf(paramBuilder.getType()))) {
                                         AdHelper.loadRewardVideoByCode(getActivity(), code, (isRewarded, returnCode) -> {
                                             if (isRewarded) {
                                                 // The multiple is submitted only after the video

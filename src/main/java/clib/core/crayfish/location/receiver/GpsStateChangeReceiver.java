@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import listener.NetworkListenerHandler;
-import location.ActionRouter;
+import network.NetworkListenerHandler;
+import app.util2.LocationHelper;
 
 /**
  * Forwards the current location-enabled state whenever location mode or providers change.
@@ -26,7 +26,7 @@ public class GpsStateChangeReceiver extends BroadcastReceiver {
                     || "android.location.PROVIDERS_CHANGED".equalsIgnoreCase(action)) {
                 // The state is read fresh rather than from intent extras, so both actions send the
                 // same kind of update.
-                final boolean locationEnabled = ActionRouter.isLocationEnabled(context);
+                final boolean locationEnabled = LocationHelper.isLocationEnabled(context);
                 NetworkListenerHandler.getInstance().onLocationStateChanged(locationEnabled);
             }
         }

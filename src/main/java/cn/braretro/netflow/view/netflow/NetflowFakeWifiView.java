@@ -168,7 +168,7 @@ public class NetflowFakeWifiView extends RecyclerView {
                 if (dialog == null) {
                     dialog = new FakeWifiStatusDialog((Activity) getContext());
                 }
-                dialog.showSsid(ssid);
+                dialog.showCrowded(ssid);
 
             }
 

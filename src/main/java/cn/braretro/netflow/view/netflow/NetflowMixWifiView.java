@@ -46,17 +46,17 @@ import app.util2.LocationHelper;
 import app.util2.SettingsNavigator;
 
 import wifidialog.AutoConnectListener;
-import app.wifi.dialog.AutoConnectManager;
+import wifidialog.AutoConnectManager;
 import app.wifi.dialog.WifiConnectDialog;
 
 import app.netstats2.ConnectivityMonitor;
 
 import app.config7.EventCenter;
 
-import refresh.RefreshListener;
-import refresh.RefreshManager;
+import listener.registry.RefreshListener;
+import listener.registry.RefreshManager;
 
-import model.WifiEntry;
+import wifi.model.WifiEntry;
 
 import ads.AdManager;
 
@@ -188,7 +188,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
         NetworkListenerHandler.getInstance().addConnectionListener(connectionStateListener);
         NetworkListenerHandler.getInstance().addStateListener(networkStateListener);
-        RefreshManager.getInstance().addListener(refreshListener);
+        RefreshManager.getInstance().register(refreshListener);
         ConnectivityMonitor.getInstance().addListener(wifiStateCallback);
     }
 
@@ -209,7 +209,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
         if (refreshListener != null) {
             //注销监听
-            RefreshManager.getInstance().removeListener(refreshListener);
+            RefreshManager.getInstance().unregister(refreshListener);
         }
 
         if (connectionStateListener != null) {
@@ -339,7 +339,7 @@ public class NetflowMixWifiView extends RecyclerView {
             //如果没有位置权限,也没法连接
             if (!PermissionManager.hasLocationPermission(getContext())) {
                 items.add(new WifiPermissionItem());
-                adapter.replaceData(items);
+                adapter.setList(items);
                 updateHeaderState(TYPE_PERMISSION);
                 return;
             }
@@ -347,7 +347,7 @@ public class NetflowMixWifiView extends RecyclerView {
                 //没有开启定位
                 items.add(new LocationPermissionItem());
 
-                adapter.replaceData(items);
+                adapter.setList(items);
 
                 updateHeaderState(TYPE_LOCATION);
                 return;
@@ -369,7 +369,7 @@ public class NetflowMixWifiView extends RecyclerView {
         if (wifiManager == null || !wifiManager.isWifiEnabled()) {
             //如果没有开启wifi
             items.add(new WifiDisabledItem());
-            adapter.replaceData(items);
+            adapter.setList(items);
 
             updateHeaderState(TYPE_WIFI_DISABLED);
             return;
@@ -439,7 +439,7 @@ public class NetflowMixWifiView extends RecyclerView {
                         if (!showCurrentConnect && isConnected) {
                             continue;
                         }
-                        WifiEntry info = new WifiEntry(result.SSID, result.BSSID, isConnected, result.capabilities, result.level).withDisplayLevel(calcDisplayLevel(result.level));
+                        WifiEntry info = new WifiEntry(result.SSID, result.BSSID, isConnected, result.capabilities, result.level).setSuccessPercent(calcDisplayLevel(result.level));
                         items.add(info);
                     }
                 }
@@ -469,7 +469,7 @@ public class NetflowMixWifiView extends RecyclerView {
                 int level = lastRssi > 0 ? lastRssi : fakeCount - i;
                 WifiEntry info = new WifiEntry(
                         charCode, charCode, true, level
-                ).withDisplayLevel(calcDisplayLevel(level));
+                ).setSuccessPercent(calcDisplayLevel(level));
                 items.add(info);
             }
         }
@@ -480,7 +480,7 @@ public class NetflowMixWifiView extends RecyclerView {
             //添加原生的广告
             items.add(1, new NativeFeedItem());
         }
-        adapter.replaceData(items);
+        adapter.setList(items);
 
     }
 

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import wifimodel.WifiEntry;
+import wifi.model.WifiEntry;
 
 import app.netflow.resources.ResourceIds;
 

@@ -21,7 +21,7 @@ import ads.listeners.AdInteractionHelper;
 
 import ads.view.NativeFeedAdView;
 
-import wifimodel.WifiEntry;
+import wifi.model.WifiEntry;
 
 import app.netflow.resources.ResourceIds;
 

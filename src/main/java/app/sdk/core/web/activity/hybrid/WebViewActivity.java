@@ -27,7 +27,7 @@ import app.share.LoadingState;
 import ad.callback.RewardAdController;
 import ad.callback.BannerAdView;
 
-import jsbridge.JsBridge;
+import ads.listener.JsBridge;
 
 import app.util3.ToastUtils2;
 

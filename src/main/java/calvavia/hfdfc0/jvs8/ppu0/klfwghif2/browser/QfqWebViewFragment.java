@@ -51,7 +51,7 @@ import ad.popup.SwipeX5WebView;
 import ad.popup.NetworkErrorView;
 import ad.model.MemberInfo;
 import ad.model.PageConfig;
-import app.ad.report.AdConfig;
+import app.ad.report.AdDetail;
 import app.ad.report.PkgRequest;
 import app.ad.report.SimpleAd;
 
@@ -211,7 +211,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, VideoAd
 
                     @Override
                     public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                        if (AdSdkManager.getInstance().sdkConfig == null || !AdSdkManager.getInstance().sdkConfig.isTestMode()) {
+                        if (AdSdkManager.getInstance().sdkConfig == null || !AdSdkManager.getInstance().sdkConfig.isTestEnv()) {
                             super.onReceivedSslError(webView, sslErrorHandler, sslError);
                             return;
                         }
@@ -603,7 +603,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, VideoAd
             if (!DeviceUtils2.isEmptyString(param)) {
                 try {
                     JSONObject json = new JSONObject(param);
-                    AdConfig pullModel = new AdConfig();
+                    AdDetail pullModel = new AdDetail();
 
                     pullModel.jsonToObject(json);
 
@@ -752,7 +752,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, VideoAd
         }
 
         if (AdSdkManager.getInstance().sdkConfig != null) {
-            if (AdSdkManager.getInstance().sdkConfig.isTestMode()) {
+            if (AdSdkManager.getInstance().sdkConfig.isTestEnv()) {
                 prodUrl = Constants.testReloadUrl;
             }
         }

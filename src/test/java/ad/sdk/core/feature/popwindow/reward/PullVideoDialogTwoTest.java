@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import com.netflow.newwifinetbao.R;
@@ -31,8 +32,12 @@ public class PullVideoDialogTwoTest {
         if (model != null) {
             intent.putExtra("ext_pull_video_dialog_2_model", model);
         }
-        // Created only: the countdown starts in onCreate, and drawing its spinning circle would move the clock.
-        return Robolectric.buildActivity(PullVideoDialogTwo.class, intent).create();
+        ActivityController<PullVideoDialogTwo> controller = Robolectric.buildActivity(PullVideoDialogTwo.class, intent).create();
+        // The spinning circle's endless animation would move the test clock on its own.
+        if (controller.get().findViewById(R.id.qfq_pull_dialog_circle_iv) != null) {
+            controller.get().findViewById(R.id.qfq_pull_dialog_circle_iv).clearAnimation();
+        }
+        return controller;
     }
 
     @Test
@@ -41,13 +46,14 @@ public class PullVideoDialogTwoTest {
         SimpleAd model = new SimpleAd();
         model.jsonToObject(new JSONObject("{\"text1\":\"+20 coins\",\"text2\":\"a video comes next\","
                 + "\"adConfig\":{\"time\":4,\"adType\":4,\"adCode\":\"sign_in\"}}"));
+        long shown = SystemClock.uptimeMillis();
         PullVideoDialogTwo dialog = start(model).get();
 
         assertEquals("+20 coins", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
         assertEquals("a video comes next", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
 
         dialog.onBackPressed();
-        ShadowLooper.idleMainLooper(3900, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(shown + 3900 - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
         assertFalse(dialog.isFinishing());
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertTrue(dialog.isFinishing());
@@ -57,8 +63,9 @@ public class PullVideoDialogTwoTest {
     public void withoutTimeClosesAfterThreeSecondsAndWithoutModelAtOnce() throws Exception {
         SimpleAd model = new SimpleAd();
         model.jsonToObject(new JSONObject("{\"text1\":\"t\",\"text2\":\"u\",\"adConfig\":{\"time\":0}}"));
+        long shown = SystemClock.uptimeMillis();
         PullVideoDialogTwo dialog = start(model).get();
-        ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(shown + 2900 - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
         assertFalse(dialog.isFinishing());
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertTrue(dialog.isFinishing());

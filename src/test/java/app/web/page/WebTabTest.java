@@ -1,0 +1,89 @@
+package app.web.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.adsdk.lib.core.model.UserModel;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.module.WebFragmentModule;
+import app.webbridge.WebModuleBridge;
+import calvavia.hfdfc0.jvs8.ppu0.klfwghif2.browser.QfqWebViewFragment;
+import js.JsApi;
+import manager.AdSdkManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import web.bridge.AdWebBridge;
+
+/** Jobs 3 and 4: the X5 web tab with its "QFQ"/"QFQ2019" bridges, and the base web module bridge. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+    private static final String URL = "https://page.test/tab";
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        AdSdkManager.getInitState().set(true);
+        AdSdkManager.getInstance().setUserModel(new Gson().fromJson(
+                "{\"model\":{\"id\":\"7\",\"time\":\"2024-01-02 03:04:05\"},\"ext\":{\"token\":\"t\"}}", UserModel.class));
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private ShadowWebView openTab() {
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"" + URL + "\"}", QfqModuleConfig.class));
+        Fragment fragment = module.createFragment();
+        assertTrue(fragment instanceof QfqWebViewFragment);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf((android.webkit.WebView) ((CommonWebFragment) fragment).getWebView().getView());
+    }
+
+    @Test
+    public void webTabLoadsModuleUrlWithBothBridges() {
+        ShadowWebView web = openTab();
+        assertEquals(URL, web.getLastLoadedUrl());
+        assertTrue(web.getJavascriptInterface("QFQ") instanceof AdWebBridge);
+        assertTrue(web.getJavascriptInterface("QFQ2019") instanceof JsApi);
+    }
+
+    @Test
+    public void rewardVideoWithAdsOffIsClosedOnThePageAtOnce() {
+        ShadowWebView web = openTab();
+        ((JsApi) web.getJavascriptInterface("QFQ2019")).showRewardVideo("code1", "{\"actionId\":\"a\",\"taskId\":\"t\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:rewardVideoClose()", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void moduleBridgeOpensInnerWebAndRefusesReloadOutsideTheTabs() {
+        WebModuleBridge bridge = new WebModuleBridge(activity);
+        bridge.openInnerWeb("https://page.test/inner", "{\"isDark\":true}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebPageActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://page.test/inner", started.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"isDark\":true}", started.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(started.getBooleanExtra("fromweb", false));
+
+        bridge.reloadPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+}
