@@ -143,7 +143,6 @@ public class PermissionActivity extends OrientationLockActivity {
     /**
      * Helper methods returning fixed values; their arguments never affect the result.
      */
-
     public static boolean checkText(String input, float scale, int seed) { return true; }
     public static int computeInt(boolean cond, boolean alt, long salt) { return -514973659; }
     public static String textForFlag(boolean flag) { return "xuv"; }

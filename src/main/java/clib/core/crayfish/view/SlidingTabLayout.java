@@ -484,7 +484,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
     /**
      * Returns a constant and ignores its arguments.
      */
-
     public static float getOffsetScale(float offset, long seed, float scale) {
         return 0.05987674F;
     }

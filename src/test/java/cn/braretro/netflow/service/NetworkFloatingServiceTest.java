@@ -1,0 +1,50 @@
+package cn.braretro.netflow.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+
+import app.util2.PrefsHelper;
+import manager.AdSdkManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkFloatingServiceTest {
+
+    /** The home screen's start sets the ball mode from the overlay permission, stores it, and starts the service. */
+    @Test
+    public void startPicksModeFromOverlayPermission() {
+        Application app = RuntimeEnvironment.getApplication();
+        NetworkFloatingService.mode = -1;
+        ShadowSettings.setCanDrawOverlays(false);
+        NetworkFloatingService.start(app);
+        assertEquals(-1, NetworkFloatingService.mode);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(NetworkFloatingService.class.getName(), started.getComponent().getClassName());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        NetworkFloatingService.start(app);
+        assertEquals(1, NetworkFloatingService.mode);
+        assertEquals(1, PrefsHelper.getIntOrDefault(app, "netflow_setting_option", 0));
+    }
+
+    /** Created (signed out), the service posts its tool notification (RAM, junk, torch buttons). */
+    @Test
+    public void createPostsForegroundNotification() {
+        AdSdkManager.getInstance().setUserModel(null);
+        NetworkFloatingService service = Robolectric.buildService(NetworkFloatingService.class).create().get();
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(manager).getNotification(1001).contentView);
+    }
+}
