@@ -9,4 +9,12 @@ public interface SplashListener {
 
     /** How the splash ended (0-4; 4 is the load timeout). */
     void onResult(int finishType);
+
+    /** An ad shown after the splash ended ({@code isSkipped}: it did not play to the end). */
+    default void onFinished(boolean isSkipped, String adType) {
+    }
+
+    /** An ad shown after the splash was dismissed. */
+    default void onDismiss(boolean closed) {
+    }
 }

@@ -49,7 +49,7 @@ import app.ads.views.ModulePagerView;
 import app.risk.RiskActivity;
 
 import host.app.main.AppResources;
-import host.app.main.ui.web.page.BannerAdFragment;
+import app.sdk.main.ui.web.core.AdWebFragment;
 
 import ad.AdManager;
 
@@ -130,7 +130,7 @@ public abstract class MainBaseActivity extends MainActivity {
         }
         // Only after privacy consent is the splash display reported; login callbacks get the same
         // consent flag.
-        updateLoadingState(false);
+        app.state.LoadingStateHolder.getInstance().setValue(false);
         LoginManager.getInstance().addCallback(new LoginCallback(this, privacyAgreed));
     }
 
@@ -463,8 +463,8 @@ public abstract class MainBaseActivity extends MainActivity {
         if (pagerView != null) {
             iQfqModule = pagerView.getModule(pagerView.getCurPageIndex());
         }
-        if (iQfqModule != null && iQfqModule.getFragment() != null && iQfqModule.getFragment() instanceof BannerAdFragment) {
-            BannerAdFragment vipMainFragment = (BannerAdFragment) iQfqModule.getFragment();
+        if (iQfqModule != null && iQfqModule.getFragment() != null && iQfqModule.getFragment() instanceof AdWebFragment) {
+            AdWebFragment vipMainFragment = (AdWebFragment) iQfqModule.getFragment();
             WebView webView = vipMainFragment.getWebView();
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
@@ -770,7 +770,7 @@ public abstract class MainBaseActivity extends MainActivity {
         if (useInteractionAd) {
             AdManager.getAdDisplay().showInteractionAd(activityRef.get(), "splash2_interaction");
         } else {
-            AdManager.getAdDisplay().showFullscreenAd(activityRef.get(), "splash2_fullscreen");
+            AdManager.getAdDisplay().showFullScreenAd(activityRef.get(), "splash2_fullscreen");
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class MainBaseActivity extends MainActivity {
         if ("interaction".equals(config.optString("afterSplashadType"))) {
             AdManager.getAdDisplay().showInteractionAd(activityRef.get(), "splash_interaction");
         } else {
-            AdManager.getAdDisplay().showFullscreenAd(activityRef.get(), "splash_fullscreen");
+            AdManager.getAdDisplay().showFullScreenAd(activityRef.get(), "splash_fullscreen");
         }
     }
 
