@@ -182,4 +182,24 @@ public class AdManager {
             return !isEnabled();
         }
     }
+
+    /** Loads a native feed of that code into the ad cache (app.util3.AdCacheUtil), for the page to show. */
+    public void showNativeFeedAd(Activity activity, String adCode) {
+        app.util3.AdCacheUtil.loadNativeFeed(activity, adCode);
+    }
+
+    /** Loads a feed ad of that code into the ad cache. */
+    public void showFeedAd(Activity activity, String adCode) {
+        app.util3.AdCacheUtil.loadFeed(activity, adCode);
+    }
+
+    /** Loads a full-screen video of that code into the ad cache ahead of its show. */
+    public void preloadFullscreenVideo(Activity activity, String adCode) {
+        app.util3.AdCacheUtil.showFullscreen(activity, adCode);
+    }
+
+    /** Loads a reward video of that code into the ad cache ahead of its show. */
+    public void preloadRewardVideo(Activity activity, String adCode) {
+        app.util3.AdCacheUtil.showVideo(activity, adCode);
+    }
 }

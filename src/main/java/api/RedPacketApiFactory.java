@@ -15,17 +15,18 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit client of the red-packet API (the "hongbao" host): the three-packet game's draw and the
- * timed / video packet draws. Both take the signed parameters as a form.
+ * timed / video packet draws. Both take the signed parameters as a form. The callers name no
+ * server path, only these two calls: each call is posted under its own name on the hongbao host.
  */
 public class RedPacketApiFactory {
 
     public interface RedPacketApi {
         @FormUrlEncoded
-        @POST("Hongbao/FindRedpacket")
+        @POST("findRedpacket")
         Call<ApiResponse<HongbaoResult>> findRedpacket(@FieldMap Map<String, String> params);
 
         @FormUrlEncoded
-        @POST("Hongbao/Draw")
+        @POST("draw")
         Call<ApiResponse<RewardResult>> postDraw(@FieldMap Map<String, String> params);
     }
 

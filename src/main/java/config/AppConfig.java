@@ -20,4 +20,7 @@ public class AppConfig {
     public void setShortVideoCard(boolean shortVideoCard) {
         this.shortVideoCard = shortVideoCard;
     }
+
+    /** App-wide switch: when on, screens skip their video ads (AdActivity). */
+    public static volatile boolean noVideo;
 }

@@ -73,4 +73,13 @@ public class ComponentRegistry {
     public void clear(ImageView view) {
         manager.clear(view);
     }
+
+    /** The image shown while loading (and when there is nothing to load). */
+    public ComponentRegistry placeholder(int resId) {
+        if (options == null) {
+            options = new ImageOptions();
+        }
+        options.placeholder(resId);
+        return this;
+    }
 }

@@ -907,4 +907,14 @@ public class AdSdkManager {
         String token = getToken2();
         return token == null ? "" : token;
     }
+
+    /** The app's remote JSON config (AutoAD, VideoType, ...), as the main screen asks for it. */
+    public static configclient.RemoteConfigClient getConfigManager() {
+        return configclient.RemoteConfigClient.getInstance();
+    }
+
+    /** The registered page router (opens the app's web pages). */
+    public static api.UrlRouter getPageRouter() {
+        return api.AdManager.getApiConfig();
+    }
 }

@@ -92,4 +92,8 @@ public abstract class ApiCallback<T> implements Callback<T> {
     public static boolean isTracking() {
         return true;
     }
+
+    /** Called by callers that report the end of a successful exchange; nothing by default. */
+    public void onComplete(Response<T> response) {
+    }
 }

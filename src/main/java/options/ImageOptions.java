@@ -58,4 +58,14 @@ public class ImageOptions {
     public RequestOptions toRequestOptions() {
         return options;
     }
+
+    /** The size to load at, in pixels (as {@link #size}). */
+    public ImageOptions override(int width, int height) {
+        return size(width, height);
+    }
+
+    public ImageOptions skipMemoryCache() {
+        options = options.skipMemoryCache(true);
+        return this;
+    }
 }

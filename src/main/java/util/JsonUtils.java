@@ -31,16 +31,16 @@ public final class JsonUtils implements Listener {
         activity.notifyLoginState(success);
     }
 
-    /** The object's top-level names and values as a map (nested objects stay JSONObjects). */
-    public static Map<String, Object> jsonToMap(JSONObject object) {
-        Map<String, Object> map = new HashMap<>();
+    /** The object's top-level names and values as a map of strings (request form fields). */
+    public static Map<String, String> jsonToMap(JSONObject object) {
+        Map<String, String> map = new HashMap<>();
         if (object == null) {
             return map;
         }
         Iterator<String> keys = object.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            map.put(key, object.opt(key));
+            map.put(key, String.valueOf(object.opt(key)));
         }
         return map;
     }

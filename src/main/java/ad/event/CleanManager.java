@@ -84,4 +84,9 @@ public class CleanManager {
     public boolean isSupported() {
         return isEnabled();
     }
+
+    /** The money features need a signed-in user (the main screen's exit flow asks): the same turn switch. */
+    public boolean needsClean() {
+        return isEnabled();
+    }
 }

@@ -18,4 +18,15 @@ public final class AdEventDispatcher {
             EventBus.getDefault().postSticky(event);
         }
     }
+
+    /**
+     * Hands the kept usage/permission change to the screens subscribed now (the main screen calls
+     * this on its return to the foreground), and stops keeping it.
+     */
+    public void dispatchPending() {
+        permission.PermissionChangeEvent event = EventBus.getDefault().removeStickyEvent(permission.PermissionChangeEvent.class);
+        if (event != null) {
+            EventBus.getDefault().post(event);
+        }
+    }
 }

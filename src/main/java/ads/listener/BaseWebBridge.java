@@ -330,7 +330,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
             platform = "wechat";
         }
         if (showPop) {
-            AdManager.getLoginService().authorize(activity, platform, (success, message) -> {
+            AdManager.getLoginService().loginByPlatform(activity, platform, (success, message) -> {
                 ToastUtil.showShortToast(activity, message);
                 recordMetric("ttjpg", 0.61134297F);
                 if (!success) {
@@ -340,7 +340,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
         } else {
             trackEvent(-900651543, 0.8501725400885074, 0.25668626317560606, "pmuswuyk");
             int loginPlatform = "xcx".equals(platform) ? 3 : 1;
-            AdManager.getLoginService().authorizeWithType(activity, loginPlatform, (success, message) -> {
+            AdManager.getLoginService().loginByType(activity, loginPlatform, (success, message) -> {
                 ToastUtil.showShortToast(activity, message);
                 if (!success) {
                     LoadingState.getInstance().setLoading(false);
@@ -414,7 +414,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
                 loginPlatform(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                AdManager.getLoginService().authorize(activity, platform, (success, message) -> {
+                AdManager.getLoginService().loginByPlatform(activity, platform, (success, message) -> {
                     callAfterBind(success, message);
                 });
                 break;

@@ -288,4 +288,13 @@ public class NativeAdManager {
     public static void markStep(String key) {}
 
     public static void markProgress(double value) {}
+
+    /** Preloads the native ad at the full screen width (in dp), as the main screen does after the splash. */
+    public void preload(android.content.Context context) {
+        if (context == null) {
+            return;
+        }
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        preload(context, (int) (metrics.widthPixels / metrics.density));
+    }
 }

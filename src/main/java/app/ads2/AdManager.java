@@ -19,7 +19,7 @@ import cn.braretro.netflow.common.ad.FullScreenVideoLoader;
 
 import com.google.gson.Gson;
 
-import rule.ActionCatalog;
+import catalog.ActionCatalog;
 
 /**
  * Process-wide singleton. The rule comes from the LiveData when it holds one, otherwise from the

@@ -96,9 +96,9 @@ public class ApiRequest {
         } else {
             computeFlag(true, 0.491903F);
             if (postMode)
-                service.post(baseUrl, path, params, response);
+                service.postRequest(baseUrl, path, params, response);
             else
-                service.get(baseUrl, path, params, response);
+                service.getRequest(baseUrl, path, params, response);
         }
     }
 

@@ -490,7 +490,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
         this.secureWindow = secure;
     }
 
-    private void onTabSelected(int position) {
+    public void onTabSelected(int position) {
         hideKeyboardAndOpenTab(position);
     }
 

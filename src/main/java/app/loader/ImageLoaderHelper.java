@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.netflow.newwifinetbao.R;
 
-import imageoptions.GlideOptions;
-import imagestyle.ImageRes;
-import imageloader.ComponentRegistry;
+import options.ImageOptions;
+import res.ImageRes;
+import loader.ComponentRegistry;
 
 /**
  * 图片加载封装
@@ -57,7 +57,7 @@ public class ImageLoaderHelper {
         if (isContextDead(context)) return;
         try {
             describeScale(0.85071266F);
-            GlideOptions options = new GlideOptions()
+            ImageOptions options = new ImageOptions()
                     .scaleType(ImageRes.CENTER_CROP);
             ComponentRegistry.with(context)
                     .asDrawable()
@@ -77,7 +77,7 @@ public class ImageLoaderHelper {
     public static void loadSizedImage(Context context, int placeHolder, int[] size, ImageView img) {
         if (isContextDead(context)) return;
         try {
-            GlideOptions options = new GlideOptions()
+            ImageOptions options = new ImageOptions()
                     .scaleType(ImageRes.CENTER_CROP)
                     .override(size[0], size[1]);
 
@@ -98,7 +98,7 @@ public class ImageLoaderHelper {
         if (isContextDead(context)) return;
         try {
             computeFlags();
-            GlideOptions options = new GlideOptions()
+            ImageOptions options = new ImageOptions()
                     .scaleType(ImageRes.CENTER_CROP);
             ComponentRegistry.with(context)
                     .asDrawable()
@@ -119,7 +119,7 @@ public class ImageLoaderHelper {
         if (isContextDead(context)) return;
         try {
             describeScale(0.7430368F);
-            GlideOptions options = new GlideOptions()
+            ImageOptions options = new ImageOptions()
                     .dontAnimate()
                     .skipMemoryCache()
                     .placeholder(placeHolder)
@@ -141,7 +141,7 @@ public class ImageLoaderHelper {
         try {
             computeCacheKey(-688847814, false, 0.09505538763864108, false);
 
-            GlideOptions options = new GlideOptions()
+            ImageOptions options = new ImageOptions()
                     .placeholder(R.drawable.shape_default_img_bg);
 
             ComponentRegistry.with(context)

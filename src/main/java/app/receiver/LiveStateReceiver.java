@@ -14,9 +14,9 @@ import java.util.Random;
 
 import ad.event.Analytics2;
 import ad.model.AdConfig;
-import app.ad.ChannelConfig;
+import ad.model.AppConfig;
 import app.ads.ReceiverCompat;
-import app.config6.AdManager;
+import manager.AdSdkManager;
 
 /**
  * 发送用户活跃的广播
@@ -56,10 +56,10 @@ public class LiveStateReceiver extends BroadcastReceiver {
     // 默认上报策略：第 5 分钟上报一次、10 分钟上报一次，10 分钟上报一次，25分钟上报一次，以后按照 25 分钟固定间隔上报
     int[] liveStateInterval = new int[]{5, 10, 10, 25};
     // 从配置中取时间间隔
-    AdManager adManager = AdManager.getInstance();
+    AdSdkManager adManager = AdSdkManager.getInstance();
     AdConfig.AdConfigModel adConfig = adManager.getAdConfig();
     if (adConfig != null) {
-      ChannelConfig template = adConfig.getTemplate();
+      AppConfig template = adConfig.getTemplate();
       if (template != null) {
         int[] timeIntervals = template.getLiveStateInterval();
         if (timeIntervals != null && timeIntervals.length == 4) {

@@ -32,4 +32,7 @@ public interface ConfigService extends SdkService {
     void clearConfig();
 
     void requestConfig(int type, ConfigResponseListener listener);
+
+    // The feed-ad config (e.g. isNativefeed) for the check-in pages
+    void queryFeedConfig(ConfigJsonListener listener);
 }

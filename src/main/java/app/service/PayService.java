@@ -30,4 +30,10 @@ public interface PayService extends SdkService {
 
     // 检查支付结果
     void checkPayResult(Activity activity, String orderId);
+
+    // Opens the native feed page of the given ad position
+    void openNativeFeed(Activity activity, String adCode);
+
+    // Opens the feed page of the given ad position
+    void openFeed(Activity activity, String adCode);
 }

@@ -59,4 +59,10 @@ public interface ShareService extends SdkService {
     public String getShareSubtitle();
 
     public String buildShareKey(String tag);
+
+    // The web page Activity that BaseWebBridge opens for inner links.
+    Class getWebActivityClass();
+
+    // Base URL of the app's API (the host of Home/GetCheckinSetting)
+    String getBaseUrl();
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import user.model.AccountInfo;
-import user.model.UserProfile;
+import app.reward.model.UserProfile;
 
 /**
  * 用户服务接口

@@ -91,4 +91,9 @@ public class ServerConfig {
     public static String getPageUrl() {
         return getNbWeb3Url();
     }
+
+    /** The ad placement of the main screen's welfare reward video. */
+    public static String getRewardPlacement() {
+        return "welfare_reward";
+    }
 }

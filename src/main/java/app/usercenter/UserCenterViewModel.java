@@ -420,4 +420,9 @@ public class UserCenterViewModel {
     }
 
 
+
+    /** The signed-in user's token (empty before login). */
+    public String getToken() {
+        return AdUtil.getToken();
+    }
 }

@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import rewind.ShareTextUtil;
+import com.bumptech.glide.load.data.DataRewinder;
 
 /**
- * A {@link ShareTextUtil} for {@link ByteBuffer}s.
+ * A {@link DataRewinder} for {@link ByteBuffer}s.
  */
-public class ByteBufferRewinder implements ShareTextUtil<ByteBuffer> {
+public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
   private final ByteBuffer buffer;
 
   public ByteBufferRewinder(ByteBuffer buffer) {
@@ -23,7 +23,7 @@ public class ByteBufferRewinder implements ShareTextUtil<ByteBuffer> {
    */
   @NonNull
   @Override
-  public ByteBuffer rewind() {
+  public ByteBuffer rewindAndGet() {
     ((Buffer) buffer).position(0);
     return buffer;
   }
@@ -37,17 +37,17 @@ public class ByteBufferRewinder implements ShareTextUtil<ByteBuffer> {
   /**
    * Factory for producing {@link ByteBufferRewinder}s from {@link ByteBuffer}s.
    */
-  public static class ByteBufferRewinderFactory implements ShareTextUtil.Factory<ByteBuffer> {
+  public static class ByteBufferRewinderFactory implements DataRewinder.Factory<ByteBuffer> {
 
     @NonNull
     @Override
-    public ShareTextUtil<ByteBuffer> build(ByteBuffer data) {
+    public DataRewinder<ByteBuffer> build(ByteBuffer data) {
       return new ByteBufferRewinder(data);
     }
 
     @NonNull
     @Override
-    public Class<ByteBuffer> getResourceClass() {
+    public Class<ByteBuffer> getDataClass() {
       return ByteBuffer.class;
     }
   }

@@ -2,7 +2,7 @@ package app.netflow.modules;
 
 import androidx.fragment.app.Fragment;
 
-import app.netflow.client.ui.usersetting.NetflowSettingFragment;
+import app.netflow.client.ui.usersetting.NetflowUserSettingFragment;
 
 import vch.qqf.annotation.QfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -15,7 +15,7 @@ public class NetflowSettingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return NetflowSettingFragment.newInstance();
+        return NetflowUserSettingFragment.newInstance2();
     }
 
     public static int getVersion() {

@@ -40,19 +40,18 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Random;
 
-import sdk.lib.module.ad.AdHelper;
+import com.ads.core.helper.AdHelper;
 import app.sdk.core.http.RequestBuilder;
 import com.app.core.ui.SplashManager;
 
 import app.client.core.widget.RedPacketRainView;
 import calmedor.vyhu3.hprbifbbgk9.reward.RedPacketInfo;
 import app.netflow.wifi.service.NetworkMonitorService;
-import app.netflow.wifi.ui.setting.NetflowSettingActivity;
+import app.netflow.client.ui.usersetting.NetflowUserSettingActivity;
 import app.feature.netflow.ui.web.WebActivity;
 import app.netflow.wifi.unlock.UnlockState;
 
-import feature.core.popup.ui.dialog.PopupDialog;
-import feature.core.preload.manager.AdManager;
+import app.ads.NativeAdManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -100,6 +99,7 @@ import bus.AdRequestEvent;
 import permission.PermissionChangeEvent;
 
 import app.wifi.dialog.WifiAutoConnectDialog;
+import app.wifi.dialog.WifiRiskDialog;
 
 import api.ApiService;
 import api.JsonUtils;
@@ -124,9 +124,8 @@ import browser.BrowserBuilder;
 
 import app.config5.BuildConfig;
 
-import lifecycle.ActivityCallback;
 
-import remote.TabAdConfig;
+import configclient.RemoteConfigClient;
 
 import app.base.ConstProvider;
 
@@ -230,7 +229,7 @@ public class HomeActivity extends MainActivityBase {
     }
 
     public static HashMap buildParams(HomeActivity activity, JSONObject object) {
-        return activity.getRequestParams(object);
+        return activity.buildParams(object);
     }
 
     private void showSplashAd(final String cp) {
@@ -532,7 +531,7 @@ public class HomeActivity extends MainActivityBase {
         trackEvent("ret", true);
     }
     private void openWifiSafe() {
-        PopupDialog.show(activityRef.get());
+        new WifiRiskDialog(activityRef.get()).show();
         scheduleNext();
         trackEvent("hsql", false);
     }
@@ -615,7 +614,7 @@ public class HomeActivity extends MainActivityBase {
         }
         Random random = new Random();
         calendar.add(Calendar.MINUTE, random.nextInt(30) + 1);
-        String appName = getResources().getString(com.qq.e.R.string.app_name);
+        String appName = getResources().getString(R.string.app_name);
         trackEvent("nxfrdjws", false);
         // The loop covers seven days. Each pass adds up to two one-hour events (3600000 ms) and
         // then moves the calendar forward one day.
@@ -744,7 +743,6 @@ public class HomeActivity extends MainActivityBase {
         outState.clear();
     }
 
-    @Override
     public boolean isFlagDisabled() {
         return BuildConfig.FLAG_DISABLED;
     }
@@ -777,7 +775,7 @@ public class HomeActivity extends MainActivityBase {
                     trackEvent("ycheoxvtl", false);
                     return true;
                 case "native_netflow_setting":
-                    final Intent intentSetting = new Intent(activityRef.get(), NetflowSettingActivity.class);
+                    final Intent intentSetting = new Intent(activityRef.get(), NetflowUserSettingActivity.class);
                     startActivity(intentSetting);
                     break;
             }
@@ -897,7 +895,7 @@ public class HomeActivity extends MainActivityBase {
         Log.e("iws", "onAdFinished");
         trackEvent("gthwhaxk", false);
         super.onResult(page);
-        addActivityCallback(new ActivityCallback() {
+        addActivityCallback(new lifecycle.JsonUtils() {
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
                 setActivityName(HomeActivity.this, activity.getLocalClassName());
@@ -1045,7 +1043,7 @@ public class HomeActivity extends MainActivityBase {
         // permission changes.
         canDrawOverlays = PermissionManager.canDrawOverlays(getApplicationContext());
         //预加载
-        AdManager.getInstance().preload(activityRef.get());
+        NativeAdManager.getInstance().preload(activityRef.get());
         trackEvent("uwkl", true);
         startServiceCompat(new Intent(this, NetworkMonitorService.class), false);
     }
@@ -1093,7 +1091,7 @@ public class HomeActivity extends MainActivityBase {
         super.onTabSelected(tabIndex);
         if (CleanManager.getInstance().isEnabled() && !AdUtil.isLoggedIn()) {
             trackEvent("mppvvg", true);
-            TabAdConfig.getInstance().loadConfig(configObj -> handleTabAd(tabIndex, configObj));
+            RemoteConfigClient.getInstance().onResult(configObj -> handleTabAd(tabIndex, configObj));
         }
         trackEvent("oyielwssrv", false);
     }
@@ -1156,5 +1154,20 @@ public class HomeActivity extends MainActivityBase {
                 splashEnabled = false;
             }
         }
+    }
+
+    /**
+     * Queues a task that the web page asks for; it runs in turn with the startup tasks once the
+     * main page shows. The task ends by calling onCheckInFinished.
+     */
+    public void runWhenReady(Runnable task) {
+        enqueueTask(task);
+    }
+
+    /**
+     * Ends the queued check-in task, so the next queued task may start.
+     */
+    public void onCheckInFinished() {
+        scheduleNext();
     }
 }

@@ -27,7 +27,7 @@ import config.CheckinConfig;
 
 import listener.KsVideoListener;
 
-import service.AdManager;
+import app.service.AdManager;
 import app.service.HttpService;
 import app.service.ResponseHandler;
 
@@ -118,7 +118,7 @@ public class CheckInManager {
     /**
      * 获取签到配置
      */
-    public void fetchCheckInSetting(KsVideoListener listener) {
+    public void fetchCheckInSetting(KsVideoListener<CheckinConfig> listener) {
         // When not logged in, no request is sent and the listener gets null at once.
         if (!AdManager.getAccountService().isLoggedIn()) {
             if (listener != null)
@@ -162,12 +162,12 @@ public class CheckInManager {
 
                     @Override
                     public void onExtResponse(JSONObject data) {
-                        ResponseHandler.onExtResponse(this, data);
+                        ResponseHandler.dispatchJson(this, data);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        ResponseHandler.onFinish(this, success);
+                        ResponseHandler.dispatchFinish(this, success);
                     }
                 });
         logEvent("xdwjimdtg", -1975526917638327490L, -103563582, 0.591429228984257);
@@ -232,7 +232,7 @@ public class CheckInManager {
                 } else {
                     probe(0.5691424001375666, 0.44026686852229424, -1806565040, true);
                     if (isNormalEntry())
-                        CheckInDialog.show(activity, false);
+                        CheckInDialog.launch(activity, false);
                     else
                         MultipleCheckinActivity.start2(activity, false);
                 }
@@ -302,7 +302,7 @@ public class CheckInManager {
                             checkInAlarmTime = SystemClock.elapsedRealtime() + info.checkinCountdown * 1000L;
                             setAlarm(checkInAlarmTime, getCheckInIntent());
                         } else if (isNormalEntry())
-                            CheckInDialog.show(activity, true);
+                            CheckInDialog.launch(activity, true);
                         else {
                             afterWorkDone();
                             MultipleCheckinActivity.start2(activity, true);
@@ -490,7 +490,7 @@ public class CheckInManager {
         if (info != null && !info.checkinOpen) {
             ToastHelper.showShortToast("暂不支持签到功能");
         } else if (isNormalEntry()) {
-            CheckInDialog.show(activity, false);
+            CheckInDialog.launch(activity, false);
         } else {
             logEvent("smeax", 8439632819400125525L, 848121272, 0.6618838804584997);
             MultipleCheckinActivity.start2(activity, false);

@@ -1108,4 +1108,8 @@ public class AdHelper {
         return false;
     }
 
+    /** A banner of that ad code shown in the container (the accelerate tab's "home_feed"). */
+    public static void showBanner(Activity activity, String adCode, ViewGroup container) {
+        ads.AdManager.getInstance().show(new app.ui.dialog.DialogBuilder(activity, container).setName(adCode), null);
+    }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import sdk.ads.kit.helper.AdHelper;
+import com.ads.core.helper.AdHelper;
 import com.app.core.ui.SplashManager;
 import app.reward.model.TitledText;
 
@@ -27,26 +27,27 @@ import org.json.JSONObject;
 import ad.callback.AdSdk;
 import ad.event.AdUtil;
 import ad.event.CleanManager;
-import adevent.KsVideoListener;
+import ad.event.JsApiHandler;
 
 import app.ads.nativebind.ParamBuilder;
 import app.network2.ApiClient;
 import app.usercenter.ServerConfig;
 import app.util2.JsonMapUtils;
 import app.util2.UserInfoUtil;
-import usertools.UserSession;
+import com.app.main.login.LoginManager;
 
 import appcontext.ApplicationHolder;
 
-import callback.JsonUtils;
+import net.ApiCallback;
 
-import manager.AdManager;
+import retrofit2.Response;
+
+import manager.AdSdkManager;
 
 import listener.SplashListener;
 
 import ui.titlebar.TitleBarConfig;
 
-import tools.ToolServerConfig;
 
 public abstract class MainActivityBase extends MainBaseActivity {
 
@@ -124,16 +125,16 @@ public abstract class MainActivityBase extends MainBaseActivity {
             UserInfoUtil.checkLogin(activityRef.get(), 4, () -> fetchConfig());
         } else {
             setLoading(true);
-            AdSdk.getAdManager().setListener(new KsVideoListener.Callback() {
+            AdSdk.getAdManager().checkTask(new JsApiHandler.ActionCallback() {
                 @Override
                 public void success() {
-                    UserSession.refresh(activityRef.get());
+                    LoginManager.getInstance().fetchUserInfo(activityRef.get());
                     check(-1654117235);
                 }
 
                 @Override
                 public void onFailure() {
-                    UserSession.refresh(activityRef.get());
+                    LoginManager.getInstance().fetchUserInfo(activityRef.get());
                     check(-408962414);
                 }
 
@@ -151,10 +152,10 @@ public abstract class MainActivityBase extends MainBaseActivity {
     private void checkAutoADvertisement() {
         // Auto advertisement is only scheduled when the ad manager is available and the user is
         // not logged in.
-        if (AdSdk.getAdManager().isAvailable()) {
+        if (AdSdk.getAdManager().isEnabled()) {
             computeOffset(0.8111300866580886, 0.9795323F);
             if (!AdUtil.isLoggedIn())
-                AdManager.getConfigManager().requestConfig(config -> {
+                AdSdkManager.getConfigManager().requestConfig(config -> {
                     // The config callback may arrive after the activity is gone, so nothing is
                     // scheduled then.
                     if (isDestroyedOrFinishing()) // Activity备销毁后不允许自动弹广告
@@ -236,9 +237,10 @@ public abstract class MainActivityBase extends MainBaseActivity {
     private void requestCoinReward(boolean loadedAd, String msg) {
         if (loadedAd) {
             getTraceTag();
-            ApiClient.getInstance().getCloseAwardApi().postCloseAward(buildParams(null)).enqueue(new JsonUtils<JSONObject>() {
+            ApiClient.getInstance().getCloseAwardApi().closeVideoAward(buildParams(null)).enqueue(new ApiCallback<JSONObject>() {
                 @Override
-                public void onResult(JSONObject result) {
+                public void onSuccess(Response<JSONObject> response) {
+                    JSONObject result = response.body();
                     JSONObject model = result != null ? result.optJSONObject("model") : null;
                     weigh("nnggvp", 0.6079792F);
                     if ((model != null) && model.has("coin")) {
@@ -288,7 +290,7 @@ public abstract class MainActivityBase extends MainBaseActivity {
      * 请求广告配置
      */
     private void fetchConfig() {
-        AdManager.getConfigManager().requestConfig(config -> handleVideoConfig(config));
+        AdSdkManager.getConfigManager().requestConfig(config -> handleVideoConfig(config));
     }
 
     /**
@@ -307,12 +309,12 @@ public abstract class MainActivityBase extends MainBaseActivity {
             switch (path) {
                 case "qfq_web_speedtest": {  // 网络测速
                     computeOffset(0.15878168900444767, 0.12601978F);
-                    AdManager.getPageRouter().openPage(activityRef.get(), new TitleBarConfig().setTitle("网络测速").setSubtitle(ToolServerConfig.getBaseUrl() + "speedtest").setStatusbarColor("#01bb85"));
+                    AdSdkManager.getPageRouter().openPage(activityRef.get(), new TitleBarConfig().setTitle("网络测速").setSubtitle(ServerConfig.getWebBaseUrl() + "speedtest").setStatusbarColor("#01bb85"));
                     return true;
                 }
                 case "qfq_web_lucky_packet": //随机红包
                     getTraceTag();
-                    AdManager.getPageRouter().openPage(activityRef.get(), new TitleBarConfig().setTitle("手气红包").setSubtitle(ServerConfig.getBaseUrl() + "game/random/list").setStatusbarColor("#FC4C3F").setHasRefresh(false));
+                    AdSdkManager.getPageRouter().openPage(activityRef.get(), new TitleBarConfig().setTitle("手气红包").setSubtitle(ServerConfig.getBaseUrl() + "game/random/list").setStatusbarColor("#FC4C3F").setHasRefresh(false));
                     computeOffset(0.7809677710997345, 0.568333F);
                     return true;
             }

@@ -3,7 +3,7 @@ package app.client.common.ui.base;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import sdk.core.video.loader.VideoAdLoader;
+import com.ads.core.helper.AdHelper;
 
 import app.ads.nativebind.VideoAdListener;
 
@@ -38,7 +38,7 @@ public abstract class AdActivity extends BaseActivity2 {
             // runs.
             onContentReady();
         } else {
-            VideoAdLoader.loadVideoByType(this, isInterstitial(), getAdId(), new VideoAdListener() {
+            AdHelper.loadVideoByType(this, isInterstitial(), getAdId(), new VideoAdListener() {
                 @Override
                 public void onResponse(boolean isSuccess, String msg) {
                     onAdResponse(isSuccess, msg);

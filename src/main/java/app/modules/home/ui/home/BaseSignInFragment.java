@@ -23,23 +23,22 @@ import app.usercenter.UserCenterViewModel;
 
 import app.modules.home.AppResources;
 import app.walk.main.ui.base.BaseFragment2;
-import app.modules.home.model.api.ApiResponse;
+import app.client.core.data.response.ApiResponse;
 import app.walk.main.model.reward.ActionResult;
 import app.walk.main.model.reward.AdConfig;
 import app.walk.main.model.signin.SignInDetail;
 import app.walk.main.model.signin.SignInInfo;
 import app.walk.main.model.task.TaskResult;
 
-import callback.ApiCallback;
+import net.ApiCallback;
 
 import ad.event.AdUtil;
 
 import http.ApiClient;
 
 import com.app.main.login.LoginManager;
-import lib.ads.sdk.manager.AdManager;
+import com.ads.core.helper.AdHelper;
 import app.sdk.core.http.RequestBuilder;
-import lib.ads.sdk.user.UserInfo;
 import app.reward.model.UserProfile;
 
 import login.AdConfigStore;
@@ -101,6 +100,7 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
             onSignInEvent(info);
         }));
         initSwipeRefresh();
+        swipeRefreshLayout = swipeRefresh;
         initViews();
         sample(-2655279682346502658L);
         // This registration is paired with the unregister in onDestroy. Registering a second time
@@ -159,7 +159,7 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
      *
      * @param info 用户信息
      */
-    private void onSignInEvent(UserInfo info) {
+    private void onSignInEvent(app.reward.model.ApiResponse<?> info) {
         // Updates that carry no ext block are ignored, and coinCount keeps its last value.
         if (info != null && info.ext != null) {
             marker();
@@ -209,7 +209,7 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
                 if (response.body().status == 0 && data != null) {
                     if (data.result) {
                         ParamBuilder params = new ParamBuilder().setCode(code).setCoin(data.coin).setMultiple(data.multiple);
-                        AdManager.loadPopWindowWithCallback(getActivity(), getFragmentClassName(), params, s -> handleDrawResult(params, videoCode, data, s));
+                        AdHelper.loadPopWindowWithCallback(getActivity(), getFragmentClassName(), params, s -> handleDrawResult(params, videoCode, data, s));
 
                     }
                     dismissLoading();
@@ -223,7 +223,7 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
                 // was opened with.
                 if (c.equals(params.getCode())) {
                     dismissLoading();
-                    AdManager.loadRewardVideoByCode(getActivity(), videoCode, (isCompleted, tip) -> onDrawConfirmed(data, isCompleted, tip));
+                    AdHelper.loadRewardVideoByCode(getActivity(), videoCode, (isCompleted, tip) -> onDrawConfirmed(data, isCompleted, tip));
                 }
             }
 
@@ -261,7 +261,7 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
                             // The coin shown is money plus money divided by multiple, using
                             // integer division. For example, money 30 with multiple 3 gives 40. A
                             // multiple of 0 throws ArithmeticException.
-                            AdManager.loadPopWindowWithCallback(getActivity(), getFragmentClassName(), new ParamBuilder().setCoin(model.money + model.money / multiple), null);
+                            AdHelper.loadPopWindowWithCallback(getActivity(), getFragmentClassName(), new ParamBuilder().setCoin(model.money + model.money / multiple), null);
                         }
                     }
 
@@ -325,7 +325,7 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
                                 final int num = coin - coinCount;
                                 verify(-3722300475033650558L, -2078718630, 0.6071409505330669, 0.5203815777758094);
                                 if (num > 0) {
-                                    AdManager.loadPopWindowWithCallback(getActivity(), getFragmentClassName(), new ParamBuilder().setCoin(num), null);
+                                    AdHelper.loadPopWindowWithCallback(getActivity(), getFragmentClassName(), new ParamBuilder().setCoin(num), null);
                                 }
                             }
                         }
@@ -468,7 +468,7 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
         if (dt > 0) {
             sample(-7744750294106756141L);
             if (!info.today) {
-                AdManager.loadRewardVideoByCode(getActivity(), "serialSign_reward", (isCompleted, tip) -> onWithdrawResult(isCompleted, tip));
+                AdHelper.loadRewardVideoByCode(getActivity(), "serialSign_reward", (isCompleted, tip) -> onWithdrawResult(isCompleted, tip));
             }
         } else {
             track(0.5056941882722135);

@@ -33,7 +33,7 @@ import app.ads.nativebind.ParamBuilder;
 import browser.BrowserBuilder;
 import app.usercenter.ServerConfig;
 
-import core.common.base.ad.AdManager;
+import com.ads.core.helper.AdHelper;
 import app.sdk.core.http.RequestBuilder;
 import app.reward.model.UserProfile;
 
@@ -258,8 +258,8 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
         if (!CleanManager.getInstance().isEnabled()) {
             // 金币矿工
             PageRouter.openConfigPage(getActivity(), new BrowserBuilder()
-                    .url(ServerConfig.getPageUrl() + "page/game/coinminer")
-                    .color("#00ffffff"));
+                    .setUrl(ServerConfig.getPageUrl() + "page/game/coinminer")
+                    .withStatusBarColor("#00ffffff"));
         } else {
             // 幸运大转盘
             BottomTabManager.getInstance().putValue("qfq_web_lucky_turntable");
@@ -361,9 +361,9 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
                             // The multiplied-reward video is offered only when the popup reports
                             // back the same ad model that was requested. A completed video then
                             // asks the server for the multiple.
-                            AdManager.loadPopWindowWithCallback(getActivity(), getFragmentClassName(), pb, model -> {
+                            AdHelper.loadPopWindowWithCallback(getActivity(), getFragmentClassName(), pb, model -> {
                                 if (model.equals(pb.getModel())) {
-                                    AdManager.loadRewardVideoByCode(getActivity(), "mileage_reward", (r, code) -> {
+                                    AdHelper.loadRewardVideoByCode(getActivity(), "mileage_reward", (r, code) -> {
                                         if (r) {
                                             requestMultiple(data.code, data.multiple);
                                         }
@@ -388,7 +388,7 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
     private void onVideoRewardClick() {
         long countdown = countdowns[2];
         if (countdown == 0) {
-            AdManager.loadRewardVideoByCode(getActivity(), "video_reward", this::onVideoRewardResult);
+            AdHelper.loadRewardVideoByCode(getActivity(), "video_reward", this::onVideoRewardResult);
         } else {
             ToastUtils2.showShortToast(getActivity(), (countdown < 0) ? "明天再来" : "吉时未到");
         }
@@ -548,7 +548,7 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
                                         // Status 1 shows a reward video before claiming. Status 0
                                         // does nothing when tapped.
                                         if (imd.status == 1) {
-                                            AdManager.loadRewardVideoByCode(getActivity(),
+                                            AdHelper.loadRewardVideoByCode(getActivity(),
                                                     "mileage_reward", (r, code) -> {
                                                         loadMileageAward(imd.mileage);
                                                     });
@@ -822,7 +822,7 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
 
     // 显示步数奖励
     private void showStepReward() {
-        AdManager.loadRewardVideoByCode(getActivity(), "walkcount_reward", (r, code) -> loadWalkAward());
+        AdHelper.loadRewardVideoByCode(getActivity(), "walkcount_reward", (r, code) -> loadWalkAward());
     }
 
     // 领取步数奖励
@@ -852,9 +852,9 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
                             ParamBuilder pb = new ParamBuilder()
                                     .setModel("model_default_feed")
                                     .setCoin(data.coin).setMultiple(data.multiple);
-                            AdManager.loadPopWindowWithCallback(getActivity(), getFragmentClassName(), pb, model -> {
+                            AdHelper.loadPopWindowWithCallback(getActivity(), getFragmentClassName(), pb, model -> {
                                 if (model.equals(pb.getModel())) {
-                                    AdManager.loadRewardVideoByCode(getActivity(), "walkcount_reward", (r, code) -> {
+                                    AdHelper.loadRewardVideoByCode(getActivity(), "walkcount_reward", (r, code) -> {
                                         if (r) {
                                             requestMultiple(data.code, data.multiple);
                                         }

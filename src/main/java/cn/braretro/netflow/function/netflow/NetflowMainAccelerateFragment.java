@@ -48,9 +48,9 @@ import app.ui2.PermissionDialog;
 
 import app.usage.TimeTracker;
 
-import ads.bridge.AdHelper;
+import com.ads.core.helper.AdHelper;
 
-import admanager.AdManager;
+import ads.AdManager;
 
 import connectivity.ConnectivityListener;
 
@@ -120,7 +120,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             View pnl = pnls[i];
             MenuItem2 item = toolList.get(i);
             ImageView iconIv = pnl.findViewById(ResourceIds.id.imageIv);
-            iconIv.setImageResource(item.iconRes);
+            iconIv.setImageResource(item.icon);
             TextView infoTv = pnl.findViewById(ResourceIds.id.infoTv);
             infoTv.setText(item.title);
             // Dispatch uses the item's key, so every key added to toolList needs a matching case

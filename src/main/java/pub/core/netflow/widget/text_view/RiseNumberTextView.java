@@ -57,4 +57,11 @@ public class RiseNumberTextView extends TextView {
             animator.cancel();
         }
     }
+
+    /**
+     * Told when the count-up has reached its number.
+     */
+    public interface OnEndListener {
+        void onEnd();
+    }
 }

@@ -28,14 +28,14 @@ import app.web.page.CommonWebFragment;
 import ad.callback.BannerAdView;
 import ad.callback.RewardAdController;
 import ad.view.ExpressAdView;
-import app.sdk.main.ad.view.StandBannerAdView;
+import ad.view.InterstitialAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import jscallback.JsCallback;
 
-import jsbridge.JsBridge;
+import ads.listener.JsBridge;
 
 /**
  * Web page that places native banner and feed ads over its content, and reports battery data and
@@ -47,7 +47,7 @@ public class AdWebFragment extends CommonWebFragment {
     public WeakReference<AdWebFragment> selfRef;
     private View rootView;
     public Handler uiHandler;
-    public StandBannerAdView bannerAdView;
+    public InterstitialAdView bannerAdView;
     public ExpressAdView feedAdView;
     public boolean closeRequested = false;
 
@@ -151,7 +151,7 @@ public class AdWebFragment extends CommonWebFragment {
                         }
 
                         if (!advertInfo.closeAdvert) {
-                            bannerAdView = new StandBannerAdView(getActivity(), advertInfo);
+                            bannerAdView = new InterstitialAdView(getActivity(), advertInfo);
 
                             bannerAdView.setListen(new RewardAdController.RewardListener() {
                                 @Override

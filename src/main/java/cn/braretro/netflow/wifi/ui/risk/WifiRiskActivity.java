@@ -21,13 +21,13 @@ import java.lang.ref.WeakReference;
 import com.ads.core.helper.AdHelper;
 
 import ads.view.NativeFeedAdView;
-import app.ads.feed.view.FeedImageView;
+import ads.view.FeedAdView;
 
 import app.netflow.NetflowNavigator;
 
 import app.ads.nativebind.VideoAdListener;
 
-import admanager.AdManager;
+import ads.AdManager;
 
 import app.usage.FunctionSwitchLoader;
 
@@ -194,7 +194,7 @@ public class WifiRiskActivity extends BaseActivity {
                 NativeFeedAdView nativeFeedAdView = findViewById(ResourceIds.id.qfq_native_feed2);
                 nativeFeedAdView.setAdCode(getNativeFeedPlacement());
             } else {
-                FeedImageView feedImageView = findViewById(ResourceIds.id.feed_view);
+                FeedAdView feedImageView = findViewById(ResourceIds.id.feed_view);
                 feedImageView.setVisibility(View.VISIBLE);
                 feedImageView.setAdCode(getFeedPlacement());
             }

@@ -1,0 +1,5 @@
+package app.ads.nativebind;
+
+/** The ad cache handle that AdHelper.report takes (it reads nothing from it). */
+public final class CacheUtils {
+}

@@ -1,0 +1,6 @@
+package callback;
+
+/** Told when a red packet rain (RedPacketRainView) has stopped. */
+public interface KsVideoListener {
+    void onRedPacketRainStop();
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Asks the main screen to put the free-Wi-Fi reminders in the calendar. */
+public class CalendarEvent {
+}

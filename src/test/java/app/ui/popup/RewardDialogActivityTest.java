@@ -1,0 +1,82 @@
+package app.ui.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ads.nativebind.ParamBuilder;
+import app.main.ui.R;
+
+/** Job 1: the reward result popup, opened the way the check-in screens open it. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardDialogActivityTest {
+    private final String[] result = new String[1];
+
+    private RewardDialogActivity open(ParamBuilder builder, String from) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardDialogActivity.startWithFrom(host, builder, from, response -> result[0] = response);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(RewardDialogActivity.class, intent).setup().get();
+    }
+
+    private String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheRewardAndHandsTheDoubleActionBack() throws Exception {
+        ParamBuilder builder = new ParamBuilder().setTitle("签到成功").setCoinText("10").setMultiple(2)
+                .setAdCode("checkin_feed").put("closeButton", new JSONObject().put("time", 2).put("visible", 0));
+        RewardDialogActivity popup = open(builder, "checkin-double");
+
+        assertEquals("签到成功", text(popup, R.id.tv_title));
+        assertEquals("+10金币", text(popup, R.id.tv_reward));
+        assertEquals("X2倍", text(popup, R.id.tv_multi));
+        View close = popup.findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("the close mark shows after its countdown", View.VISIBLE, close.getVisibility());
+
+        popup.onBackPressed();
+        assertFalse("back is blocked", popup.isFinishing());
+
+        popup.findViewById(R.id.btn_positive).performClick();
+        assertEquals(builder.getMultipleAction(), result[0]);
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void withoutADoubleButtonTheButtonCountsDownBeforeItCloses() throws Exception {
+        ParamBuilder builder = new ParamBuilder().setTitle("领取成功").setCoinText("5")
+                .put("closeButton", new JSONObject().put("time", 2).put("text", "关闭").put("text2", "知道了").put("data", "done"));
+        RewardDialogActivity popup = open(builder, "checkin-close");
+        ShadowLooper.idleMainLooper(0, TimeUnit.MILLISECONDS);
+        assertEquals("关闭 (2s)", text(popup, R.id.tv_positive_text));
+
+        popup.findViewById(R.id.btn_positive).performClick();
+        assertNull("taps during the countdown do nothing", result[0]);
+        assertFalse(popup.isFinishing());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("知道了", text(popup, R.id.tv_positive_text));
+        popup.findViewById(R.id.btn_positive).performClick();
+        assertEquals("done", result[0]);
+        assertTrue(popup.isFinishing());
+    }
+}
