@@ -1,10 +1,10 @@
 package home;
 
-import listener.Listener;
-import listener.ListenerDispatcher;
+import config.Listener;
+import config.ListenerDispatcher;
 
 /**
- * Bridges InitManager's result into HomeModel; the result flag decides whether the AB request is
+ * Bridges LoginManager's result into HomeModel; the result flag decides whether the AB request is
  * sent.
  */
 public final class HomeCallback implements Listener {
@@ -20,8 +20,8 @@ public final class HomeCallback implements Listener {
     }
 
     @Override
-    public void onError(String message) {
+    public void onMessage(String message) {
         // Errors are only forwarded, so a failed init never sets abTestResult.
-        ListenerDispatcher.onError(this, message);
+        ListenerDispatcher.dispatch(this, message);
     }
 }

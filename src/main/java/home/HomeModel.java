@@ -2,7 +2,7 @@ package home;
 
 import androidx.lifecycle.MutableLiveData;
 
-import sdk.core.base.init.InitManager;
+import com.app.main.login.LoginManager;
 import app.sdk.core.http.RequestBuilder;
 
 import org.json.JSONObject;
@@ -25,12 +25,12 @@ public class HomeModel {
     }
 
     /**
-     * The request is deferred until InitManager calls back; when UNSET_A is -1 or CleanManager is
+     * The request is deferred until LoginManager calls back; when UNSET_A is -1 or CleanManager is
      * not ready, plan A is chosen immediately and no request is made.
      */
     public void load() {
-        if (BuildConfig.UNSET_A != -1 && CleanManager.getInstance().isReady()) {
-            InitManager.getInstance().addCallback(new HomeCallback(this));
+        if (BuildConfig.UNSET_A != -1 && CleanManager.getInstance().isStarted()) {
+            LoginManager.getInstance().addCallback(new HomeCallback(this));
         } else {
             abTestResult.setValue(true);
         }

@@ -13,6 +13,7 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,18 +50,31 @@ public class AdSdkManagerTest {
         ServerStandIn.start();
     }
 
+    private static java.lang.reflect.Field instance;
+    private Object earlier;
+    private final boolean[] earlierFlags = new boolean[3];
+
     /**
-     * The ad SDK's state is static and outlives a test: start each run from a manager that has
-     * no config and no signed-in user, as the app does on a first launch.
+     * The ad SDK's state is static and outlives a test: run from a manager that has no config
+     * and no signed-in user, as the app has on a first launch, and give the earlier one back after.
      */
     @Before
     public void freshManager() throws Exception {
-        java.lang.reflect.Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
+        earlier = instance.get(null);
+        earlierFlags[0] = AdSdkManager.getInitState().getAndSet(false);
+        earlierFlags[1] = AdSdkManager.getAdReady().getAndSet(false);
+        earlierFlags[2] = AdSdkManager.getInitRunning().getAndSet(false);
         instance.set(null, null);
-        AdSdkManager.getInitState().set(false);
-        AdSdkManager.getAdReady().set(false);
-        AdSdkManager.getInitRunning().set(false);
+    }
+
+    @After
+    public void earlierManager() throws Exception {
+        instance.set(null, earlier);
+        AdSdkManager.getInitState().set(earlierFlags[0]);
+        AdSdkManager.getAdReady().set(earlierFlags[1]);
+        AdSdkManager.getInitRunning().set(earlierFlags[2]);
     }
 
     @Test
@@ -98,7 +112,8 @@ public class AdSdkManagerTest {
         // The facade behind the screens' ad calls hears the start.
         assertTrue(ads.AdManager.getInstance().isReady());
 
-        // Issue 5 job 3: the member/coin service binds the user, then pays a reward.
+        // Issue 5 job 3: the member/coin service binds the user, pays a reward, then deducts it;
+        // the bound user's cached coins follow the server's total.
         List<String> member = new ArrayList<>();
         AdSdk.getConfig().register(new AdService.ResponseCallback() {
             @Override
@@ -112,19 +127,25 @@ public class AdSdkManagerTest {
             }
         });
         waitFor(member, 1);
-        AdSdk.getConfig().request("sign", 10, "test reward", new AdService.ActionCallback() {
+        assertEquals(List.of("member"), member);
+        int coins = AdSdkManager.getInstance().getUserModel().getExt().getCoin();
+        AdService.ActionCallback paid = new AdService.ActionCallback() {
             @Override
             public void onError(String message) {
-                member.add("reward-fail:" + message);
+                member.add("fail:" + message);
             }
 
             @Override
             public void onSuccess(String coin) {
-                member.add("reward");
+                member.add(coin);
             }
-        });
+        };
+        AdSdk.getConfig().request("sign", 10, "test reward", paid);
         waitFor(member, 2);
-        assertEquals(List.of("member", "reward"), member);
+        assertEquals(coins + 10, AdSdkManager.getInstance().getUserModel().getExt().getCoin());
+        AdSdk.getConfig().submit("sign", 10, "test deduct", paid);
+        waitFor(member, 3);
+        assertEquals(coins, AdSdkManager.getInstance().getUserModel().getExt().getCoin());
 
         // Issue 6 job 7: an SDK event reaches the reporting endpoint and its answer comes back.
         List<String> sent = new ArrayList<>();

@@ -248,6 +248,8 @@ public abstract class SdkApplication extends Application {
         computeRatio(true, true, 0.67677855f);
         setupSdkInfo();
         QfqService.getInstance().addService(new JsonUtils());
+        // The service hub's network service, which ApiRequest sends through.
+        app.service.AdManager.getInstance().addService(new app.service.RequestHttpService());
     }
 
     /**

@@ -11,35 +11,36 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import app.callback2.ActivityHelper;
-import app.callback2.CacheUtils;
-import app.callback2.ImageScaleType;
-import app.callback2.ModelCache;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.ModelCache;
 
-import app.options.Key;
-import app.options.Options;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
 
 /**
- * Translates arbitrary model objects into {@link ActivityHelper} objects, with an optional
+ * Translates arbitrary model objects into {@link GlideUrl} objects, with an optional
  * cache, and passes them on to a wrapped loader.
  *
- * @param <Model> The type of model to translate into an {@link ActivityHelper} using
+ * @param <Model> The type of model to translate into an {@link GlideUrl} using
  *      {@link #getUrl(Object, int, int, Options)}.
  */
-public abstract class BaseUrlLoader<Model> implements CacheUtils<Model, InputStream> {
+public abstract class BaseUrlLoader<Model> implements ModelLoader<Model, InputStream> {
   /**
-   * Receives the built ActivityHelper and does the actual loading.
+   * Receives the built GlideUrl and does the actual loading.
    */
-  private final CacheUtils<ActivityHelper, InputStream> wrappedLoader;
-  @Nullable private final ModelCache<Model, ActivityHelper> modelCache;
+  private final ModelLoader<GlideUrl, InputStream> wrappedLoader;
+  @Nullable private final ModelCache<Model, GlideUrl> modelCache;
 
-  public BaseUrlLoader(CacheUtils<ActivityHelper, InputStream> wrappedLoader) {
+  public BaseUrlLoader(ModelLoader<GlideUrl, InputStream> wrappedLoader) {
     this(wrappedLoader, null);
   }
 
   public BaseUrlLoader(
-      CacheUtils<ActivityHelper, InputStream> wrappedLoader,
-      @Nullable ModelCache<Model, ActivityHelper> modelCache) {
+      ModelLoader<GlideUrl, InputStream> wrappedLoader,
+      @Nullable ModelCache<Model, GlideUrl> modelCache) {
     this.wrappedLoader = wrappedLoader;
     this.modelCache = modelCache;
   }
@@ -69,7 +70,7 @@ public abstract class BaseUrlLoader<Model> implements CacheUtils<Model, InputStr
   }
 
   /**
-   * Returns the {@link ImageScaleType} used to build the {@link ActivityHelper}.
+   * Returns the {@link Headers} used to build the {@link GlideUrl}.
    *
    * @param model The model representing the resource at the url.
    * @param width The width in pixels to which the resource will be resized (if available).
@@ -77,8 +78,8 @@ public abstract class BaseUrlLoader<Model> implements CacheUtils<Model, InputStr
    * @param options The options that might affect the way the model is converted into a url.
    */
   @Nullable
-  public ImageScaleType getHeaders(Model model, int width, int height, Options options) {
-    return ImageScaleType.DEFAULT;
+  public Headers getHeaders(Model model, int width, int height, Options options) {
+    return Headers.DEFAULT;
   }
 
   @Nullable
@@ -86,7 +87,7 @@ public abstract class BaseUrlLoader<Model> implements CacheUtils<Model, InputStr
   public LoadData<InputStream> buildLoadData(
       @NonNull Model model, int width, int height, @NonNull Options options) {
     // The cache key includes width and height, unlike GlideUrlLoader, which uses 0 for both.
-    ActivityHelper url = modelCache != null ? modelCache.get(model, width, height) : null;
+    GlideUrl url = modelCache != null ? modelCache.get(model, width, height) : null;
     if (url == null) {
       String stringUrl = getUrl(model, width, height, options);
       // A null or empty URL gives no load data, and nothing is cached.
@@ -94,7 +95,7 @@ public abstract class BaseUrlLoader<Model> implements CacheUtils<Model, InputStr
         return null;
       }
       // Headers come from the subclass, and getHeaders may return null.
-      url = new ActivityHelper(stringUrl, getHeaders(model, width, height, options));
+      url = new GlideUrl(stringUrl, getHeaders(model, width, height, options));
       if (modelCache != null) {
         // Only non-empty URLs reach the cache, so a cached entry always wraps a real URL string.
         modelCache.put(model, width, height, url);
@@ -118,13 +119,13 @@ public abstract class BaseUrlLoader<Model> implements CacheUtils<Model, InputStr
   }
 
   /**
-   * Wraps each string with the single-argument ActivityHelper constructor, keeping input order;
+   * Wraps each string with the single-argument GlideUrl constructor, keeping input order;
    * empty input gives an empty list.
    */
   private static List<Key> toHeaders(Collection<String> urlStrings) {
     List<Key> headers = new ArrayList<>(urlStrings.size());
     for (String urlString : urlStrings) {
-      headers.add(new ActivityHelper(urlString));
+      headers.add(new GlideUrl(urlString));
     }
     return headers;
   }

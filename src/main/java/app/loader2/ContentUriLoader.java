@@ -8,18 +8,19 @@ import androidx.annotation.Nullable;
 
 import java.io.InputStream;
 
-import app.callback2.CacheUtils;
-import app.callback2.Registry;
-import app.callback2.Responder;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
-import app.media.MediaStoreUtils;
-import app.media.ThumbnailStreamOpener;
-import app.keys.UriFetcher;
-import app.provider.WeChatApiProvider;
-import app.options.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.load.Options;
 
 /** Loads thumbnail images for Video {@link Uri}s. */
-public class ContentUriLoader implements CacheUtils<Uri, InputStream> {
+public class ContentUriLoader implements ModelLoader<Uri, InputStream> {
 
   private final Context context;
 
@@ -27,7 +28,7 @@ public class ContentUriLoader implements CacheUtils<Uri, InputStream> {
    * True only when TIMEOUT is set to exactly -1; an absent option counts as not unlimited.
    */
   private boolean hasUnlimitedTimeout(Options options) {
-    Long timeout = options.get(WeChatApiProvider.TIMEOUT);
+    Long timeout = options.get(VideoDecoder.TARGET_FRAME);
     return timeout != null && timeout == -1L;
   }
 
@@ -42,19 +43,19 @@ public class ContentUriLoader implements CacheUtils<Uri, InputStream> {
       @NonNull Uri uri, int width, int height, @NonNull Options options) {
     // Null unless the size is a thumbnail size and the timeout is -1; null means this loader
     // produces no load for the request.
-    return MediaStoreUtils.isThumbnailSize(width, height) && hasUnlimitedTimeout(options)
-        ? new LoadData<>(new UriFetcher(uri), ThumbnailStreamOpener.openVideoThumbnail(context, uri))
+    return MediaStoreUtil.isThumbnailSize(width, height) && hasUnlimitedTimeout(options)
+        ? new LoadData<>(new ObjectKey(uri), ThumbFetcher.buildVideoFetcher(context, uri))
         : null;
   }
 
   @Override
   public boolean handles(@NonNull Uri uri) {
     // Only MediaStore video Uris are claimed; image Uris are handled by LocalUriLoader.
-    return MediaStoreUtils.isMediaStoreVideoUri(uri);
+    return MediaStoreUtil.isMediaStoreVideoUri(uri);
   }
 
   /** A factory for producing {@link InputStream}s from {@link Uri}s for Video Uris. */
-  public static class Factory implements Responder<Uri, InputStream> {
+  public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
     private final Context context;
 
     public Factory(Context context) {
@@ -63,13 +64,13 @@ public class ContentUriLoader implements CacheUtils<Uri, InputStream> {
 
     @NonNull
     @Override
-    public CacheUtils<Uri, InputStream> respond(Registry registry) {
-      // Each respond call builds a fresh loader; the factory keeps no state besides the context.
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory registry) {
+      // Each build call builds a fresh loader; the factory keeps no state besides the context.
       return new ContentUriLoader(context);
     }
 
     @Override
-    public void onDone() {
+    public void teardown() {
       // Do nothing.
     }
   }

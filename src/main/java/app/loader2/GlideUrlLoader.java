@@ -5,18 +5,19 @@ import androidx.annotation.Nullable;
 
 import java.io.InputStream;
 
-import app.callback2.ActivityHelper;
-import app.callback2.CacheUtils;
-import app.callback2.ModelCache;
-import app.callback2.Registry;
-import app.callback2.Responder;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
-import app.fetch.HttpUrlFetcher;
-import app.options.Option;
-import app.options.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
 
-/** Loads {@link InputStream}s for {@link ActivityHelper}s through an {@link HttpUrlFetcher}. */
-public class GlideUrlLoader implements CacheUtils<ActivityHelper, InputStream> {
+/** Loads {@link InputStream}s for {@link GlideUrl}s through an {@link HttpUrlFetcher}. */
+public class GlideUrlLoader implements ModelLoader<GlideUrl, InputStream> {
   /**
    * An integer option with the timeout handed to the {@link HttpUrlFetcher}.
    *
@@ -27,20 +28,20 @@ public class GlideUrlLoader implements CacheUtils<ActivityHelper, InputStream> {
   /**
    * Null turns off deduplication, and the model is then used as it is.
    */
-  @Nullable private final ModelCache<ActivityHelper, ActivityHelper> modelCache;
+  @Nullable private final ModelCache<GlideUrl, GlideUrl> modelCache;
 
   public GlideUrlLoader() {
     this(null);
   }
 
-  public GlideUrlLoader(@Nullable ModelCache<ActivityHelper, ActivityHelper> modelCache) {
+  public GlideUrlLoader(@Nullable ModelCache<GlideUrl, GlideUrl> modelCache) {
     this.modelCache = modelCache;
   }
 
   @Override
-  public LoadData<InputStream> buildLoadData(@NonNull ActivityHelper model, int width, int height,
+  public LoadData<InputStream> buildLoadData(@NonNull GlideUrl model, int width, int height,
       @NonNull Options options) {
-    ActivityHelper resultUrl = model;
+    GlideUrl resultUrl = model;
     if (modelCache != null) {
       // Cache lookups use 0 for width and height
       resultUrl = modelCache.get(model, 0, 0);
@@ -57,7 +58,7 @@ public class GlideUrlLoader implements CacheUtils<ActivityHelper, InputStream> {
   }
 
   @Override
-  public boolean handles(@NonNull ActivityHelper model) {
+  public boolean handles(@NonNull GlideUrl model) {
     // Accepts every model.
     return true;
   }
@@ -65,25 +66,25 @@ public class GlideUrlLoader implements CacheUtils<ActivityHelper, InputStream> {
   /**
    * The default factory for {@link InputStream}s.
    */
-  public static class Factory implements Responder<ActivityHelper, InputStream> {
+  public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
     /**
      * Size limit passed to the ModelCache constructor.
      */
     private static final long MAXIMUM_URL_LENGTH_FOR_CACHE = 500L;
     /**
-     * One cache per factory, shared by every loader that respond returns.
+     * One cache per factory, shared by every loader that build returns.
      */
-    private final ModelCache<ActivityHelper, ActivityHelper> modelCache =
+    private final ModelCache<GlideUrl, GlideUrl> modelCache =
         new ModelCache<>(MAXIMUM_URL_LENGTH_FOR_CACHE);
 
     @NonNull
     @Override
-    public CacheUtils<ActivityHelper, InputStream> respond(Registry registry) {
+    public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory registry) {
       return new GlideUrlLoader(modelCache);
     }
 
     @Override
-    public void onDone() {
+    public void teardown() {
       // Do nothing.
     }
   }

@@ -10,26 +10,27 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.callback2.ActivityHelper;
-import app.callback2.CacheUtils;
-import app.callback2.Registry;
-import app.callback2.Responder;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
-import app.options.Options;
+import com.bumptech.glide.load.Options;
 
 /**
- * Loads http and https {@link Uri}s by wrapping them as {@link ActivityHelper}s.
+ * Loads http and https {@link Uri}s by wrapping them as {@link GlideUrl}s.
  */
-public class HttpUriLoader implements CacheUtils<Uri, InputStream> {
+public class HttpUriLoader implements ModelLoader<Uri, InputStream> {
   /**
    * HashSet lookup is case-sensitive, so only the lower-case "http" and "https" schemes match.
    */
   private static final Set<String> SUPPORTED_SCHEMES =
       Collections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
 
-  private final CacheUtils<ActivityHelper, InputStream> wrappedLoader;
+  private final ModelLoader<GlideUrl, InputStream> wrappedLoader;
 
-  public HttpUriLoader(CacheUtils<ActivityHelper, InputStream> wrappedLoader) {
+  public HttpUriLoader(ModelLoader<GlideUrl, InputStream> wrappedLoader) {
     this.wrappedLoader = wrappedLoader;
   }
 
@@ -37,7 +38,7 @@ public class HttpUriLoader implements CacheUtils<Uri, InputStream> {
   public LoadData<InputStream> buildLoadData(@NonNull Uri model, int width, int height,
       @NonNull Options options) {
     // The Uri's full string form becomes the URL, with no further parsing here.
-    return wrappedLoader.buildLoadData(new ActivityHelper(model.toString()), width, height, options);
+    return wrappedLoader.buildLoadData(new GlideUrl(model.toString()), width, height, options);
   }
 
   @Override
@@ -50,16 +51,16 @@ public class HttpUriLoader implements CacheUtils<Uri, InputStream> {
   /**
    * Produces an {@link InputStream} for an http/https {@link Uri}.
    */
-  public static class Factory implements Responder<Uri, InputStream> {
+  public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
     @NonNull
     @Override
-    public CacheUtils<Uri, InputStream> respond(Registry registry) {
-      // Delegates to whatever loader the registry builds for ActivityHelper to InputStream.
-      return new HttpUriLoader(registry.build(ActivityHelper.class, InputStream.class));
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory registry) {
+      // Delegates to whatever loader the registry builds for GlideUrl to InputStream.
+      return new HttpUriLoader(registry.build(GlideUrl.class, InputStream.class));
     }
 
     @Override
-    public void onDone() {
+    public void teardown() {
       // Do nothing.
     }
   }

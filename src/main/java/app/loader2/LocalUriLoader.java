@@ -7,19 +7,20 @@ import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 
-import app.callback2.CacheUtils;
-import app.callback2.Registry;
-import app.callback2.Responder;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
-import app.media.MediaStoreUtils;
-import app.media.ThumbnailStreamOpener;
-import app.keys.UriFetcher;
-import app.options.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
 
 /**
  * Loads thumbnails for MediaStore image Uris; the video counterpart is ContentUriLoader.
  */
-public class LocalUriLoader implements CacheUtils<Uri, InputStream> {
+public class LocalUriLoader implements ModelLoader<Uri, InputStream> {
 
   private final Context context;
 
@@ -33,20 +34,20 @@ public class LocalUriLoader implements CacheUtils<Uri, InputStream> {
       @NonNull Uri uri, int width, int height, @NonNull Options options) {
     // Unlike the video loader, no timeout option is checked, only the thumbnail size; other sizes
     // return null.
-    return MediaStoreUtils.isThumbnailSize(width, height)
+    return MediaStoreUtil.isThumbnailSize(width, height)
         ? new LoadData<InputStream>(
-            new UriFetcher(uri), ThumbnailStreamOpener.openImageThumbnail(context, uri))
+            new ObjectKey(uri), ThumbFetcher.buildImageFetcher(context, uri))
         : null;
   }
 
   @Override
   public boolean handles(@NonNull Uri uri) {
     // Only MediaStore image Uris are claimed.
-    return MediaStoreUtils.isMediaStoreImageUri(uri);
+    return MediaStoreUtil.isMediaStoreImageUri(uri);
   }
 
   /** Loads an {@link InputStream} for local {@link Uri}s. */
-  public static class Factory implements Responder<Uri, InputStream> {
+  public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
     private final Context context;
 
     public Factory(Context context) {
@@ -55,12 +56,12 @@ public class LocalUriLoader implements CacheUtils<Uri, InputStream> {
 
     @NonNull
     @Override
-    public CacheUtils<Uri, InputStream> respond(Registry registry) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory registry) {
       return new LocalUriLoader(context);
     }
 
     @Override
-    public void onDone() {
+    public void teardown() {
       // Do nothing.
     }
   }

@@ -5,26 +5,27 @@ import androidx.annotation.NonNull;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.callback2.ActivityHelper;
-import app.callback2.CacheUtils;
-import app.callback2.Registry;
-import app.callback2.Responder;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
-import app.options.Options;
+import com.bumptech.glide.load.Options;
 
 /** Loads {@link InputStream}s from {@link URL}s. */
-public class UrlLoader implements CacheUtils<URL, InputStream> {
-  private final CacheUtils<ActivityHelper, InputStream> wrappedLoader;
+public class UrlLoader implements ModelLoader<URL, InputStream> {
+  private final ModelLoader<GlideUrl, InputStream> wrappedLoader;
 
-  public UrlLoader(CacheUtils<ActivityHelper, InputStream> wrappedLoader) {
+  public UrlLoader(ModelLoader<GlideUrl, InputStream> wrappedLoader) {
     this.wrappedLoader = wrappedLoader;
   }
 
   @Override
   public LoadData<InputStream> buildLoadData(@NonNull URL model, int width, int height,
       @NonNull Options options) {
-    // Passes the URL object itself, not its string form, to ActivityHelper.
-    return wrappedLoader.buildLoadData(new ActivityHelper(model), width, height, options);
+    // Passes the URL object itself, not its string form, to GlideUrl.
+    return wrappedLoader.buildLoadData(new GlideUrl(model), width, height, options);
   }
 
   @Override
@@ -34,17 +35,17 @@ public class UrlLoader implements CacheUtils<URL, InputStream> {
   }
 
   /** Factory for loading {@link InputStream}s from {@link URL}s. */
-  public static class Factory implements Responder<URL, InputStream> {
+  public static class Factory implements ModelLoaderFactory<URL, InputStream> {
 
     @NonNull
     @Override
-    public CacheUtils<URL, InputStream> respond(Registry registry) {
-      // The wrapped loader is built from the registry each time respond is called.
-      return new UrlLoader(registry.build(ActivityHelper.class, InputStream.class));
+    public ModelLoader<URL, InputStream> build(MultiModelLoaderFactory registry) {
+      // The wrapped loader is built from the registry each time build is called.
+      return new UrlLoader(registry.build(GlideUrl.class, InputStream.class));
     }
 
     @Override
-    public void onDone() {
+    public void teardown() {
       // Do nothing.
     }
   }

@@ -8,6 +8,7 @@ import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -21,11 +22,11 @@ import ad.model.MemberInfo;
 import server.standin.ServerStandIn;
 
 /** The start the rewards screens rest on: the server stand-in, the SDK start that LoginManager runs, the member bind. */
-final class AppStart {
+public final class AppStart {
     private AppStart() {
     }
 
-    static void start() {
+    public static void start() {
         ServerStandIn.start();
         Application app = RuntimeEnvironment.getApplication();
         List<String> results = new ArrayList<>();
@@ -64,7 +65,7 @@ final class AppStart {
     }
 
     /** Runs the main looper while the server answers, until the condition holds (at most 10 s). */
-    static void waitUntil(BooleanSupplier condition) {
+    public static void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
@@ -72,7 +73,8 @@ final class AppStart {
                 Thread.currentThread().interrupt();
                 return;
             }
-            shadowOf(getMainLooper()).idle();
+            // Bounded by time: the popups run endless animations, which a plain idle() never ends.
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 }

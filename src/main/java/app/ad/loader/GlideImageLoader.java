@@ -24,7 +24,7 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView view, int resId) {
-        ComponentRegistry.with(view).placeholder(resId).into(view);
+        ComponentRegistry.with(view).load(resId).into(view);
         trackLoad(0.7212891F, -882505002345978125L);
     }
     @Override

@@ -31,8 +31,10 @@ public class ParamBuilder {
         return id;
     }
 
+    /** The multiple button's action: the type name the screen set (the check-in screens' "double"), else one of its own. */
     public String getMultipleAction() {
-        return "multiple_" + id;
+        String type = json.optString("typeName");
+        return type.isEmpty() ? "multiple_" + id : type;
     }
 
     public String getCode() {
@@ -52,7 +54,15 @@ public class ParamBuilder {
     }
 
     public ParamBuilder setType(String type) {
-        return put("typeName", type);
+        put("typeName", type);
+        JSONObject button = json.optJSONObject("topButtonInfo");
+        if (button != null && button.has("multipleCount")) {
+            try {
+                button.put("data", getMultipleAction());
+            } catch (JSONException ignored) {
+            }
+        }
+        return this;
     }
 
     public ParamBuilder withType(int type) {

@@ -16,7 +16,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 import com.netflow.newwifinetbao.R;
 
 import app.loader.ImageLoaderHelper;
-import loader.ShareManager;
+import app.loader.AdConfig;
 
 import app.util2.ToastUtil;
 import app.util2.WeChatShareHelper;
@@ -66,8 +66,8 @@ public class ShareBoardActivity extends BaseActivity {
     private void shareToWechat(String shareTitle, String url, String coinUrl, View v) {
         if (!TextUtils.isEmpty(shareMsg)) {
             // 100 selects sharing to a WeChat friend and 200 selects sharing to Moments in
-            // ShareManager, and the board closes only after a share starts.
-            ShareManager.getInstance().share(this,
+            // WeChatShareHelper, and the board closes only after a share starts.
+            AdConfig.getInstance().shareToWeChat(this,
                     100, shareTitle, shareMsg, url, coinUrl);
             finish();
         }
@@ -82,7 +82,7 @@ public class ShareBoardActivity extends BaseActivity {
 
     private void shareToWxCircle(String shareTitle, String url, String coinUrl) {
         if (!TextUtils.isEmpty(shareMsg)) {
-            ShareManager.getInstance().share(this,
+            AdConfig.getInstance().shareToWeChat(this,
                     200, shareTitle, shareMsg, url, coinUrl);
             finish();
         }

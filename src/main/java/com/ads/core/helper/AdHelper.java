@@ -1112,4 +1112,27 @@ public class AdHelper {
     public static void showBanner(Activity activity, String adCode, ViewGroup container) {
         ads.AdManager.getInstance().show(new app.ui.dialog.DialogBuilder(activity, container).setName(adCode), null);
     }
+
+    /** A banner into the container (the old splash screen's ad), reporting show and close to the callback. */
+    public static void loadBanner(Activity activity, String adCode, View container, ads.core.AdCallback callback) {
+        loadBannerAd(activity, adCode, (ViewGroup) container, new RewardAdController.RewardListener() {
+            @Override
+            public void onAdShow() {
+                callback.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onClose() {
+                callback.onClose();
+            }
+        });
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.bridge.AdHelper;
+import com.ads.core.helper.AdHelper;
 import ads.core.AdCallback;
 import app.resources.generated.AppResources;
 import clib.core.crayfish.function.base_abstract.BaseFullScreenActivity;

@@ -29,7 +29,11 @@ import vch.qqf.common.base.QfqBaseFragment2;
  * whose button asks for it (AppUsageHelper); the list is read again when the tab shows.
  */
 public class NetflowAppUsageManagerFragment extends QfqBaseFragment2 {
-    private static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
+    private static final ExecutorService LOADER = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "app-usage-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AppUsageSortConstant sort = AppUsageSortConstant.YESTERDAY;
 

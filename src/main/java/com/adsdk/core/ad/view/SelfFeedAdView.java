@@ -15,7 +15,7 @@ import com.adsdk.core.R;
 import app.model.AdResult;
 
 import adapi.ActivityHelper;
-import adapi.AdNavigator;
+import ad.sdk.AdNavigator;
 
 import app.ads.PageRouter;
 
@@ -67,8 +67,8 @@ public class SelfFeedAdView extends BaseWebAdView implements ActivityHelper {
         public void openInnerUrl(String url, String title, String from_type) {
             if(activityRef!=null && activityRef.get()!=null) {
                 actionCode(0.3196029F, 0.6619292F, 1260523100);
-                AdNavigator.trackAction(from_type, "openInnerUrl", url, -1);
-                AdNavigator.openInnerUrl(activityRef.get(), url, title, from_type);
+                AdNavigator.reportAction(from_type, "openInnerUrl", url, -1);
+                AdNavigator.openWebView(activityRef.get(), url, title, from_type);
             }
         }
 

@@ -1,0 +1,76 @@
+package app.common;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ad.callback.AdCloseCallback;
+import ad.callback.AdRequest;
+import ad.callback.AdSdk;
+import ad.callback.AdService;
+import ad.model.MemberInfo;
+import server.standin.ServerStandIn;
+
+/** The server stand-in, the SDK start and the member bind that the app's requests rest on. */
+public final class AppBackend {
+    private AppBackend() {
+    }
+
+    public static void start() {
+        ServerStandIn.start();
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> results = new ArrayList<>();
+        AdRequest request = new AdRequest.Builder()
+                .setCategory("app-id").setAppKey("app-name").setLocale("channel").setTitle("5.4.1")
+                .setDescription(app.getPackageName()).setQuery("")
+                .setKeywords(new HashSet<String>() {{ add("20002"); }}).build();
+        AdSdk.initSdk(app, request, new AdCloseCallback() {
+            @Override
+            public void onClose() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onFail(String msg) {
+                results.add("fail:" + msg);
+            }
+        });
+        waitUntil(() -> !results.isEmpty());
+        List<String> member = new ArrayList<>();
+        AdSdk.getConfig().register(new AdService.ResponseCallback() {
+            @Override
+            public void onFailure(String error) {
+                member.add("fail:" + error);
+            }
+
+            @Override
+            public void onResponse(MemberInfo info, String raw) {
+                member.add("member");
+            }
+        });
+        waitUntil(() -> !member.isEmpty());
+        assertEquals(List.of("member"), member);
+    }
+
+    /** Runs the main looper while the server answers, until the condition holds (at most 10 s). */
+    public static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.callback.AdSdk;
+import ad.callback.AdService;
+import app.ads.DeviceUtils2;
+import app.home.AppResources;
+import app.module.FeedFragmentModule;
+import server.standin.BackendState;
+import server.standin.ServerStandIn;
+
+/** Issue 8 job 1: the "Mine" tab (module QFQ_MINE) shows the balances the server keeps after a reward. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+
+    @Before
+    public void start() {
+        AppStart.start();
+    }
+
+    @Test
+    public void mineTabShowsRewardedCoinsCashTodayAndOpensWithdraw() {
+        List<String> paid = new ArrayList<>();
+        AdSdk.getConfig().request("mine_tab_task", 120, "任务奖励", new AdService.ActionCallback() {
+            @Override
+            public void onError(String message) {
+                paid.add("fail:" + message);
+            }
+
+            @Override
+            public void onSuccess(String coin) {
+                paid.add("paid");
+            }
+        });
+        AppStart.waitUntil(() -> !paid.isEmpty());
+        assertEquals(List.of("paid"), paid);
+
+        BackendState.User user = ServerStandIn.state().userFor(null, DeviceUtils2.getAndroidId(RuntimeEnvironment.getApplication()));
+        String coinsHeld = String.valueOf(user.coin);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new FeedFragmentModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView coins = activity.findViewById(AppResources.id.totalBeanTv);
+        AppStart.waitUntil(() -> coinsHeld.equals(coins.getText().toString()));
+
+        assertEquals(coinsHeld, coins.getText().toString());
+        assertEquals("约" + user.cashOfCoins() + "元", ((TextView) activity.findViewById(AppResources.id.moneyTv)).getText().toString());
+        assertEquals("今日获得" + ServerStandIn.state().earnedToday(user) + "金币", ((TextView) activity.findViewById(AppResources.id.dailyBeanTv)).getText().toString());
+        activity.findViewById(AppResources.id.withdrawBtn).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertTrue(String.valueOf(next.getExtras()), String.valueOf(next.getExtras()).contains("page/account/cashout"));
+    }
+}

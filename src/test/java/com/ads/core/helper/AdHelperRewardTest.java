@@ -1,0 +1,229 @@
+package com.ads.core.helper;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.gson.Gson;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import ad.callback.AdCloseCallback;
+import ad.callback.AdPresenter;
+import ad.callback.RewardAdController;
+import app.ads.nativebind.FeedAdListener;
+import ad.callback.AdRequest;
+import ad.callback.AdSdk;
+import ad.callback.VideoAd;
+import ad.model.AdCacheInfo;
+import ad.model.AdConfig;
+import app.ads.nativebind.InteractionCallback;
+import manager.AdSdkManager;
+import vch.qqf.common.loader.QfqAdLoader;
+import server.standin.ServerStandIn;
+
+/**
+ * Issue 5 job 2 / issue 6 job 4: after the SDK start against the server stand-in, a
+ * screen's ad request through AdHelper picks a slot from the served weights and loads it through
+ * the adapter and the SDK stand-in: the reward reaches the caller, the other formats show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdHelperRewardTest {
+
+    @BeforeClass
+    public static void server() {
+        ServerStandIn.start();
+    }
+
+    @Test
+    public void rewardVideoReachesCaller() throws Exception {
+        startSdk();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> reward = new ArrayList<>();
+        AdHelper.loadRewardVideoByCode(activity, "video_reward", (rewarded, extra) -> reward.add(rewarded + ""));
+        waitFor(reward, 1);
+        assertEquals(List.of("true"), reward);
+    }
+
+    /** Codes the config has no position for take the type-level weights and the platform's ids. */
+    @Test
+    public void fullScreenInterstitialFeedAndBannerShow() throws Exception {
+        startSdk();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdHelper.loadFullScreenVideoByCode(activity, "home_fullscreen", (done, extra) -> events.add("full:" + done));
+        waitFor(events, 1);
+        assertEquals(List.of("full:true"), events);
+
+        events.clear();
+        AdHelper.loadInteractionAd(activity, 1, "home_interaction", false, new AdPresenter.PresenterListener() {
+            public void onAdClicked() { }
+            public void onAdShow() { events.add("interaction:show"); }
+            public void onDismiss() { }
+            public void onError(int code, String description) { events.add("interaction:error " + description); }
+        });
+        waitFor(events, 1);
+        assertEquals(List.of("interaction:show"), events);
+
+        events.clear();
+        FrameLayout feedBox = new FrameLayout(activity);
+        activity.setContentView(feedBox);
+        AdHelper.loadFeedAd(activity, new app.ads.nativebind.AdRequest().setAdCode("np_feed").setContainer(feedBox),
+                new FeedAdListener() {
+                    @Override
+                    public void onAdShow() { events.add("feed:show"); }
+                    @Override
+                    public void onError(int code, String message) { events.add("feed:error " + message); }
+                });
+        waitFor(events, 1);
+        assertEquals(List.of("feed:show"), events);
+        assertTrue(feedBox.getChildCount() > 0);
+
+        events.clear();
+        FrameLayout bannerBox = new FrameLayout(activity);
+        activity.setContentView(bannerBox);
+        AdHelper.loadBannerAd(activity, "home_banner", bannerBox, new RewardAdController.RewardListener() {
+            public void onAdShow() { events.add("banner:show"); }
+            public void onAdClicked() { }
+            public void onError(int code, String message) { events.add("banner:error " + message); }
+            public void onClose() { }
+        });
+        waitFor(events, 1);
+        assertEquals(List.of("banner:show"), events);
+        assertTrue(bannerBox.getChildCount() > 0);
+    }
+
+    /** Splash (closed through its close mark), then the GroMore formats: draw and native feed. */
+    @Test
+    public void splashDrawAndNativeFeedShowAndEnd() throws Exception {
+        startSdk();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        FrameLayout splashBox = new FrameLayout(activity);
+        activity.setContentView(splashBox);
+        AdHelper.loadSplashAd(activity, splashBox, "home_splash", new QfqAdLoader.QfqSplashGoCallback() {
+            public void onError() { events.add("splash:error"); }
+            public void onClose() { events.add("splash:close"); }
+            public void onClick() { events.add("splash:click"); }
+        });
+        shadowOf(getMainLooper()).idle();
+        close(splashBox);
+        waitFor(events, 1);
+        assertEquals(List.of("splash:close"), events);
+
+        startWithUnionSlots("home_draw", 7, "draw_0042", "home_native", 0, "native_0042");
+        events.clear();
+        FrameLayout drawBox = new FrameLayout(activity);
+        activity.setContentView(drawBox);
+        AdHelper.loadFullInteractionAd(activity, new app.ads.nativebind.AdRequest().setAdCode("home_draw").setContainer(drawBox),
+                new InteractionCallback() {
+                    public void onAdShow() { events.add("draw:show"); }
+                    public void onResult(boolean success) { events.add("draw:" + success); }
+                });
+        waitFor(events, 2);
+        assertEquals(List.of("draw:show", "draw:true"), events);
+
+        events.clear();
+        FrameLayout nativeBox = new FrameLayout(activity);
+        activity.setContentView(nativeBox);
+        AdHelper.loadNativeFeedAdSized(activity, 0, nativeBox, false, 0, 0, "home_native", new QfqAdLoader.QfqFeedCallback() {
+            public void onAdShow() { events.add("native:show"); }
+            public void onAdError(int code, String message) { events.add("native:error " + message); }
+        });
+        waitFor(events, 1);
+        assertEquals(List.of("native:show"), events);
+        assertTrue(nativeBox.getChildCount() > 0);
+    }
+
+    /** MixAdLoader (AdPluginImpl.loadMixVideo's loader) loads both GroMore videos, then shows the one with the higher eCPM. */
+    @Test
+    public void mixLoaderShowsTheHigherEcpmVideo() throws Exception {
+        startSdk();
+        startWithUnionSlots("mix_reward", 4, "reward_0300", "mix_full", 5, "full_0800");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> shown = new ArrayList<>();
+        AdSdk.getProvider().preloadAd(activity, "mix_reward", "mix_full").load(new VideoAd.VideoListener() {
+            public void onShow(String adSource) { shown.add(adSource); }
+            public void onClick() { }
+            public void onSkippedVideo() { }
+            public void onReward(AdCacheInfo cacheInfo) { }
+            public void onError(int code, String message) { shown.add("error " + message); }
+        }, false);
+        waitFor(shown, 1);
+        // The full-screen video (eCPM 800) beats the reward video (300), and reports its eCPM.
+        assertEquals(List.of("800"), shown);
+    }
+
+    /**
+     * The backend config with GroMore (csj_un) slots: a csj_un platform and the given positions
+     * (code, type, id, ...); the SDK's restart (AdSdk.setCallback) then starts GroMore from it.
+     */
+    private static void startWithUnionSlots(Object... slots) throws InterruptedException {
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        Gson gson = new Gson();
+        config.getPlatform().add(gson.fromJson("{\"channel\":\"csj_un\",\"id\":\"gm_5001\"}", AdConfig.PlatformBean.class));
+        for (int i = 0; i < slots.length; i += 3) {
+            config.getPosition().add(gson.fromJson("{\"code\":\"" + slots[i] + "\",\"type\":" + slots[i + 1]
+                    + ",\"csj_un\":\"" + slots[i + 2] + "\",\"csj_unEnable\":1}", AdConfig.PositionBean.class));
+        }
+        List<String> results = new ArrayList<>();
+        AdSdk.setCallback(new AdCloseCallback() {
+            public void onClose() { results.add("ok"); }
+            public void onFail(String msg) { results.add("fail:" + msg); }
+        });
+        waitFor(results, 1);
+        assertEquals(List.of("ok"), results);
+    }
+
+    /** Taps the close mark of the stand-in ad shown under root. */
+    private static void close(View root) {
+        ArrayList<View> marks = new ArrayList<>();
+        root.findViewsWithText(marks, "close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, marks.size());
+        marks.get(0).performClick();
+    }
+
+    public static void startSdk() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> results = new ArrayList<>();
+        AdRequest request = new AdRequest.Builder()
+                .setCategory("app-id").setAppKey("app-name").setLocale("channel").setTitle("5.4.1")
+                .setDescription(app.getPackageName()).setQuery("")
+                .setKeywords(new HashSet<String>() {{ add("20002"); }}).build();
+        AdSdk.initSdk(app, request, new AdCloseCallback() {
+            @Override
+            public void onClose() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onFail(String msg) {
+                results.add("fail:" + msg);
+            }
+        });
+        waitFor(results, 1);
+        assertEquals(List.of("ok"), results);
+    }
+
+    public static void waitFor(List<String> results, int count) throws InterruptedException {
+        for (int i = 0; i < 500 && results.size() < count; i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package server.standin;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.callback.AdSdk;
+import ad.callback.AdService;
+import app.reward.AppStart;
+import app.usercenter.UserCenterViewModel;
+import com.app.main.login.LoginManager;
+
+/**
+ * Issue 11: a reward paid through the app's reward call (UserRewardManager "reward") raises the
+ * balance that the app's next user call (LoginManager.fetchUserInfo, "v1/getuser") brings back to
+ * the balances the "Mine" tab shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardThroughAppTest {
+
+    @Test
+    public void rewardRaisesTheBalanceThatTheNextUserCallReturns() {
+        AppStart.start();
+        UserCenterViewModel balances = UserCenterViewModel.getInstance();
+        List<Integer> seen = new ArrayList<>();
+        balances.getInfoLiveData().observeForever(response -> seen.add(response.ext == null ? -1 : response.ext.getCoin()));
+
+        LoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
+        AppStart.waitUntil(() -> !seen.isEmpty());
+        int before = balances.getCoin();
+
+        List<String> paid = new ArrayList<>();
+        AdSdk.getConfig().request("video_reward", 120, "看视频", new AdService.ActionCallback() {
+            @Override
+            public void onError(String message) {
+                paid.add("fail:" + message);
+            }
+
+            @Override
+            public void onSuccess(String coin) {
+                paid.add("paid");
+            }
+        });
+        AppStart.waitUntil(() -> !paid.isEmpty());
+        assertEquals(List.of("paid"), paid);
+        assertEquals(before, balances.getCoin());
+
+        int updates = seen.size();
+        LoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
+        AppStart.waitUntil(() -> seen.size() > updates);
+        assertEquals(before + 120, balances.getCoin());
+    }
+}
