@@ -58,6 +58,9 @@ public class RedPacketApiFactory {
             api = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Callers touch views in their callbacks: answer on the main thread, as
+                    // Retrofit does on a device (it only detects a device by its Dalvik VM).
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .build()
                     .create(RedPacketApi.class);
         }

@@ -26,8 +26,8 @@ import com.app.newcomer.manager.AdManager;
 
 import data.JsonUtils;
 
-import network.HttpService;
-import network.ResponseHandler;
+import app.service.HttpService;
+import app.service.ResponseHandler;
 import network.ServiceProvider;
 
 import org.json.JSONObject;
@@ -328,13 +328,13 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
             }
 
             @Override
-            public Class<JSONObject> getResponseClass() {
+            public Class<JSONObject> getResponseType() {
                 return JSONObject.class;
             }
 
             @Override
             public void onExtResponse(JSONObject json) {
-                ResponseHandler.dispatchResponse(this, json);
+                ResponseHandler.dispatchJson(this, json);
             }
 
             @Override

@@ -77,4 +77,18 @@ public final class AppStart {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
+
+    /**
+     * Releases Glide's view tag after a screen loaded an image: the Application sets the tag id in
+     * onCreate, once per process on a device, here once per test, and Glide refuses it once used.
+     */
+    public static void releaseGlideTag() {
+        try {
+            java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+            used.setAccessible(true);
+            used.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

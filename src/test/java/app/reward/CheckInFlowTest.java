@@ -40,6 +40,9 @@ public class CheckInFlowTest {
         // The popup's buttons pulse for ever: frames come only when the test moves the clock.
         ShadowChoreographer.setPaused(true);
         AppStart.start();
+        // The chooser shows the newcomer gift at most once in ten minutes: a main screen started by an
+        // earlier test in this JVM may have shown it already.
+        UserCenterViewModel.getInstance().resetRouter();
         user = ServerStandIn.state().userFor(null, DeviceUtils2.getAndroidId(RuntimeEnvironment.getApplication()));
     }
 

@@ -20,9 +20,9 @@ import app.core.checkin.AppResourceIds;
 import app.core.checkin.ads.AdManager;
 import app.ui.base.BaseActivity2;
 import app.ui.dialog.DialogBuilder;
-import model.JsonUtils;
-import services.HttpService;
-import services.ResponseHandler;
+import data.JsonUtils;
+import app.service.HttpService;
+import app.service.ResponseHandler;
 import services.ServiceRegistry;
 import app.common.ApiRequest;
 import app.common.ToastHelper;
@@ -207,7 +207,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                 .addParam("code", code)
                 .send(new HttpService.ResponseCallback<JSONObject>() {
                     @Override
-                    public Class<JSONObject> getResponseClass() {
+                    public Class<JSONObject> getResponseType() {
                         return JSONObject.class;
                     }
 
@@ -250,7 +250,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
                     @Override
                     public void onExtResponse(JSONObject jsonObject) {
-                        ResponseHandler.onExtResponse(this, jsonObject);
+                        ResponseHandler.dispatchJson(this, jsonObject);
                     }
                 });
     }

@@ -21,7 +21,6 @@ import ads.view.FeedAdView;
 import ads.view.NativeFeedAdView;
 import app.checkin.R;
 import app.checkin.manager.AdManager;
-import app.checkin.ui.newstyle.NewStyleRewardResultDialog;
 import app.common.ApiRequest;
 import app.common.ToastHelper;
 import app.ui.base.BaseActivity2;
@@ -29,8 +28,8 @@ import app.settings.SettingsManager;
 import app.ui.dialog.DialogBuilder;
 import app.utils.JsonUtils;
 import net.AppServices;
-import net.HttpService;
-import net.ResponseHandler;
+import app.service.HttpService;
+import app.service.ResponseHandler;
 
 import org.json.JSONObject;
 
@@ -398,9 +397,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // False means the video did not succeed. In that case no reward is requested, and the
         // dialog closes through the ad manager.
         if (shouldShowResult) {
-            ApiRequest.ofGet(AppServices.getUser().getToken(), "Home/DoFirst").send(new HttpService.ResponseCallback<JSONObject>() {
+            ApiRequest.ofGet(AppServices.getBaseUrl(), "Home/DoFirst").send(new HttpService.ResponseCallback<JSONObject>() {
                 @Override
-                public Class<JSONObject> getResponseClass() {
+                public Class<JSONObject> getResponseType() {
                     return JSONObject.class;
                 }
 
@@ -409,7 +408,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     Intent intent;
                     if (AdManager.getInstance().isNewStyle()) {
                         computeId(true, -7400897969010754735L, -411419831);
-                        intent = new Intent(activityRef.get(), NewStyleRewardResultDialog.class);
+                        intent = new Intent(activityRef.get(), app.sdk.newcomer.ui.dialog.NewcomerRewardResultDialog.class);
                     } else {
                         intent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
                     }
@@ -456,7 +455,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                 @Override
                 public void onExtResponse(JSONObject extras) {
-                    ResponseHandler.handleExtResponse(this, extras);
+                    ResponseHandler.dispatchJson(this, extras);
                 }
             });
         } else {

@@ -26,7 +26,6 @@ import app.ads.RequestSigner;
 
 public abstract class RewardPopupActivity extends BaseAdPopupActivity implements View.OnClickListener {
     public PopupAd popupModel;
-    private AdSlot2 adSlot;
 
     public RelativeLayout adContainer4;
     public ImageView closeButton;
@@ -139,8 +138,8 @@ public abstract class RewardPopupActivity extends BaseAdPopupActivity implements
                 }
             }
             rewardText.setText(builder);
-            this.adSlot = new AdSlot2.Builder().adCode(popupModel.adCode).adViewAcceptedSize(DisplayUtils.dip2px(this, (float)adWidth), 0).build();
-            this.adInfo = AdSelector.getAdForPosition(this.adSlot.getAdCode(), 0);
+            this.adConfig = new AdSlot2.Builder().adCode(popupModel.adCode).adViewAcceptedSize(DisplayUtils.dip2px(this, (float)adWidth), 0).build();
+            this.adInfo = AdSelector.getAdForPosition(this.adConfig.getAdCode(), 0);
             // The ad container is only sized and loaded when an ad with a non-empty id is found;
             // otherwise it keeps its layout width.
             if (this.adInfo != null && !DeviceUtils2.isEmptyString(this.adInfo.getAdId())) {

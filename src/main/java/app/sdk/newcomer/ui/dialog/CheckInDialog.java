@@ -89,7 +89,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
      * 请求多倍奖励
      */
     private void requestMultipleCharge(String key, String name) {
-        ApiRequest.ofGet(AdManager.getInstance().getContext(), "Charge/MultipleDo")
+        ApiRequest.ofGet(AdManager.getInstance().getBaseUrl(), "Charge/MultipleDo")
                 .addParam("code", key)
                 .send(new ApiCallback<JSONObject>() {
                     @Override
@@ -145,7 +145,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
         // result, including null, closes the window.
         if ("double".equals(choice)) {
             requestDoubleReward(key);
-            startFromPopupNormal(coin, "普通签到-翻倍奖励点击");
+            reportCheckInStatistics(coin, "普通签到-翻倍奖励点击");
         } else {
             finish();
         }
@@ -247,13 +247,13 @@ public class CheckInDialog extends NewcomerCheckInActivity {
         isContinuous = false;
         // Any check-in attempt stops the auto-start countdown so it cannot fire a second time.
         if (refreshRunnable != null) handler.removeCallbacks(refreshRunnable);
-        if (checkInInfo.canCheckIn() == false) {
+        if (userInfo.canCheckIn() == false) {
             finish();
             return;
         }
 
         AdManager.getTracker().reportFeed(activityRef.get(), "checkin_result_feed");
-        startFromPopupNormal(
+        reportCheckInStatistics(
                 0, fromCountdown ? "普通签到超时点击" : "普通签到点击");
         checkIn();
     }
@@ -298,12 +298,12 @@ public class CheckInDialog extends NewcomerCheckInActivity {
     private void requestDoubleReward(String key) {
         // In multiple mode the multiplied reward is requested directly. Otherwise it is requested
         // only after the video reports success.
-        if (checkInInfo.isMultiple()) {
+        if (userInfo.isMultiple()) {
             // 如果有多倍，
             AdManager.getTracker().reportFeed(activityRef.get(), "checkin_multiple_feed");
             requestMultipleCharge(key, "checkin_multiple_feed");
         } else {
-            boolean isFullscreen = checkInInfo.isFullscreen();
+            boolean isFullscreen = userInfo.isFullscreen();
             String name = isFullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             AdManager.getAdLoader()
                     .showVideo(new DialogBuilder(activityRef.get()).setFullscreen(isFullscreen).setName(name),
@@ -356,12 +356,12 @@ public class CheckInDialog extends NewcomerCheckInActivity {
 
     /** 更新红包按钮状态和行为 */
     private void updateRedPacketButton() {
-        if (!checkInInfo.redPacketMode) {
+        if (!userInfo.redPacketMode) {
             redPacketButton.setVisibility(View.GONE);
             return;
         }
 
-        if (checkInInfo.canCheckIn() == false) {
+        if (userInfo.canCheckIn() == false) {
             // 不可签到
             redPacketButton.setBackgroundResource(mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         } else {
@@ -369,7 +369,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
             redPacketButton.setBackgroundResource(mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             // 设置定时器
-            if (checkInInfo.autoStart) {
+            if (userInfo.autoStart) {
                 // A countdown of 5 ticks is started; the first tick runs immediately through post,
                 // and each later tick runs 1 s apart.
                 checkInDays = 5;
@@ -394,12 +394,12 @@ public class CheckInDialog extends NewcomerCheckInActivity {
         if (refreshRunnable != null) handler.removeCallbacks(refreshRunnable);
         // When check-in is allowed, the red packet check-in runs through the throttle. Otherwise
         // the button acts as "earn more" and closes the window.
-        if (checkInInfo.canCheckIn()) {
-            startFromPopupNormal(
+        if (userInfo.canCheckIn()) {
+            reportCheckInStatistics(
                     0, "红包签到点击");
             throttleRedPacket();
         } else {
-            startFromPopupNormal(0, "赚取更多金币点击");
+            reportCheckInStatistics(0, "赚取更多金币点击");
             finish();
         }
     }
@@ -407,12 +407,12 @@ public class CheckInDialog extends NewcomerCheckInActivity {
     /** 执行红包签到 */
     private void doCheckInPacket() {
         // In multiple mode the check-in request is sent at once with no ad and a null message.
-        if (checkInInfo.isMultiple()) {
+        if (userInfo.isMultiple()) {
             // 如果开启了多倍，则不展示广告直接签到
             AdManager.getTracker().reportFeed(activityRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
-            boolean isFullscreen = checkInInfo.isFullscreen();
+            boolean isFullscreen = userInfo.isFullscreen();
             String name = isFullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (isFullscreen) {
                 AdManager.getTracker().reportFullscreen(activityRef.get(), name);
@@ -423,7 +423,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
             handler.postDelayed(() -> showRewardVideo(isFullscreen, name), 2000);
 
             String tip;
-            int currentDay = checkInInfo.currentDay;
+            int currentDay = userInfo.currentDay;
             // Days 4 and 7 use fixed yuan tips. Other days read that day's coin reward, falling
             // back to a yuan tip when it is 0 or less.
             switch (currentDay) {
@@ -435,7 +435,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
                     break;
                 default:
                     // currentDay is 1-based while dayRewards is 0-based, so day 1 reads index 0.
-                    int coin = checkInInfo.dayRewards.get(currentDay - 1);
+                    int coin = userInfo.dayRewards.get(currentDay - 1);
                     tip = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
             }
             Intent i = new Intent(activityRef.get(), RewardVideoActivity.class);
@@ -462,35 +462,35 @@ public class CheckInDialog extends NewcomerCheckInActivity {
 
     /** 更新普通签到按钮状态和行为 */
     private void updateNormalButton() {
-        if (checkInInfo.loaded == false) {
+        if (userInfo.loaded == false) {
             normalButton.setVisibility(View.GONE);
             return;
         }
 
         // 根据按钮模式决定显示逻辑
-        if (checkInInfo.redPacketMode && !checkInInfo.canCheckIn()) {
+        if (userInfo.redPacketMode && !userInfo.canCheckIn()) {
             // 红包模式下不可签到时，隐藏普通按钮
             normalButton.setVisibility(View.GONE);
             return;
         }
-        if (checkInInfo.redPacketMode) {
+        if (userInfo.redPacketMode) {
             // In red packet mode the normal button is plain text (no background) and shows the
             // coin amount when positive.
             normalButton.setBackground(null);
-            if (checkInInfo.coinReward > 0) {
-                normalButton.setText(String.format("普通签到(%d金币)", checkInInfo.coinReward));
+            if (userInfo.coinReward > 0) {
+                normalButton.setText(String.format("普通签到(%d金币)", userInfo.coinReward));
             } else {
                 normalButton.setText("普通签到");
             }
         } else {
-            if (!checkInInfo.canCheckIn()) {
+            if (!userInfo.canCheckIn()) {
                 // 不可签到，使用“更多”按钮样式
                 normalButton.setBackgroundResource(mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 // 设置定时器
-                if (checkInInfo.autoStart) {
+                if (userInfo.autoStart) {
                     checkInDays = 5;
                     refreshRunnable = () -> tickNormalCountdown();
                     handler.post(refreshRunnable);
@@ -504,7 +504,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
                 (LinearLayout.LayoutParams) normalButton.getLayoutParams();
         // The margin is 2 dp under the red packet button and 18 dp otherwise.
         params.topMargin =
-                ScreenUtils.dpToPx(this, checkInInfo.redPacketMode ? 2.0f : 18.0f);
+                ScreenUtils.dpToPx(this, userInfo.redPacketMode ? 2.0f : 18.0f);
         normalButton.setLayoutParams(params);
 
         normalButton.setVisibility(View.VISIBLE);
@@ -527,8 +527,8 @@ public class CheckInDialog extends NewcomerCheckInActivity {
         // The pending countdown check-in is replayed only when one was deferred during a pause.
         // The path chosen matches the button mode.
         if (isPaused || isContinuous == false) return;
-        String data = "checkin onresue isDisplayRPBtn:" + checkInInfo.redPacketMode;
-        if (checkInInfo.redPacketMode) {
+        String data = "checkin onresue isDisplayRPBtn:" + userInfo.redPacketMode;
+        if (userInfo.redPacketMode) {
             handleCheckInClick(true);
         } else {
             doNormalCheckIn(true);
@@ -609,9 +609,9 @@ public class CheckInDialog extends NewcomerCheckInActivity {
         TextView textView = findViewById(id.tv_check_in_info);
         // The text is shown either to count down to the next check-in or, when no claims are left,
         // to say to come back tomorrow. Otherwise it is hidden.
-        if (checkInInfo.countdownSeconds > 0 || checkInInfo.claimsLeft <= 0) {
+        if (userInfo.countdownSeconds > 0 || userInfo.claimsLeft <= 0) {
             textView.setVisibility(View.VISIBLE);
-            if (checkInInfo.claimsLeft <= 0) {
+            if (userInfo.claimsLeft <= 0) {
                 textView.setText("明日再来吧");
             } else {
                 // The previous timer is cancelled so repeated binds do not run parallel timers
@@ -621,7 +621,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
                 }
                 // The extra 300 ms makes the first tick read the full count. For example, 10 s
                 // gives 10300 ms, so the first tick shows 10300/1000 = 10 instead of 9.
-                long total = checkInInfo.countdownSeconds * 1000 + 300;
+                long total = userInfo.countdownSeconds * 1000 + 300;
                 countDownTimer = new CountDownTimer(total, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -636,7 +636,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
                     public void onFinish() {
                         // The countdown is zeroed before the rebuild so the buttons see that
                         // check-in is available again.
-                        CheckInDialog.this.checkInInfo.countdownSeconds = 0;
+                        CheckInDialog.this.userInfo.countdownSeconds = 0;
                         initViews();
                     }
                 };
@@ -666,13 +666,13 @@ public class CheckInDialog extends NewcomerCheckInActivity {
 
         // Each day is in one of three states: current with claims left, future, or already
         // claimed. A current day with no claims left falls into the claimed branch.
-        if (day == checkInInfo.currentDay && checkInInfo.claimsLeft > 0) {
+        if (day == userInfo.currentDay && userInfo.claimsLeft > 0) {
             // 状态3:当前可领取天数 - 绿色背景
             dayTitleTextView.setBackgroundResource(
                     isBigScreen
                             ? mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
                             : mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            dayTitleTextView.setText("可领" + checkInInfo.claimsLeft + "次");
+            dayTitleTextView.setText("可领" + userInfo.claimsLeft + "次");
             // 动画
             LottieAnimationView lottieAnimationView = dayView.findViewById(id.lv_day);
             // This check prevents restarting the Lottie animation each time the days are rebound.
@@ -687,7 +687,7 @@ public class CheckInDialog extends NewcomerCheckInActivity {
                             ? mipmap.pub_newcomer_4_checkin_v1_day_ten_red
                             : day == 3 ? mipmap.pub_newcomer_4_checkin_v1_day_five_red
                                     : mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
-        } else if (day > checkInInfo.currentDay) {
+        } else if (day > userInfo.currentDay) {
             // 状态1:未到达天数 - 橙色背景
             dayTitleTextView.setText(String.format("第%d天", day));
             dayTitleTextView.setBackgroundResource(

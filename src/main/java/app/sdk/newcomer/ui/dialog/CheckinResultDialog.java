@@ -15,16 +15,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.AdDialogController;
-import ad.AdManager;
-import app.sdk.ads.view.FeedAdView;
+import plugin.AdPlugin;
+import ads.AdManager;
+import ads.view.FeedAdView;
 import app.ui.base.BaseActivity2;
 import app.sdk.newcomer.AppResourceIds;
-import app.sdk.newcomer.manager.NewcomerManager;
-import app.callback3.CallbackRegistry;
+import app.sdk.newcomer.manager.NewcomerAdManager;
+import app.registry.CallbackRegistry;
 import ads.listeners.AdMessageListener;
 import app.ui.dialog.DialogBuilder;
-import popup.JsonUtils;
+import dialog.RewardDialogConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,8 +54,8 @@ public class CheckinResultDialog extends BaseActivity2 {
      * finishWithData looks the callback up by this key, so results reach it only through this
      * entry point.
      */
-    public static void startFromPopup(final Activity activity, JsonUtils model, String from, AdMessageListener callback) {
-        CallbackRegistry.register(from, callback);
+    public static void startFromPopup(final Activity activity, RewardDialogConfig model, String from, AdMessageListener callback) {
+        CallbackRegistry.register(from, callback::onMessage);
         Intent intent = new Intent(activity, CheckinResultDialog.class);
         intent.putExtra("ext_popwindow_model", model.toString());
         intent.putExtra("ext_popwindow_from", from);
@@ -66,7 +66,7 @@ public class CheckinResultDialog extends BaseActivity2 {
      * No "ext_popwindow_from" extra is set here, so finishWithData dispatches nothing when this
      * screen closes.
      */
-    public static void startWithModel(Activity activity, JsonUtils model) {
+    public static void startWithModel(Activity activity, RewardDialogConfig model) {
         Intent intent = new Intent(activity, CheckinResultDialog.class);
         intent.putExtra("ext_popwindow_model", model.toString());
         activity.startActivity(intent);
@@ -121,8 +121,8 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     public void renderPage() {
-        if (NewcomerManager.getInstance() != null && NewcomerManager.getInstance().getConfig() != null) {
-            checkinFullscreen = NewcomerManager.getInstance().getConfig().fullscreenEnabled;
+        if (NewcomerAdManager.getInstance() != null && NewcomerAdManager.getInstance().getConfig() != null) {
+            checkinFullscreen = NewcomerAdManager.getInstance().getConfig().fullscreenEnabled;
         }
 
         positiveText = findViewById(AppResourceIds.id.tv_positive_text);
@@ -203,9 +203,9 @@ public class CheckinResultDialog extends BaseActivity2 {
         FeedAdView nativeAdView = findViewById(AppResourceIds.id.qfq_feed);
         nativeAdView.setAdCode(model.optString("adCode"));
 
-        // Records the fullscreen ad slot as shown up front, when fullscreen mode is on.
+        // Loads the fullscreen ad of the close up front, when fullscreen mode is on.
         if (checkinFullscreen) {
-            AdManager.getInstance().markShown(activityRef.get(), "checkin_close_fullscreen");
+            AdManager.getInstance().preloadFullscreenVideo(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 
@@ -231,7 +231,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             finishWithData(data, false, "");
         } else {
             // 开启全屏开关，手动点击关闭，弹出全屏广告，关闭广告后返回数据，关闭界面
-            AdDialogController adController = AdManager.getDialogController();
+            AdPlugin adController = AdManager.getLoader();
             adController.showDialog(new DialogBuilder(activityRef.get()).setName("checkin_close_fullscreen").setAutoPlay(false), (isDoubleReward, extData) -> finishWithData(data, isDoubleReward, extData));
         }
     }

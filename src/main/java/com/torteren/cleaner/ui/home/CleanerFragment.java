@@ -47,7 +47,7 @@ import app.cleaner.SystemOptimizer;
 
 import app.util4.MemoryUtils;
 
-import lifecycle.SimpleActivityLifecycleCallbacks;
+import lifecycle.JsonUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -442,7 +442,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
      * Watches which activities open while the user is away from this page. It changes currentType
      * or item texts so that the next onResume shows the result.
      */
-    private final SimpleActivityLifecycleCallbacks lifecycleCallbacks = new SimpleActivityLifecycleCallbacks() {
+    private final JsonUtils lifecycleCallbacks = new JsonUtils() {
 
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {

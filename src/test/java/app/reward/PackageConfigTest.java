@@ -1,0 +1,42 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import pub.core.netflow.R;
+import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
+import settings.NetflowSettings;
+
+/** Issue 8 job 8: the plan settings store the monthly quota entered in its dialog and show it on the row. */
+@RunWith(RobolectricTestRunner.class)
+public class PackageConfigTest {
+
+    @Test
+    public void quotaEnteredInTheDialogIsStoredAndShown() {
+        NetflowPackageConfigActivity activity = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        list.getChildAt(0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_data)).setText("20");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        list.layout(0, 0, 1080, 2000);
+
+        assertEquals(20, NetflowSettings.getInstance().getTotalFlow());
+        assertEquals("20G", ((TextView) list.getChildAt(0).findViewById(R.id.tv_desc)).getText().toString());
+    }
+}

@@ -1,0 +1,131 @@
+package com.torteren.cleaner.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import com.lorvono.app.feature.ram.RamScanActivity;
+import com.tools.cleaner.ui.cleaner.WechatCleanActivity;
+import com.tools.cleaner.ui.cleaner.WechatCleanSuccessActivity;
+import com.torteren.cleaner.R2;
+
+import app.cleaner.ToolsInitializer;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.module.IQfqModule;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanerFragmentTest {
+
+    /** Hosts the cleaner tab the way the main screen does: through the module its name maps to. */
+    public static class Host extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            super.onCreate(savedInstanceState);
+            try {
+                IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get("QFQ_CLEANER").newInstance();
+                getSupportFragmentManager().beginTransaction()
+                        .add(android.R.id.content, module.getFragment()).commitNow();
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private ActivityController<Host> controller;
+
+    /** The app start: androidx.startup runs the manifest's initializers, consent starts the battery reader. */
+    @Before
+    public void startApp() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 60).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4100)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 2L << 30;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        new ToolsInitializer().create(context);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Closes the tab and releases Glide's view tag, which the success page's ad images take once per process. */
+    @After
+    public void closeTab() throws ReflectiveOperationException {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
+    /** The startup provider registers the cleaner tab, whose module builds the cleaner home. */
+    @Test
+    public void startupRegistersCleanerTab() throws ReflectiveOperationException {
+        IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get("QFQ_CLEANER").newInstance();
+        Fragment fragment = module.getFragment();
+        assertTrue(fragment instanceof CleanerFragment);
+    }
+
+    /** The tab opens on the RAM card with its tiles and battery state; tiles open the cleaners with the shown amount. */
+    @Test
+    public void cleanerTabShowsRamCardAndOpensCleaners() {
+        controller = Robolectric.buildActivity(Host.class).setup();
+        Host activity = controller.get();
+        assertEquals(View.VISIBLE, activity.findViewById(R2.id.ll_ram_head).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R2.id.ll_rom_head).getVisibility());
+        assertEquals("一键加速", ((TextView) activity.findViewById(R2.id.tv_clean_junk_file)).getText().toString());
+        assertFalse(((TextView) activity.findViewById(R2.id.tv_battery_voltage)).getText().toString().isEmpty());
+        View wechat = activity.findViewById(R2.id.ll_wechat);
+        String shown = ((TextView) wechat.findViewById(R2.id.tv_text)).getText().toString();
+        assertTrue(shown, shown.matches("\\d+MB可清"));
+
+        wechat.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WechatCleanActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(shown, started.getIntExtra("clean_size", 0) + "MB可清");
+
+        activity.findViewById(R2.id.tv_clean_junk_file).performClick();
+        assertEquals(RamScanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** When a WeChat clean reaches its success page, the tab's WeChat tile says so on return. */
+    @Test
+    public void finishedWechatCleanRelabelsItsTile() {
+        controller = Robolectric.buildActivity(Host.class).setup();
+        controller.pause();
+        Intent success = new Intent(RuntimeEnvironment.getApplication(), WechatCleanSuccessActivity.class)
+                .putExtra("clean_size", 700);
+        Robolectric.buildActivity(WechatCleanSuccessActivity.class, success).setup();
+        controller.resume();
+        TextView text = controller.get().findViewById(R2.id.ll_wechat).findViewById(R2.id.tv_text);
+        assertEquals("微信清理专家", text.getText().toString());
+    }
+}
