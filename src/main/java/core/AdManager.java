@@ -3,7 +3,6 @@ package core;
 import android.app.Activity;
 
 import ads.listeners.AdCallbacks;
-import app.service.ShareService;
 import app.ui.dialog.DialogBuilder;
 import plugin.AdPlugin;
 
@@ -32,8 +31,7 @@ public class AdManager {
 
     /** The app server's address. */
     public String getBaseUrl() {
-        ShareService service = app.service.AdManager.getShareService();
-        return service == null ? "" : service.getBaseUrl();
+        return app.usercenter.ServerConfig.getApiBaseUrl();
     }
 
     public static Tracker getTracker() {

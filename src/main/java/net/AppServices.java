@@ -6,7 +6,6 @@ import java.util.Map;
 
 import ads.listeners.AdCallbacks;
 import app.service.ConfigService;
-import app.service.ShareService;
 import app.ui.dialog.DialogBuilder;
 import plugin.AdPlugin;
 import vch.qqf.common.QfqStatistics;
@@ -123,7 +122,6 @@ public final class AppServices {
 
     /** The app server's address. */
     public static String getBaseUrl() {
-        ShareService service = app.service.AdManager.getShareService();
-        return service == null ? "" : service.getBaseUrl();
+        return app.usercenter.ServerConfig.getApiBaseUrl();
     }
 }

@@ -2,7 +2,6 @@ package network;
 
 import ads.listeners.AdCallbacks;
 import app.service.ConfigService;
-import app.service.ShareService;
 import app.ui.dialog.DialogBuilder;
 import app.usercenter.UserCenterViewModel;
 
@@ -55,10 +54,7 @@ public final class ServiceProvider {
     }
 
     public static NetworkConfig getNetworkConfig() {
-        return () -> {
-            ShareService service = app.service.AdManager.getShareService();
-            return service == null ? "" : service.getBaseUrl();
-        };
+        return app.usercenter.ServerConfig::getApiBaseUrl;
     }
 
     /** The count of videos of this ad type watched, as the server takes it ("tadc"). */

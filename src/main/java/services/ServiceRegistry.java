@@ -3,7 +3,6 @@ package services;
 import android.app.Activity;
 
 import ads.listeners.AdCallbacks;
-import app.service.ShareService;
 import app.ui.dialog.DialogBuilder;
 import app.usercenter.UserCenterViewModel;
 import plugin.AdPlugin;
@@ -88,9 +87,6 @@ public final class ServiceRegistry {
     }
 
     public static Config getConfig() {
-        return () -> {
-            ShareService service = app.service.AdManager.getShareService();
-            return service == null ? "" : service.getBaseUrl();
-        };
+        return app.usercenter.ServerConfig::getApiBaseUrl;
     }
 }

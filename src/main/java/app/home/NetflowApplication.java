@@ -27,7 +27,7 @@ public class NetflowApplication extends ChannelApplication {
 
     @Override
     public Class getMainActivityClass2() {
-        return jdk4.class;
+        return app.netflow.wifi.home.HomeActivity.class;
     }
 
     @Override

@@ -1,8 +1,14 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -11,14 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import app.redpacket.core.R;
 import app.redpacket.core.ui.home.RedPacketFragment;
 
 /**
  * Issue 8 job 6: the red-packet tab loads its page from "Index"; the timed packet shows while
- * ready, and drawing it ("draw") hides it until its next time.
+ * ready and drawing it ("draw") hides it; a shake, once open, wins a packet ("Shake").
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTabTest {
@@ -28,18 +38,39 @@ public class RedPacketTabTest {
         AppStart.releaseGlideTag();
     }
 
-    @Test
-    public void timedPacketShowsWhenReadyAndHidesOnceDrawn() {
+    private FragmentActivity openTab() {
         ShadowChoreographer.setPaused(true);
         AppStart.start();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, RedPacketFragment.newInstance()).commitNow();
-        View timed = host.findViewById(R.id.signRewardTv);
+        return host;
+    }
+
+    @Test
+    public void timedPacketShowsWhenReadyAndHidesOnceDrawn() {
+        View timed = openTab().findViewById(R.id.signRewardTv);
         AppStart.waitUntil(() -> timed.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, timed.getVisibility());
 
         timed.performClick();
         AppStart.waitUntil(() -> timed.getVisibility() == View.GONE);
         assertEquals(View.GONE, timed.getVisibility());
+    }
+
+    @Test
+    public void shakeOnceOpenWinsAPacketWithItsRain() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadowSensors = shadowOf(sensors);
+        shadowSensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        FragmentActivity host = openTab();
+        TextView shake = host.findViewById(R.id.shakeTv);
+        AppStart.waitUntil(() -> "摇红包".contentEquals(shake.getText()));
+
+        SensorEvent event = SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[] {0f, 0f, 30f}).setTimestamp(1L).build();
+        shadowSensors.sendSensorEventToListeners(event);
+        View rain = host.findViewById(R.id.redpacketRainPnl);
+        AppStart.waitUntil(() -> rain.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, rain.getVisibility());
     }
 }

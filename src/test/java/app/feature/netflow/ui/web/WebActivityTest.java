@@ -1,0 +1,79 @@
+package app.feature.netflow.ui.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.jsbridge.NetflowJsBridge;
+import cn.braretro.netflow.wifi.ui.NormalWifiActivity;
+import permission.PermissionChangeEvent;
+
+/** Job 2: the web page with the "DRQFQ" bridge, whose calls reach the app. */
+@RunWith(RobolectricTestRunner.class)
+public class WebActivityTest {
+    private WebActivity page;
+    private ShadowWebView web;
+
+    private NetflowJsBridge open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
+                .putExtra("ext_webView_from_url", "https://page.test/netflow");
+        page = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        web = shadowOf(page.getWebView());
+        return (NetflowJsBridge) web.getJavascriptInterface("DRQFQ");
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void loadsThePageAndTheBridgeOpensTheScreenThePageNames() {
+        NetflowJsBridge bridge = open();
+        assertEquals("https://page.test/netflow", web.getLastLoadedUrl());
+        bridge.openActivity("NormalWifiActivity", "");
+        idle();
+        assertEquals(NormalWifiActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void whileThePageHoldsBackTheBackKeyGoesToThePage() {
+        NetflowJsBridge bridge = open();
+        bridge.registerOnBackPressedListen();
+        idle();
+        page.onBackPressed();
+        idle();
+        assertEquals("javascript:onBack()", web.getLastLoadedUrl());
+        assertFalse(page.isFinishing());
+
+        bridge.onBackPressedFinished();
+        idle();
+        assertTrue("once the page lets go, back closes the page", page.isFinishing());
+    }
+
+    @Test
+    public void aPermissionThePageAskedForIsReportedBackOnce() {
+        NetflowJsBridge bridge = open();
+        bridge.openPermission("showNetflowAppwidget");
+        idle();
+        EventBus.getDefault().post(new PermissionChangeEvent("showNetflowAppwidget", true));
+        idle();
+        assertEquals("javascript:permissionChange(\"showNetflowAppwidget\", 1)", web.getLastLoadedUrl());
+
+        page.getWebView().loadUrl("https://page.test/netflow#2");
+        EventBus.getDefault().post(new PermissionChangeEvent("showNetflowAppwidget", false));
+        idle();
+        assertEquals("https://page.test/netflow#2", web.getLastLoadedUrl());
+    }
+}
