@@ -250,6 +250,10 @@ public abstract class SdkApplication extends Application {
         QfqService.getInstance().addService(new JsonUtils());
         // The service hub's network service, which ApiRequest sends through.
         app.service.AdManager.getInstance().addService(new app.service.RequestHttpService());
+        app.service.AdManager.getInstance().addService(new app.service.LoginAccountService());
+        app.service.AdManager.getInstance().addService(new app.service.WebShareService());
+        app.service.AdManager.getInstance().addService(new app.service.AppConfigService());
+        app.service.AdManager.getInstance().addService(new app.service.FeedPayService());
     }
 
     /**

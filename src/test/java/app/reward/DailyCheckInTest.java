@@ -1,0 +1,94 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.DeviceUtils2;
+import app.checkin.ui.NewcomerRewardDialog;
+import app.sdk.checkin.manager.CheckInManager;
+import app.sdk.newcomer.AppResourceIds;
+import app.sdk.newcomer.ui.dialog.CheckInDialog;
+import app.sdk.newcomer.ui.dialog.CheckinResultDialog;
+import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
+import server.standin.BackendState;
+import server.standin.ServerStandIn;
+
+/**
+ * Issue 8 job 7: the newcomer / daily check-in run by CheckInManager, opened through the web
+ * bridge's entry (sdk.ad.core.manager.AdManager) after a screen has set itself as the host
+ * (startFromMain). A new member gets the newcomer gift; afterwards (past the 7-day withdraw list)
+ * the daily check-in popup opens,
+ * its check-in pays the day's coins, and "double" pays them again (Charge/MultipleDo).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DailyCheckInTest {
+    private BackendState.User user;
+    private Activity host;
+
+    @Before
+    public void start() {
+        ShadowChoreographer.setPaused(true);
+        AppStart.start();
+        user = ServerStandIn.state().userFor(null, DeviceUtils2.getAndroidId(RuntimeEnvironment.getApplication()));
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInManager.getInstance().startFromMain(host);
+    }
+
+    private Intent openCheckIn(List<Object> configs) {
+        sdk.ad.core.manager.AdManager.getInstance().showCheckIn(configs::add);
+        AppStart.waitUntil(() -> !configs.isEmpty() && shadowOf(host).peekNextStartedActivity() != null);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertNotNull(next);
+        return next;
+    }
+
+    @Test
+    public void newcomerGiftThenDailyCheckInPaysAndDoubles() {
+        user.newcomerRewardTaken = false;
+        List<Object> configs = new ArrayList<>();
+        assertEquals(NewcomerRewardDialog.class.getName(), openCheckIn(configs).getComponent().getClassName());
+        assertNotNull(configs.get(0));
+
+        user.newcomerRewardTaken = true;
+        user.lastCheckin = null;
+        Intent checkin = openCheckIn(new ArrayList<>());
+        // The day's first entry of an activated member shows the 7-day withdraw list; the next one
+        // opens the check-in.
+        if (DayWithdrawDialog.class.getName().equals(checkin.getComponent().getClassName())) {
+            checkin = openCheckIn(new ArrayList<>());
+        }
+        assertEquals(CheckInDialog.class.getName(), checkin.getComponent().getClassName());
+
+        CheckInDialog popup = Robolectric.buildActivity(CheckInDialog.class, checkin).setup().get();
+        AppStart.waitUntil(() -> popup.findViewById(AppResourceIds.id.btn_normal) != null);
+        int coinsBefore = user.coin;
+        int dayCoins = BackendState.CHECKIN_COINS[0];
+        popup.findViewById(AppResourceIds.id.btn_normal).performClick();
+        AppStart.waitUntil(() -> shadowOf(popup).peekNextStartedActivity() != null);
+        Intent reward = shadowOf(popup).getNextStartedActivity();
+        assertEquals(CheckinResultDialog.class.getName(), reward.getComponent().getClassName());
+        assertEquals(coinsBefore + dayCoins, user.coin);
+
+        // "double" on the result: the video plays, then the day's coins are paid again.
+        CheckinResultDialog dialog = Robolectric.buildActivity(CheckinResultDialog.class, reward).setup().get();
+        dialog.findViewById(AppResourceIds.id.btn_positive).performClick();
+        AppStart.waitUntil(() -> user.coin == coinsBefore + 2 * dayCoins);
+        assertEquals(coinsBefore + 2 * dayCoins, user.coin);
+    }
+}
