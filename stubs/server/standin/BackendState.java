@@ -102,6 +102,14 @@ public class BackendState {
     private final List<String> reports = new ArrayList<>();
     private final AtomicInteger nextId = new AtomicInteger(100001);
     private User session;
+    /** The latest app version Home/CheckUpdate offers (none: no update), its notes, apk and must flag. */
+    public volatile String latestVersion;
+    public volatile String updateContent = "";
+    public volatile String updateApk = "";
+    public volatile int updateMust;
+    /** Apps the member clicked but has not installed (name, package, file address); seconds between checks. */
+    public final List<String[]> notInstalled = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public volatile int awakenSeconds;
     private Clock clock = Clock.systemDefaultZone();
     private long dayOffset;
 

@@ -41,7 +41,7 @@ public class AppUpdater {
                         UpdateModel model = null;
                         if (json != null) {
                             try {
-                                JSONObject answer = new JSONObject().put("model", json);
+                                JSONObject answer = new JSONObject().put("model", json).put("ext", new JSONObject());
                                 model = ((AppUpdateInfo) new AppUpdateInfo().jsonObjToJavaBean(answer)).getModel();
                             } catch (org.json.JSONException ignored) {
                                 // a model that cannot be wrapped counts as no update

@@ -7,7 +7,7 @@ import android.util.Log;
 import ad.callback.AdSdk;
 import ad.event.AdManager;
 import ads.bridge.FullScreenAdProvider;
-import api.ApiWrapper;
+import app.client.core.data.response.ApiResponse;
 import app.ads.nativebind.ParamBuilder;
 import app.util2.ToastUtil;
 import app.util2.UserInfoUtil;
@@ -17,12 +17,12 @@ import callbacks.RewardCallback;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import money.MoneyResult;
+import app.walk.main.model.reward.ActionResult;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.common.popup.PopWindowHelper;
+import com.ads.core.helper.AdHelper;
 
 /**
  * Adapts the config and multiple-reward endpoints to FullScreenAdProvider.
@@ -52,7 +52,7 @@ public class RewardApiImpl implements FullScreenAdProvider {
      */
     @Override
     public void loadSplash(String appId, final RewardCallback callback) {
-        AdSdk.getAdManager().send(appId, "GetConfig", null, new AdManager.Callback() {
+        AdSdk.getAdManager().requestData(appId, "GetConfig", null, new AdManager.JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String json;
@@ -105,7 +105,7 @@ public class RewardApiImpl implements FullScreenAdProvider {
             e.printStackTrace();
         }
         getSceneTag(0.06339604f);
-        AdSdk.getAdManager().send(appId, "Multiple", params, new AdManager.Callback() {
+        AdSdk.getAdManager().requestData(appId, "Multiple", params, new AdManager.JsonCallback() {
             @Override
             public void onErrorResponse(String error) {
                 ToastUtil.showToast(activity.getApplicationContext(), error);
@@ -121,7 +121,7 @@ public class RewardApiImpl implements FullScreenAdProvider {
                     return;
                 }
                 try {
-                    ApiWrapper wrapper = (ApiWrapper) new Gson().fromJson(json, new TypeToken<ApiWrapper<MoneyResult>>() {
+                    ApiResponse wrapper = (ApiResponse) new Gson().fromJson(json, new TypeToken<ApiResponse<ActionResult>>() {
                     }.getType());
                     if (wrapper == null) {
                         return;
@@ -136,14 +136,14 @@ public class RewardApiImpl implements FullScreenAdProvider {
                     }
                     // ext is saved even when result is false, so the cached state updates without
                     // a popup being shown.
-                    UserInfoUtil.saveExt(((MoneyResult) wrapper.model).ext);
-                    if (!((MoneyResult) wrapper.model).result) {
+                    UserInfoUtil.saveExt(((ActionResult) wrapper.model).ext);
+                    if (!((ActionResult) wrapper.model).result) {
                         return;
                     }
                     // The total is money plus money divided by ratio. For example, money 100 and
                     // ratio 2 gives 150. If money and ratio are integers, the division truncates,
                     // and a ratio of 0 throws an exception that is caught below.
-                    PopWindowHelper.loadPopWindowWithCallback(activity, adId, new ParamBuilder().setCoin(((MoneyResult) wrapper.model).money + (((MoneyResult) wrapper.model).money / ratio)), null);
+                    AdHelper.loadPopWindowWithCallback(activity, adId, new ParamBuilder().setCoin(((ActionResult) wrapper.model).money + (((ActionResult) wrapper.model).money / ratio)), null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -254,6 +254,7 @@ public abstract class SdkApplication extends Application {
         app.service.AdManager.getInstance().addService(new app.service.WebShareService());
         app.service.AdManager.getInstance().addService(new app.service.AppConfigService());
         app.service.AdManager.getInstance().addService(new app.service.FeedPayService());
+        app.service.AdManager.getInstance().addService(new app.service.PlatformLoginService());
     }
 
     /**

@@ -44,4 +44,13 @@ public class UserInfoUtil {
             user.getExt().setBonusCash(bonusCash);
         }
     }
+
+    /** Keeps the coin and cash of the ext a reward answer brings for the signed-in user (none: nothing kept). */
+    public static void saveExt(app.reward.model.UserProfile ext) {
+        com.adsdk.lib.core.model.UserModel user = manager.AdSdkManager.getInstance().getUserModel();
+        if (ext != null && user != null && user.getExt() != null) {
+            user.getExt().setCoin(ext.getCoin());
+            user.getExt().setBonusCash(ext.getCash());
+        }
+    }
 }

@@ -6,13 +6,13 @@ import ads.listeners.AdCallbacks;
 import ads.listeners.AdEventDispatcher;
 
 /**
- * 适配器：将 NewcomerRewardDialog.finishDialog 适配为 AdCallbacks.AdEventListener
+ * 适配器：将 NewcomerRewardDialog.onInteractionClosed 适配为 AdCallbacks.AdEventListener
  */
 public final class RewardAdAdapter implements AdCallbacks.AdEventListener {
     public final NewcomerRewardDialog delegate;
     
     /**
-     * delegate is set once; a null dialog only shows up when onStateChanged calls finishDialog.
+     * delegate is set once; a null dialog only shows up when onStateChanged calls onInteractionClosed.
      */
     public RewardAdAdapter(NewcomerRewardDialog dialog) {
         this.delegate = dialog;
@@ -20,8 +20,8 @@ public final class RewardAdAdapter implements AdCallbacks.AdEventListener {
     
     @Override
     public final void onStateChanged(boolean isSuccessful) {
-        // 转发到 finishDialog
-        delegate.finishDialog(isSuccessful);
+        // 转发到 onInteractionClosed
+        delegate.onInteractionClosed(isSuccessful);
     }
     
     @Override

@@ -252,4 +252,9 @@ public class CheckinResultDialog extends BaseActivity2 {
         }
         finish();
     }
+
+    /** Entry for AdCallbackWrapper: the close ad has ended, so the result is delivered as by finishWithData. */
+    public void finishWithText(String data, boolean isDoubleReward, String extData) {
+        finishWithData(data, isDoubleReward, extData);
+    }
 }

@@ -1,0 +1,130 @@
+package update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import ad.event.AdUtil;
+import app.netflow.wifi.home.HomeActivity;
+import app.ui.UpdateDialog;
+import cn.braretro.netflow.service.NetworkFloatingService;
+import server.standin.BackendState;
+import server.standin.ServerStandIn;
+
+/** The update check the main screen runs when the splash ends, and its loop over apps not installed. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUpdaterTest {
+    private Application app;
+
+    @BeforeClass
+    public static void startServer() {
+        ServerStandIn.start();
+    }
+
+    /** Glide keeps its view-tag use in a static; clear it as a new process would. */
+    @After
+    public void forgetGlideTagUse() throws Exception {
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+        ServerStandIn.state().latestVersion = null;
+        ServerStandIn.state().notInstalled.clear();
+        ServerStandIn.state().awakenSeconds = 0;
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerShowsTheUpdateDialogAndTheSameVersionNothing() throws Exception {
+        BackendState state = ServerStandIn.state();
+        HomeActivity home = start();
+        state.latestVersion = AdUtil.getVersionName();
+        splashEnds(home, state);
+        assertFalse(updateShown());
+
+        state.latestVersion = "1.0.1";
+        splashEnds(home, state);
+        assertTrue(updateShown());
+    }
+
+    @Test
+    public void anAppClickedButNotInstalledIsHandedToTheInstaller() throws Exception {
+        BackendState state = ServerStandIn.state();
+        HomeActivity home = start();
+        File apk = File.createTempFile("clicked", ".apk", app.getCacheDir());
+        Files.write(apk.toPath(), new byte[]{1});
+        state.notInstalled.add(new String[]{"Clicked", "com.example.clicked", apk.getPath()});
+        state.awakenSeconds = 1;
+        int asked = state.count("getthreedaynoinstalllist");
+        home.loadUninstalledApps();
+        for (int i = 0; i < 100 && state.count("getthreedaynoinstalllist") == asked; i++) {
+            Thread.sleep(30);
+        }
+        Intent installer = null;
+        for (int i = 0; i < 50 && installer == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if ("application/vnd.android.package-archive".equals(started.getType())) {
+                    installer = started;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull(installer);
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+    }
+
+    private HomeActivity start() {
+        app = RuntimeEnvironment.getApplication();
+        // The manifest names no version; the installed package carries one, as a built apk does.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0.0";
+        // The user accepts the privacy terms; the splash then starts the SDK.
+        Robolectric.buildActivity(com.app.core.ui.PrivacyActivity.class).setup().get()
+                .findViewById(com.netflow.newwifinetbao.R.id.tv_positive).performClick();
+        com.app.main.login.LoginManager.getInstance().initSdk(app);
+        Intent floating = new Intent(app, NetworkFloatingService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(floating.getComponent(),
+                Robolectric.buildService(NetworkFloatingService.class, floating).create().get().onBind(floating));
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** The splash reports it is done; the main screen shows and checks for an update. */
+    private static void splashEnds(HomeActivity home, BackendState state) throws Exception {
+        int asked = state.count("home/checkupdate");
+        home.onShow("", "", "");
+        for (int i = 0; i < 100 && state.count("home/checkupdate") == asked; i++) {
+            Thread.sleep(30);
+        }
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private static boolean updateShown() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof UpdateDialog && dialog.isShowing()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
