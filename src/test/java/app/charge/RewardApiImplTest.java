@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.usercenter.ServerConfig;
-import app.common.AppBackend;
+import app.reward.AppStart;
 
 /** Issue 9 job 6: the multiplied reward asks the server's Multiple; a refusal reaches the user as a toast. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,14 +19,14 @@ public class RewardApiImplTest {
 
     @org.junit.Before
     public void server() {
-        AppBackend.start();
+        AppStart.start();
     }
 
     @Test
     public void refusedMultipleShowsTheServersMessage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new RewardApiImpl().showSplash(activity, "reward_pop", ServerConfig.getBaseUrl(), "no-such-order", 2);
-        AppBackend.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        AppStart.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("翻倍码无效或已使用", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,6 @@
 package app.common;
 
+import app.reward.AppStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,15 +21,15 @@ public class ApiRequestTest {
 
     @Test
     public void answerReachesTheCallbackAndAServerRefusalIsAnError() {
-        AppBackend.start();
+        AppStart.start();
         List<String> events = new ArrayList<>();
         ApiRequest.ofPost(ServerConfig.getBaseUrl(), "Home/GetCheckinSetting").send(recorder(events));
-        AppBackend.waitUntil(() -> events.contains("finish:true"));
+        AppStart.waitUntil(() -> events.contains("finish:true"));
         assertEquals(List.of("ext", "model:checkinIsOpen=true", "finish:true"), events);
 
         events.clear();
         ApiRequest.ofGet(ServerConfig.getBaseUrl(), "Home/SetMemberFlag").addParam("value", "1").send(recorder(events));
-        AppBackend.waitUntil(() -> events.contains("finish:false"));
+        AppStart.waitUntil(() -> events.contains("finish:false"));
         assertTrue(String.valueOf(events), events.get(0).startsWith("error:") && events.get(0).contains("type"));
     }
 

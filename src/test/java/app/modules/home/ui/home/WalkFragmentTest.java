@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 
-import app.common.AppBackend;
+import app.reward.AppStart;
 import app.sensor.StepSensor;
 import app.sport.walk.AppResources;
 import server.standin.ServerStandIn;
@@ -35,7 +35,7 @@ public class WalkFragmentTest {
 
     @Test
     public void stepsCountedOnThePhoneArePaidAsCoinsAfterTheRewardVideo() {
-        AppBackend.start();
+        AppStart.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
@@ -48,7 +48,7 @@ public class WalkFragmentTest {
         TextView button = activity.findViewById(AppResources.id.getStepRewardTv);
         fragment.refresh(true);
         ViewGroup mileage = activity.findViewById(AppResources.id.mileagePnl);
-        AppBackend.waitUntil(() -> mileage.getChildCount() > 0);
+        AppStart.waitUntil(() -> mileage.getChildCount() > 0);
 
         // The counter reports steps since boot: the first reading is the base, 650 more are today's walk.
         // (Handed to the app's sensor listener itself: it registers once per process, maybe in an earlier test.)
@@ -58,19 +58,19 @@ public class WalkFragmentTest {
 
         fragment.refresh(true);
         View stepReward = activity.findViewById(AppResources.id.stepRewardPnl);
-        AppBackend.waitUntil(() -> stepReward.getVisibility() == View.VISIBLE);
+        AppStart.waitUntil(() -> stepReward.getVisibility() == View.VISIBLE);
         assertEquals("6", ((TextView) stepReward.findViewById(AppResources.id.coinTv)).getText().toString());
         assertEquals("领步数奖励", button.getText().toString());
 
         int before = ServerStandIn.state().session().coin;
         button.performClick();
-        AppBackend.waitUntil(() -> stepReward.getVisibility() == View.GONE);
+        AppStart.waitUntil(() -> stepReward.getVisibility() == View.GONE);
         assertEquals(before + 6, ServerStandIn.state().session().coin);
     }
 
     @Test
     public void theTimeSlotPacketIsDrawnWhenDueAndThenCountsDownToTheNextOne() {
-        AppBackend.start();
+        AppStart.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WalkFragment fragment = WalkFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -78,13 +78,13 @@ public class WalkFragmentTest {
         View slot = activity.findViewById(AppResources.id.timeReward2Pnl);
         TextView slotText = slot.findViewById(AppResources.id.infoTv);
         fragment.refresh(true);
-        AppBackend.waitUntil(() -> slot.getVisibility() == View.VISIBLE);
+        AppStart.waitUntil(() -> slot.getVisibility() == View.VISIBLE);
         assertEquals("时段奖励", slotText.getText().toString());
         assertEquals("领时段奖励", button.getText().toString());
 
         int before = ServerStandIn.state().session().coin;
         button.performClick();
-        AppBackend.waitUntil(() -> slotText.getText().toString().contains(":"));
+        AppStart.waitUntil(() -> slotText.getText().toString().contains(":"));
         assertEquals(before + 100, ServerStandIn.state().session().coin);
         // Two hours to the next packet of this slot: the countdown shows minutes and seconds.
         assertTrue(slotText.getText().toString(), slotText.getText().toString().matches("1[12]\\d:\\d\\d"));
