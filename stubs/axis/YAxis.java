@@ -46,4 +46,9 @@ public class YAxis {
     public float getAxisMinimum(float fallback) {
         return axisMinimum == null ? fallback : axisMinimum;
     }
+
+    /** The side of the chart an axis (and the data drawn against it) is on. */
+    public enum AxisDependency {
+        LEFT, RIGHT
+    }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import ads.listeners.AdCallbacks;
 import app.ui.dialog.DialogBuilder;
-import plugin.AdPlugin;
 
 /** The services the 7-day check-in popup uses: the server address, ad preloads and videos. */
 public class AdManager {
@@ -55,13 +54,6 @@ public class AdManager {
     }
 
     public static AdLoader getAdLoader() {
-        return (builder, listener) -> {
-            AdPlugin plugin = ads.AdManager.getLoader();
-            if (plugin == null) {
-                listener.onResponse(false, "ad plugin not registered");
-            } else {
-                plugin.loadVideo(builder, listener);
-            }
-        };
+        return services.ServiceRegistry::showRewardVideo;
     }
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 import ads.listeners.AdCallbacks;
 import app.service.ConfigService;
 import app.ui.dialog.DialogBuilder;
-import plugin.AdPlugin;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -55,12 +54,7 @@ public final class AppServices {
 
             @Override
             public void showRewardVideo(DialogBuilder builder, AdCallbacks.VideoAdListener listener) {
-                AdPlugin plugin = ads.AdManager.getLoader();
-                if (plugin == null) {
-                    listener.onResponse(false, "ad plugin not registered");
-                } else {
-                    plugin.loadVideo(builder, listener);
-                }
+                services.ServiceRegistry.showRewardVideo(builder, listener);
             }
         };
     }

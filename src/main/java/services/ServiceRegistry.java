@@ -76,14 +76,17 @@ public final class ServiceRegistry {
     }
 
     public static Requester getRequester() {
-        return (builder, listener) -> {
-            AdPlugin plugin = ads.AdManager.getLoader();
-            if (plugin == null) {
-                listener.onResponse(false, "ad plugin not registered");
-            } else {
-                plugin.loadVideo(builder, listener);
-            }
-        };
+        return ServiceRegistry::showRewardVideo;
+    }
+
+    /** The builder's video through the ad plugin; with no plugin yet the listener hears a failure. */
+    public static void showRewardVideo(DialogBuilder builder, AdCallbacks.VideoAdListener listener) {
+        AdPlugin plugin = ads.AdManager.getLoader();
+        if (plugin == null) {
+            listener.onResponse(false, "ad plugin not registered");
+        } else {
+            plugin.loadVideo(builder, listener);
+        }
     }
 
     public static Config getConfig() {

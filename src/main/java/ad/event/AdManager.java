@@ -46,4 +46,18 @@ public interface AdManager {
     default boolean isReady() {
         return hasModel();
     }
+
+    /** The cash API's name for a JSON callback (app.charge.CashApiImpl). */
+    interface Callback extends JsonCallback {
+    }
+
+    /** The cash API's name for a JSON POST (requestData). */
+    default void post(String actionTag, String path, JSONObject json, JsonCallback callback) {
+        requestData(actionTag, path, json, callback);
+    }
+
+    /** The cash API's name for a report whose answer nobody reads (submitData). */
+    default void send(String actionTag, String path, JSONObject json, JsonCallback callback) {
+        submitData(actionTag, path, json, callback);
+    }
 }

@@ -25,10 +25,10 @@ import com.google.gson.reflect.TypeToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reward.RewardInfo;
+import app.reward.AdInfo;
 
-import sdk.core.common.model.BaseResponse;
-import sdk.core.common.popup.PopWindowHelper;
+import app.reward.ApiResponse;
+import com.ads.core.helper.AdHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -238,21 +238,21 @@ public class CashApiImpl implements AdProvider {
                                 // The multiple charge runs only when the intent reports success.
                                 // The message is ignored. info.multipleBtn is dereferenced here
                                 // without a null check.
-                                private void chargeIfConfirmed(Activity activity, String scene, String appId, RewardInfo info, String title, String adCode, int coin, boolean success, String message) {
+                                private void chargeIfConfirmed(Activity activity, String scene, String appId, AdInfo info, String title, String adCode, int coin, boolean success, String message) {
                                     if (success) {
                                         CashApiImpl.invokeMultipleCharge(CashApiImpl.this, activity, scene, appId, info.multipleBtn.code, title, adCode, coin);
                                     }
                                 }
 
                                 // Opens the multiple button's intent when the popup reports the builder's action.
-                                private void handlePopAction(ParamBuilder builder, RewardInfo info, Activity activity, String scene, String appId, String title, String adCode, int coin, String action) {
+                                private void handlePopAction(ParamBuilder builder, AdInfo info, Activity activity, String scene, String appId, String title, String adCode, int coin, String action) {
                                     // Any popup action other than the builder's multiple action is
                                     // ignored.
                                     if (action.equals(builder.getMultipleAction())) {
-                                        RewardInfo.ActionIntent intent = info.multipleBtn.intent;
-                                        // A missing intent is opened with an empty code rather
+                                        AdInfo.ButtonInfo intent = info.multipleBtn.intent;
+                                        // The intent is the reward video of its code. A missing intent is opened with an empty code rather
                                         // than being skipped.
-                                        PopWindowHelper.openIntent(activity, intent == null ? "" : intent.code,
+                                        AdHelper.loadRewardVideoByCode(activity, intent == null ? "" : intent.code,
                                                 (success, message) -> chargeIfConfirmed(activity, scene, appId, info, title, adCode, coin, success, message));
                                     }
                                 }
@@ -269,12 +269,12 @@ public class CashApiImpl implements AdProvider {
                                         if (TextUtils.isEmpty(json)) {
                                             return;
                                         }
-                                        // Gson maps the whole body into BaseResponse<RewardInfo>.
+                                        // Gson maps the whole body into ApiResponse<AdInfo>.
                                         // Any parse failure drops into the catch below and is only
                                         // printed.
-                                        BaseResponse<RewardInfo> result = new Gson().fromJson(json, new TypeToken<BaseResponse<RewardInfo>>() {
+                                        ApiResponse<AdInfo> result = new Gson().fromJson(json, new TypeToken<ApiResponse<AdInfo>>() {
                                         }.getType());
-                                        RewardInfo info = result != null ? result.model : null;
+                                        AdInfo info = result != null ? result.model : null;
                                         if (result == null) {
                                             return;
                                         }
@@ -286,11 +286,11 @@ public class CashApiImpl implements AdProvider {
                                             String adCode = info.adCode;
                                             int coin = info.coin;
                                             ParamBuilder builder = new ParamBuilder().setTitle(title).setAdCode(adCode).setCoin(coin);
-                                            RewardInfo.MultipleButton multipleBtn = info.multipleBtn;
+                                            AdInfo.MultipleInfo multipleBtn = info.multipleBtn;
                                             // A missing multiple button sends multiple 0 to the
                                             // popup.
                                             ParamBuilder params = builder.setMultiple(multipleBtn == null ? 0 : multipleBtn.multiple);
-                                            PopWindowHelper.loadPopWindowWithCallback(activity, scene, params,
+                                            AdHelper.loadPopWindowWithCallback(activity, scene, params,
                                                     action -> handlePopAction(params, info, activity, scene, appId, title, adCode, coin, action));
                                         } else if (!TextUtils.isEmpty(result.msg)) {
                                             // A failure with no message stays silent.
@@ -461,7 +461,7 @@ public class CashApiImpl implements AdProvider {
                         if (model != null) {
                             // The displayed coin is the base coin plus the server's extra coin, so
                             // for example 100 plus 50 shows 150. A missing coin field adds 0.
-                            PopWindowHelper.loadPopWindowWithCallback(activity, scene, new ParamBuilder().setTitle(title).setAdCode(adCode).setCoin(coin + model.optInt("coin")), null);
+                            AdHelper.loadPopWindowWithCallback(activity, scene, new ParamBuilder().setTitle(title).setAdCode(adCode).setCoin(coin + model.optInt("coin")), null);
                         }
                     } else if (!TextUtils.isEmpty(response.optString("msg"))) {
                         ToastUtil.showToast(activity.getApplicationContext(), response.optString("msg"));

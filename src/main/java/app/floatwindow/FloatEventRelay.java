@@ -1,11 +1,11 @@
 package app.floatwindow;
 
-import app.listener.Listener;
-import app.listener.ListenerDispatcher;
+import config.Listener;
+import config.ListenerDispatcher;
 
 /**
- * Relays status events to its manager; visibility changes reach onVisibilityChanged on that
- * manager.
+ * Relays the login/SDK init result (LoginManager's callback) to its manager: the result reaches
+ * onVisibilityChanged on that manager, the message goes to the log.
  */
 public final class FloatEventRelay implements Listener {
 
@@ -16,12 +16,12 @@ public final class FloatEventRelay implements Listener {
     }
 
     @Override
-    public void relayText(String value) {
+    public void onMessage(String value) {
         ListenerDispatcher.dispatch(this, value);
     }
 
     @Override
-    public final void relayVisibility(boolean visible) {
+    public final void onResult(boolean visible) {
         owner.onVisibilityChanged(visible);
     }
 }

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import ad.event.AdUtil;
 import app.home.SdkApplication;
-import app.home.event.StatusNotifier;
+import com.app.main.login.LoginManager;
 import app.ui.marker.floating.FloatingDragView;
 import app.util3.DensityUtils;
 import app.util3.PageRouter;
@@ -228,7 +228,7 @@ public class FloatWindowManager implements FloatWindowCallback {
             public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
             }
         });
-        StatusNotifier.getInstance().addCallback(new FloatEventRelay(this));
+        LoginManager.getInstance().addCallback(new FloatEventRelay(this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package chart.provider;
 
-import com.github.mikephil.charting.components.YAxis;
+import axis.YAxis;
 
 import chartdata.LineData;
 

@@ -27,6 +27,26 @@ public final class AppStart {
     }
 
     public static void start() {
+        startSdk();
+        // The member is bound from the device's ids, as the app does when it has no session yet.
+        List<String> member = new ArrayList<>();
+        AdSdk.getConfig().register(new AdService.ResponseCallback() {
+            @Override
+            public void onFailure(String error) {
+                member.add("fail:" + error);
+            }
+
+            @Override
+            public void onResponse(MemberInfo info, String raw) {
+                member.add(info == null ? "null" : "member");
+            }
+        });
+        waitUntil(() -> !member.isEmpty());
+        assertEquals(List.of("member"), member);
+    }
+
+    /** The server stand-in and the SDK start that LoginManager runs, with no member bound yet. */
+    public static void startSdk() {
         ServerStandIn.start();
         Application app = RuntimeEnvironment.getApplication();
         List<String> results = new ArrayList<>();
@@ -47,21 +67,6 @@ public final class AppStart {
         });
         waitUntil(() -> !results.isEmpty());
         assertEquals(List.of("ok"), results);
-        // The member is bound from the device's ids, as the app does when it has no session yet.
-        List<String> member = new ArrayList<>();
-        AdSdk.getConfig().register(new AdService.ResponseCallback() {
-            @Override
-            public void onFailure(String error) {
-                member.add("fail:" + error);
-            }
-
-            @Override
-            public void onResponse(MemberInfo info, String raw) {
-                member.add("member");
-            }
-        });
-        waitUntil(() -> !member.isEmpty());
-        assertEquals(List.of("member"), member);
     }
 
     /** Runs the main looper while the server answers, until the condition holds (at most 10 s). */

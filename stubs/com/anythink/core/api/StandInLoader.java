@@ -9,6 +9,8 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /** What every stand-in ad shares: its placement, its load state and its local extras. */
 public abstract class StandInLoader {
@@ -43,6 +45,25 @@ public abstract class StandInLoader {
                 adInfo = new ATAdInfo(placementId);
                 onLoaded();
             }
+        });
+    }
+
+    /**
+     * Plays the loaded ad on the main thread, once, to the listener set by then: with no ad loaded
+     * the listener hears "not ready", else the ad is used up and played.
+     */
+    protected void playOnce(final Supplier<?> listener, final Consumer<AdError> notReady, final Consumer<ATAdInfo> play) {
+        handler.post(() -> {
+            if (listener.get() == null) {
+                return;
+            }
+            if (adInfo == null) {
+                notReady.accept(new AdError(AdError.NOT_READY, "ad is not ready"));
+                return;
+            }
+            ATAdInfo info = adInfo;
+            adInfo = null;
+            play.accept(info);
         });
     }
 

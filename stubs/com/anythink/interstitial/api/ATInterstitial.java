@@ -44,23 +44,11 @@ public class ATInterstitial extends StandInLoader {
     }
 
     public void show(Activity activity) {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener == null) {
-                    return;
-                }
-                if (adInfo == null) {
-                    listener.onInterstitialAdVideoError(new AdError(AdError.NOT_READY, "ad is not ready"));
-                    return;
-                }
-                com.anythink.core.api.ATAdInfo info = adInfo;
-                adInfo = null;
-                listener.onInterstitialAdShow(info);
-                listener.onInterstitialAdVideoStart(info);
-                listener.onInterstitialAdVideoEnd(info);
-                listener.onInterstitialAdClose(info);
-            }
+        playOnce(() -> listener, error -> listener.onInterstitialAdVideoError(error), info -> {
+            listener.onInterstitialAdShow(info);
+            listener.onInterstitialAdVideoStart(info);
+            listener.onInterstitialAdVideoEnd(info);
+            listener.onInterstitialAdClose(info);
         });
     }
 }

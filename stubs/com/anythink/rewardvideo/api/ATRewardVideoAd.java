@@ -6,7 +6,6 @@ package com.anythink.rewardvideo.api;
 import android.app.Activity;
 import android.content.Context;
 
-import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.StandInLoader;
@@ -46,23 +45,11 @@ public class ATRewardVideoAd extends StandInLoader {
     }
 
     public void show(Activity activity) {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener == null) {
-                    return;
-                }
-                if (adInfo == null) {
-                    listener.onRewardedVideoAdPlayFailed(new AdError(AdError.NOT_READY, "ad is not ready"), null);
-                    return;
-                }
-                ATAdInfo info = adInfo;
-                adInfo = null;
-                listener.onRewardedVideoAdPlayStart(info);
-                listener.onRewardedVideoAdPlayEnd(info);
-                listener.onReward(info);
-                listener.onRewardedVideoAdClosed(info);
-            }
+        playOnce(() -> listener, error -> listener.onRewardedVideoAdPlayFailed(error, null), info -> {
+            listener.onRewardedVideoAdPlayStart(info);
+            listener.onRewardedVideoAdPlayEnd(info);
+            listener.onReward(info);
+            listener.onRewardedVideoAdClosed(info);
         });
     }
 }

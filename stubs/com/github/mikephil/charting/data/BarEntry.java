@@ -28,4 +28,40 @@ public class BarEntry {
     public Object getData() {
         return data;
     }
+
+    private float[] yVals;
+    private float negativeSum;
+
+    /** A stacked bar: its value is the sum of its segments, negative ones included. */
+    public BarEntry(float x, float[] vals) {
+        this(x, sum(vals));
+        this.yVals = vals;
+        if (vals != null) {
+            for (float v : vals) {
+                if (v < 0) {
+                    negativeSum += -v;
+                }
+            }
+        }
+    }
+
+    private static float sum(float[] vals) {
+        float total = 0f;
+        if (vals != null) {
+            for (float v : vals) {
+                total += v;
+            }
+        }
+        return total;
+    }
+
+    /** The segments of a stacked bar, or null for a single bar. */
+    public float[] getYVals() {
+        return yVals;
+    }
+
+    /** The sum of the negative segments, as a positive number. */
+    public float getNegativeSum() {
+        return negativeSum;
+    }
 }

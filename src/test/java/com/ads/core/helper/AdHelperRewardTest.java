@@ -6,36 +6,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 import ad.callback.AdCloseCallback;
 import ad.callback.AdPresenter;
 import ad.callback.RewardAdController;
 import app.ads.nativebind.FeedAdListener;
-import ad.callback.AdRequest;
 import ad.callback.AdSdk;
 import ad.callback.VideoAd;
 import ad.model.AdCacheInfo;
 import ad.model.AdConfig;
 import app.ads.nativebind.InteractionCallback;
+import app.reward.AppStart;
 import manager.AdSdkManager;
 import vch.qqf.common.loader.QfqAdLoader;
-import server.standin.ServerStandIn;
 
 /**
  * Issue 5 job 2 / issue 6 job 4: after the SDK start against the server stand-in, a
@@ -44,11 +39,6 @@ import server.standin.ServerStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHelperRewardTest {
-
-    @BeforeClass
-    public static void server() {
-        ServerStandIn.start();
-    }
 
     @Test
     public void rewardVideoReachesCaller() throws Exception {
@@ -198,26 +188,8 @@ public class AdHelperRewardTest {
         marks.get(0).performClick();
     }
 
-    public static void startSdk() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        List<String> results = new ArrayList<>();
-        AdRequest request = new AdRequest.Builder()
-                .setCategory("app-id").setAppKey("app-name").setLocale("channel").setTitle("5.4.1")
-                .setDescription(app.getPackageName()).setQuery("")
-                .setKeywords(new HashSet<String>() {{ add("20002"); }}).build();
-        AdSdk.initSdk(app, request, new AdCloseCallback() {
-            @Override
-            public void onClose() {
-                results.add("ok");
-            }
-
-            @Override
-            public void onFail(String msg) {
-                results.add("fail:" + msg);
-            }
-        });
-        waitFor(results, 1);
-        assertEquals(List.of("ok"), results);
+    public static void startSdk() {
+        AppStart.startSdk();
     }
 
     public static void waitFor(List<String> results, int count) throws InterruptedException {
