@@ -110,6 +110,11 @@ public class BackendState {
     /** Apps the member clicked but has not installed (name, package, file address); seconds between checks. */
     public final List<String[]> notInstalled = new java.util.concurrent.CopyOnWriteArrayList<>();
     public volatile int awakenSeconds;
+    /** The notice page Home/AppOffNoticeWeb names when the app is taken off (none: no notice), and whether closing it closes the app. */
+    public volatile String noticeUrl;
+    public volatile boolean noticeForceClose;
+    /** The self-served ads Ads/List offers, each an HTML page (none: the list is empty). */
+    public final List<String> selfServedAds = new java.util.concurrent.CopyOnWriteArrayList<>();
     private Clock clock = Clock.systemDefaultZone();
     private long dayOffset;
 

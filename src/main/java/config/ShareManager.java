@@ -2,10 +2,8 @@ package config;
 
 import org.json.JSONObject;
 
-import app.core.lib.sdk.support.error.AdRequestError;
 import app.report.EventReporter;
 import configclient.RemoteConfigClient;
-import http.AdCallback;
 
 /** A/B test data of the SDK (Home/AbTest): the server's answer for a test id, or null when it fails. */
 public class ShareManager {
@@ -16,17 +14,12 @@ public class ShareManager {
             params.put("testid", scene);
         } catch (Exception ignored) {
         }
-        EventReporter.getInstance().postJson(null, "Home/AbTest", params,
-                new AdCallback.JsonCallback<JSONObject>() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        listener.onConfig(response);
-                    }
-                }, new AdCallback.ErrorListener() {
-                    @Override
-                    public void onError(AdRequestError error) {
-                        listener.onConfig(null);
-                    }
-                });
+        post("Home/AbTest", params, listener);
+    }
+
+    /** Posts the params to the SDK's path: the listener gets the server's answer, or null when it fails. */
+    static void post(String path, JSONObject params, RemoteConfigClient.ConfigListener listener) {
+        EventReporter.getInstance().postJson(null, path, params,
+                response -> listener.onConfig(response), error -> listener.onConfig(null));
     }
 }

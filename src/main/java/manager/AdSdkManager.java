@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import me.weishu.reflection.Reflection;
 
 import com.adsdk.lib.core.lifecycle.AppLifecycle;
-import com.adsdk.lib.core.notice.NoticeActivity;
+import ad.popwindow.reward.AnnouncementActivity;
 import ad.popup.LoadingViewFactory;
 import app.core.lib.sdk.support.error.AdRequestError;
 import com.adsdk.lib.core.model.AdCheckResponse;
@@ -520,6 +520,9 @@ public class AdSdkManager {
      */
     private synchronized void notifyListeners(boolean result, String message) {
         ads.AdManager.getInstance().setReady(result);
+        if (result) {
+            ad.event.AdUtil.notifyAdReady();
+        }
         if (listeners.size() > 0) {
             Iterator<AdCloseCallback> it = listeners.iterator();
             while (it.hasNext()) {
@@ -711,7 +714,7 @@ public class AdSdkManager {
                     // 通知弹窗显示的h5地址
                     String realUrl = model.getString("noticeUrl");
 
-                    Intent intent = new Intent(application, NoticeActivity.class);
+                    Intent intent = new Intent(application, AnnouncementActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     intent.putExtra("url", realUrl);

@@ -1,17 +1,7 @@
 package modules;
 
 import api.AccountModule;
-import api.JsonUtils;
 
 /** The app's AccountModule of the SDK hub. */
-public class AccountModuleImpl implements AccountModule {
-    @Override
-    public String getName() {
-        return JsonUtils.nameOf(this);
-    }
-
-    @Override
-    public String getVersion() {
-        return null;
-    }
+public class AccountModuleImpl extends HubModule implements AccountModule {
 }

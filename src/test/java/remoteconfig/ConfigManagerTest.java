@@ -10,7 +10,6 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,16 +21,10 @@ import java.util.List;
 import app.reward.AppStart;
 import app.sdk.config.SdkConfig2;
 import configclient.RemoteConfigClient;
-import server.standin.ServerStandIn;
 
 /** Issue 6 job 9: the remote config as the splash (refresh) and the debug screen (fetchConfig) ask for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigManagerTest {
-
-    @BeforeClass
-    public static void server() {
-        ServerStandIn.start();
-    }
 
     /** One JVM runs all tests: start as a new process does, with no config loaded or asked for. */
     @Before

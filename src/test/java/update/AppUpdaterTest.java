@@ -30,6 +30,7 @@ import app.ui.UpdateDialog;
 import cn.braretro.netflow.service.NetworkFloatingService;
 import server.standin.BackendState;
 import server.standin.ServerStandIn;
+import app.reward.AppStart;
 
 /** The update check the main screen runs when the splash ends, and its loop over apps not installed. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +44,8 @@ public class AppUpdaterTest {
 
     /** Glide keeps its view-tag use in a static; clear it as a new process would. */
     @After
-    public void forgetGlideTagUse() throws Exception {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+    public void forgetGlideTagUse() {
+        AppStart.releaseGlideTag();
         ServerStandIn.state().latestVersion = null;
         ServerStandIn.state().notInstalled.clear();
         ServerStandIn.state().awakenSeconds = 0;

@@ -39,8 +39,13 @@ public final class UsageAccessHelper {
             return;
         }
         askedFor = null;
-        boolean running = false;
-        UsageStatsManager manager = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
+        boolean running = ranSince(activity, request);
+        QfqWebViewFragment.getWebView(fragment).loadUrl("javascript:" + request.callback + "(" + (running ? 1 : 0) + ")");
+    }
+
+    /** Whether the request's app was in the foreground since the request's time (seconds). */
+    public static boolean ranSince(Context context, PkgRequest request) {
+        UsageStatsManager manager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         if (manager != null && !TextUtils.isEmpty(request.pkgName)) {
             long since = request.timestamp * 1000L;
             List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, since, System.currentTimeMillis());
@@ -48,13 +53,12 @@ public final class UsageAccessHelper {
                 for (UsageStats usage : stats) {
                     if (request.pkgName.equals(usage.getPackageName()) && usage.getLastTimeUsed() >= since
                             && usage.getTotalTimeInForeground() > 0) {
-                        running = true;
-                        break;
+                        return true;
                     }
                 }
             }
         }
-        QfqWebViewFragment.getWebView(fragment).loadUrl("javascript:" + request.callback + "(" + (running ? 1 : 0) + ")");
+        return false;
     }
 
     private static boolean hasUsageAccess(Context context) {

@@ -32,6 +32,7 @@ public class NetflowApplication extends ChannelApplication {
 
     @Override
     public void initUi() {
+        app.floatwindow.FloatWindowManager.getInstance().registerLifecycle(this);
     }
 
     @Override

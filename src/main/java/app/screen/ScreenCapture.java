@@ -20,7 +20,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.permission.PermissionChecker;
+import clib.core.crayfish.permission.PermissionManager;
 
 public class ScreenCapture {
     private static final String TAG = "ScreenShotUtils";
@@ -108,8 +108,7 @@ public class ScreenCapture {
      * fails.
      */
     public static String saveWebView(WebView webView, String fileName, @Nullable Bitmap.CompressFormat format) {
-        PermissionChecker permissionChecker = PermissionChecker.getInstance();
-        if (!permissionChecker.checkPermission(webView.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!PermissionManager.hasPermission(webView.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             Toast.makeText(webView.getContext(), "need WRITE_EXTERNAL_STORAGE permission, apply first!", Toast.LENGTH_SHORT).show();
             return null;
         }
@@ -127,8 +126,7 @@ public class ScreenCapture {
      * Returns the saved file path, or null if permission is missing or writing fails.
      */
     public static String saveScreenshot(Activity activity, String screenshot, @Nullable Bitmap.CompressFormat format) {
-        PermissionChecker permissionChecker = PermissionChecker.getInstance();
-        if (!permissionChecker.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!PermissionManager.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             Toast.makeText(activity, "need WRITE_EXTERNAL_STORAGE permission, apply first!", Toast.LENGTH_SHORT).show();
             return null;
         }

@@ -36,7 +36,7 @@ public class Analytics2Test {
 
     @Test
     public void startIdentifiesThenPageEventsReachTheServer() throws Exception {
-        AppStart.start();
+        AppStart.startSdk();
         // AppStart's request names the group "app-id" (AdRequest's category).
         assertEquals("app-id_" + AdSdkManager.getInstance().getDeviceId(), SensorsDataAPI.sharedInstance().getDistinctId());
 
@@ -47,8 +47,8 @@ public class Analytics2Test {
         AppStart.waitUntil(() -> tracked(before).contains("strict_evt"));
 
         String sent = tracked(before);
-        assertTrue(sent, sent.contains("page_evt") && sent.contains("v1"));
-        assertTrue(sent, sent.contains("strict_evt") && sent.contains("v2"));
+        assertTrue(sent, sent.contains("page_evt") && sent.contains("\"k\":\"v1\""));
+        assertTrue(sent, sent.contains("strict_evt") && sent.contains("\"k\":\"v2\""));
     }
 
     /** The SensorsData/Track bodies the stand-in got since the count given (the app encrypts them). */

@@ -69,6 +69,24 @@ public final class AppStart {
         assertEquals(List.of("ok"), results);
     }
 
+    /** Pays the bound member a reward through the member service's request, as a finished task does. */
+    public static void reward(String task, int coins, String reason) {
+        List<String> paid = new ArrayList<>();
+        AdSdk.getConfig().request(task, coins, reason, new AdService.ActionCallback() {
+            @Override
+            public void onError(String message) {
+                paid.add("fail:" + message);
+            }
+
+            @Override
+            public void onSuccess(String coin) {
+                paid.add("paid");
+            }
+        });
+        waitUntil(() -> !paid.isEmpty());
+        assertEquals(List.of("paid"), paid);
+    }
+
     /** Runs the main looper while the server answers, until the condition holds (at most 10 s). */
     public static void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {

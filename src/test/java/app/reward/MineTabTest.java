@@ -18,11 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import ad.callback.AdSdk;
-import ad.callback.AdService;
 import app.ads.DeviceUtils2;
 import app.home.AppResources;
 import app.module.FeedFragmentModule;
@@ -40,20 +35,7 @@ public class MineTabTest {
 
     @Test
     public void mineTabShowsRewardedCoinsCashTodayAndOpensWithdraw() {
-        List<String> paid = new ArrayList<>();
-        AdSdk.getConfig().request("mine_tab_task", 120, "任务奖励", new AdService.ActionCallback() {
-            @Override
-            public void onError(String message) {
-                paid.add("fail:" + message);
-            }
-
-            @Override
-            public void onSuccess(String coin) {
-                paid.add("paid");
-            }
-        });
-        AppStart.waitUntil(() -> !paid.isEmpty());
-        assertEquals(List.of("paid"), paid);
+        AppStart.reward("mine_tab_task", 120, "任务奖励");
 
         BackendState.User user = ServerStandIn.state().userFor(null, DeviceUtils2.getAndroidId(RuntimeEnvironment.getApplication()));
         String coinsHeld = String.valueOf(user.coin);

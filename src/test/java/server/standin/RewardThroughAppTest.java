@@ -10,8 +10,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.callback.AdSdk;
-import ad.callback.AdService;
 import app.reward.AppStart;
 import app.usercenter.UserCenterViewModel;
 import com.app.main.login.LoginManager;
@@ -35,20 +33,7 @@ public class RewardThroughAppTest {
         AppStart.waitUntil(() -> !seen.isEmpty());
         int before = balances.getCoin();
 
-        List<String> paid = new ArrayList<>();
-        AdSdk.getConfig().request("video_reward", 120, "看视频", new AdService.ActionCallback() {
-            @Override
-            public void onError(String message) {
-                paid.add("fail:" + message);
-            }
-
-            @Override
-            public void onSuccess(String coin) {
-                paid.add("paid");
-            }
-        });
-        AppStart.waitUntil(() -> !paid.isEmpty());
-        assertEquals(List.of("paid"), paid);
+        AppStart.reward("video_reward", 120, "看视频");
         assertEquals(before, balances.getCoin());
 
         int updates = seen.size();

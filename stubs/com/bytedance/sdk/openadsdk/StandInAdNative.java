@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import java.util.Collections;
+import java.util.function.BiConsumer;
 
 /** The loader behind TTAdManager.createAdNative: one ad per load, or an error for an empty code id. */
 class StandInAdNative implements TTAdNative {
@@ -20,22 +21,21 @@ class StandInAdNative implements TTAdNative {
         this.context = context;
     }
 
-    private boolean invalid(AdSlot slot) {
-        return slot == null || TextUtils.isEmpty(slot.getCodeId());
+    /** Answers on the main thread: a slot with no code id fails, any other loads its ad. */
+    private void answer(final AdSlot slot, final BiConsumer<Integer, String> onError, final Runnable onLoad) {
+        handler.post(() -> {
+            if (slot == null || TextUtils.isEmpty(slot.getCodeId())) {
+                onError.accept(ERROR_CODE_ID_EMPTY, "code id is empty");
+            } else {
+                onLoad.run();
+            }
+        });
     }
 
     @Override
     public void loadFeedAd(final AdSlot adSlot, final FeedAdListener listener) {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (invalid(adSlot)) {
-                    listener.onError(ERROR_CODE_ID_EMPTY, "code id is empty");
-                } else {
-                    listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, adSlot)));
-                }
-            }
-        });
+        answer(adSlot, (code, message) -> listener.onError(code, message),
+                () -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, adSlot))));
     }
 
     @Override
@@ -54,59 +54,29 @@ class StandInAdNative implements TTAdNative {
     }
 
     private void loadExpress(final AdSlot adSlot, final NativeExpressAdListener listener) {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (invalid(adSlot)) {
-                    listener.onError(ERROR_CODE_ID_EMPTY, "code id is empty");
-                } else {
-                    listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, adSlot)));
-                }
-            }
-        });
+        answer(adSlot, (code, message) -> listener.onError(code, message),
+                () -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, adSlot))));
     }
 
     @Override
     public void loadSplashAd(final AdSlot adSlot, final SplashAdListener listener, int timeout) {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (invalid(adSlot)) {
-                    listener.onError(ERROR_CODE_ID_EMPTY, "code id is empty");
-                } else {
-                    listener.onSplashAdLoad(new StandInSplashAd(context, adSlot));
-                }
-            }
-        });
+        answer(adSlot, (code, message) -> listener.onError(code, message),
+                () -> listener.onSplashAdLoad(new StandInSplashAd(context, adSlot)));
     }
 
     @Override
     public void loadRewardVideoAd(final AdSlot adSlot, final RewardVideoAdListener listener) {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (invalid(adSlot)) {
-                    listener.onError(ERROR_CODE_ID_EMPTY, "code id is empty");
-                } else {
-                    listener.onRewardVideoAdLoad(new TTRewardVideoAd(adSlot));
-                    listener.onRewardVideoCached();
-                }
-            }
+        answer(adSlot, (code, message) -> listener.onError(code, message), () -> {
+            listener.onRewardVideoAdLoad(new TTRewardVideoAd(adSlot));
+            listener.onRewardVideoCached();
         });
     }
 
     @Override
     public void loadFullScreenVideoAd(final AdSlot adSlot, final FullScreenVideoAdListener listener) {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (invalid(adSlot)) {
-                    listener.onError(ERROR_CODE_ID_EMPTY, "code id is empty");
-                } else {
-                    listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd(adSlot));
-                    listener.onFullScreenVideoCached();
-                }
-            }
+        answer(adSlot, (code, message) -> listener.onError(code, message), () -> {
+            listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd(adSlot));
+            listener.onFullScreenVideoCached();
         });
     }
 }

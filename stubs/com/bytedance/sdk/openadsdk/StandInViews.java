@@ -4,58 +4,22 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
-/** Builds the plain view a stand-in ad shows: its title, and a close mark in the corner. */
+/**
+ * Builds the plain view a stand-in ad shows: its title, and a close mark in the corner (the
+ * mediation stand-in's view, whose close mark gets an id here).
+ */
 class StandInViews {
     static final int CLOSE_ID = 0x7f5e0001;
 
-    interface Events {
-        void onShown(View view);
-
-        void onClicked(View view);
-
-        void onClosed(View view);
+    interface Events extends com.bytedance.msdk.api.base.StandInViews.Events {
     }
 
-    static FrameLayout adView(Context context, String title, final Events events) {
-        final FrameLayout root = new FrameLayout(context);
-        root.setBackgroundColor(Color.rgb(0xEE, 0xEE, 0xEE));
-        TextView titleView = new TextView(context);
-        titleView.setText(title);
-        titleView.setTextColor(Color.BLACK);
-        titleView.setGravity(Gravity.CENTER);
-        root.addView(titleView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                FrameLayout.LayoutParams.MATCH_PARENT));
-        TextView close = new TextView(context);
-        close.setId(CLOSE_ID);
-        close.setText("X");
-        close.setTextColor(Color.DKGRAY);
-        close.setContentDescription("close");
-        root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        root.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                events.onClicked(root);
-            }
-        });
-        close.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                events.onClosed(root);
-            }
-        });
-        whenShown(root, new Runnable() {
-            @Override
-            public void run() {
-                events.onShown(root);
-            }
-        });
+    static FrameLayout adView(Context context, String title, Events events) {
+        FrameLayout root = com.bytedance.msdk.api.base.StandInViews.adView(context, title, events);
+        root.getChildAt(1).setId(CLOSE_ID); // the close mark, added after the title
         return root;
     }
 

@@ -1,9 +1,6 @@
 package app.web.page;
 
 import android.annotation.SuppressLint;
-import android.app.usage.UsageStats;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
@@ -14,9 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import java.util.List;
-
 import app.ad.report.PkgRequest;
+import app.ads.UsageAccessHelper;
 
 /**
  * The app's web page screen: the url of the extra "ext_webView_from_url" in a web view that pull to
@@ -76,21 +72,7 @@ public class WebPageActivity extends AppCompatActivity {
         if (request == null || TextUtils.isEmpty(request.callback)) {
             return;
         }
-        boolean running = false;
-        UsageStatsManager manager = (UsageStatsManager) getSystemService(Context.USAGE_STATS_SERVICE);
-        if (manager != null && !TextUtils.isEmpty(request.pkgName)) {
-            long since = request.timestamp * 1000L;
-            List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, since, System.currentTimeMillis());
-            if (stats != null) {
-                for (UsageStats usage : stats) {
-                    if (request.pkgName.equals(usage.getPackageName()) && usage.getLastTimeUsed() >= since
-                            && usage.getTotalTimeInForeground() > 0) {
-                        running = true;
-                        break;
-                    }
-                }
-            }
-        }
+        boolean running = UsageAccessHelper.ranSince(this, request);
         String script = "javascript:" + request.callback + "(" + (running ? 1 : 0) + ")";
         webView.post(() -> webView.loadUrl(script));
     }

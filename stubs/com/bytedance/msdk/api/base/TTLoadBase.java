@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 
+import java.util.function.Supplier;
+
 /**
  * What every stand-in ad shares: its ad unit id, its load state and its price. The stand-in
  * mediation has no console to price ads, so the price of an ad unit is read from its id: the last
@@ -21,6 +23,7 @@ public abstract class TTLoadBase {
     protected final Handler handler = new Handler(Looper.getMainLooper());
     private GMAdEcpmInfo ecpmInfo;
     private boolean destroyed;
+    private boolean shown;
 
     protected TTLoadBase(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -42,6 +45,24 @@ public abstract class TTLoadBase {
         });
     }
 
+    /**
+     * Plays a full-screen ad on the main thread, once, to the listener set by then: an ad not
+     * ready (or played already) fails, else it is used up and played.
+     */
+    protected void playOnce(final Supplier<?> listener, final ErrorSink onFail, final Runnable play) {
+        handler.post(() -> {
+            if (listener.get() == null) {
+                return;
+            }
+            if (!isReady()) {
+                onFail.onError(new AdError(AdError.ERROR_CODE_NOT_READY, "ad is not ready"));
+                return;
+            }
+            shown = true;
+            play.run();
+        });
+    }
+
     protected interface ErrorSink {
         void onError(AdError error);
     }
@@ -58,7 +79,7 @@ public abstract class TTLoadBase {
     }
 
     public boolean isReady() {
-        return ecpmInfo != null && !destroyed;
+        return ecpmInfo != null && !destroyed && !shown;
     }
 
     /** The best price among the loaded ads; the stand-in loads one ad per request. */

@@ -22,7 +22,7 @@ import com.kwad.sdk.api.KsScene;
 
 import java.util.Map;
 
-import base.common.config.store.ConfigManager;
+import com.app.main.login.LoginManager;
 
 import app.netflow.feature.video.draw.DrawVideoFullScreenFragment;
 
@@ -30,10 +30,10 @@ import org.jetbrains.annotations.NotNull;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
-import elsatra.JsonUtils;
-import elsatra.KsVideoListener;
+import zennevia.KsPageListener;
+import zennevia.KsVideoListener;
 
-import router.ActionRouter;
+import ad.event.AdUtil;
 
 import vch.qqf.annotation.QfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -55,8 +55,8 @@ public class FlowBallModule extends QfqFragmentModule {
     public androidx.fragment.app.Fragment createFragment() {
         // Only the kuaishou channel or channel code 20010 uses Kuaishou content, and every other
         // channel gets the draw video fragment.
-        if ("kuaishou".equalsIgnoreCase(ActionRouter.getChannel())
-                || "20010".equals(ConfigManager.getInstance().getConfig().getChannelCode())) {
+        if ("kuaishou".equalsIgnoreCase(AdUtil.getChannel())
+                || "20010".equals(LoginManager.getInstance().getConfig().getChannel())) {
             Map ext = config.getExt();
 
             long elsaTraId = 0;
@@ -116,7 +116,7 @@ public class FlowBallModule extends QfqFragmentModule {
             return;
         }
 
-        contentPage.setPageListener(new JsonUtils());
+        contentPage.setPageListener(new KsPageListener());
         contentPage.setVideoListener(new KsVideoListener(elsaTraId));
     }
 

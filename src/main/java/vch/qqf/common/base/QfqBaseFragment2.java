@@ -32,8 +32,9 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         return rootView;
     }
 
-    public View findViewById(int id) {
-        return rootView == null ? null : rootView.findViewById(id);
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findViewById(int id) {
+        return rootView == null ? null : (T) rootView.findViewById(id);
     }
 
     /** True once the page has no activity or no views left (detached or destroyed). */

@@ -16,14 +16,7 @@ public class QfqStringUtil {
     }
 
     public static <T> T fromJson(String json, Class<T> type) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return fromJson(json, (Type) type);
     }
 
     public static <T> T fromJson(String json, Type type) {

@@ -41,6 +41,7 @@ import calmedor.vyhu3.hprbifbbgk9.dadlhfek1.jdk4;
 import cn.braretro.netflow.service.NetworkFloatingService;
 import server.standin.ServerStandIn;
 import vch.qqf.common.module.IQfqModule;
+import app.reward.AppStart;
 
 /**
  * The main screen, started the way the launcher starts it on a first run: the privacy consent and
@@ -65,10 +66,8 @@ public class MainScreenTest {
      * test's Application sets again: clear it, as a new process would.
      */
     @After
-    public void forgetGlideTagUse() throws Exception {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+    public void forgetGlideTagUse() {
+        AppStart.releaseGlideTag();
     }
 
     @Test

@@ -1,31 +1,18 @@
 package netflow.app.module.ui.user;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.reward.ui.UserCenterFragment;
+import cn.braretro.netflow.wifi.ui.SinglePageActivity;
 
 /**
  * The user center (coins, cash, settings rows) on its own screen.
  */
-public class UserCenterActivity extends AppCompatActivity {
+public class UserCenterActivity extends SinglePageActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
-        setContentView(container);
-        // After a restore the fragment manager brings the page back by itself.
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(container.getId(), createPage()).commit();
-        }
-    }
-
     public Fragment createPage() {
         return UserCenterFragment.newInstance(new Bundle());
     }

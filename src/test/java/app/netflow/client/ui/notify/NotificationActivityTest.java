@@ -19,16 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import qlib.core.system.junk.activity.QfqJunkActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.reward.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
 
     /** Releases Glide's view tag (the popup loads its icon through Glide; the Application sets the tag id once per run). */
     @After
-    public void releaseGlideTag() throws ReflectiveOperationException {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+    public void releaseGlideTag() {
+        AppStart.releaseGlideTag();
     }
 
     /** The popup shows the configured item (a zero-weight item is never picked); a tap opens its action's screen. */

@@ -34,7 +34,7 @@ import vch.qqf.common.module.loaders.AppNetflowModuleLoader;
 @RunWith(RobolectricTestRunner.class)
 public class NetflowMainAccelerateFragmentTest {
 
-    /** Hosts the fragment of the tab the config names "native_netflow_accelerate", as the module registry builds it. */
+    /** Hosts the fragment of the tab the config names (extra "module"), as the module registry builds it. */
     public static class Host extends AppCompatActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -44,12 +44,16 @@ public class NetflowMainAccelerateFragmentTest {
             new AppNetflowModuleLoader().loadInto(modules);
             Fragment fragment;
             try {
-                fragment = ((QfqFragmentModule) modules.get("native_netflow_accelerate").newInstance()).createFragment();
+                fragment = ((QfqFragmentModule) modules.get(getIntent().getStringExtra("module")).newInstance()).createFragment();
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         }
+    }
+
+    static Host host(String module) {
+        return Robolectric.buildActivity(Host.class, new Intent().putExtra("module", module)).setup().get();
     }
 
     private static void network(Context context, boolean wifi) {
@@ -68,7 +72,7 @@ public class NetflowMainAccelerateFragmentTest {
     /** On Wi-Fi the box shows the connection; the first tap (the optimize prompt) opens the RAM scan. */
     @Test
     public void wifiBoxAndAccelerateOpensRamScan() {
-        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        Host activity = host("native_netflow_accelerate");
         network(activity, true);
 
         assertEquals("WiFi已连接", text(activity, R.id.networkStatusTv));
@@ -83,7 +87,7 @@ public class NetflowMainAccelerateFragmentTest {
     /** Within the hour after a boost, no network reads "无法加速" and a tap starts nothing. */
     @Test
     public void offlineAfterRecentBoostCannotAccelerate() {
-        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        Host activity = host("native_netflow_accelerate");
         PrefsHelper.putLong(activity, "netflow_accelerate_lastClicked", System.currentTimeMillis());
         network(activity, false);
 

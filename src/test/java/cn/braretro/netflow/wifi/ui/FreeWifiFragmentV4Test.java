@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.netflow.modules.WifiV4Module;
 import core.app.resources.R;
+import app.reward.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class FreeWifiFragmentV4Test {
@@ -39,11 +40,9 @@ public class FreeWifiFragmentV4Test {
      * in onCreate; on a device that runs once per process, here once per test.
      */
     @After
-    public void closeTab() throws ReflectiveOperationException {
+    public void closeTab() {
         controller.pause().stop().destroy();
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        AppStart.releaseGlideTag();
     }
 
     /** The tab opens on the nearby list; the two tabs switch between the nearby and the free list. */

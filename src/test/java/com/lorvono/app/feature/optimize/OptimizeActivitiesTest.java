@@ -31,16 +31,14 @@ public class OptimizeActivitiesTest {
 
     /** Releases Glide's view tag, which the ad images take once per process. */
     @After
-    public void releaseGlideTag() throws ReflectiveOperationException {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+    public void releaseGlideTag() {
+        AppStart.releaseGlideTag();
     }
 
-    /** Opens a cleaner screen as the tab does and runs it until it starts its result page. */
-    private static Intent runToResult(Activity screen) throws InterruptedException {
+    /** Runs a cleaner screen, opened as the tab does, until it starts its result page. */
+    public static Intent runToResult(Activity screen) throws InterruptedException {
         Intent next = null;
-        for (int i = 0; i < 300 && next == null; i++) {
+        for (int i = 0; i < 400 && next == null; i++) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             next = shadowOf(screen).getNextStartedActivity();

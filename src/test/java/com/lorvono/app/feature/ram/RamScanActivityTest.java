@@ -1,7 +1,6 @@
 package com.lorvono.app.feature.ram;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-
-import app.cleaner.module.ui.result.SuccessActivity2;
 import app.reward.AppStart;
+import com.lorvono.app.feature.optimize.OptimizeActivitiesTest;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +24,8 @@ public class RamScanActivityTest {
 
     /** Releases Glide's view tag, which the ad images take once per process. */
     @After
-    public void releaseGlideTag() throws ReflectiveOperationException {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+    public void releaseGlideTag() {
+        AppStart.releaseGlideTag();
     }
 
     /** The RAM boost opened from the cleaner tab scans, boosts, records the boost time and ends on the success page. */
@@ -45,14 +39,7 @@ public class RamScanActivityTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), RamScanActivity.class).putExtra("open_type", "首页点击");
         RamScanActivity boost = Robolectric.buildActivity(RamScanActivity.class, open).setup().get();
         assertTrue(QfqPreferencesUtil.getLong(boost, "LAST_SPEED_UP") > 0);
-        Intent next = null;
-        for (int i = 0; i < 400 && next == null; i++) {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            next = shadowOf(boost).getNextStartedActivity();
-        }
-        assertNotNull(next);
-        assertEquals(SuccessActivity2.class.getName(), next.getComponent().getClassName());
+        Intent next = OptimizeActivitiesTest.runToResult(boost);
         assertEquals(RamScanActivity.class.getName(), next.getStringExtra("FROM_PRE_ACTIVITY"));
     }
 }

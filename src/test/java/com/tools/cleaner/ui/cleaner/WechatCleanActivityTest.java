@@ -25,10 +25,8 @@ public class WechatCleanActivityTest {
 
     /** Releases Glide's view tag, which the success page's ad images take once per process. */
     @After
-    public void releaseGlideTag() throws ReflectiveOperationException {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+    public void releaseGlideTag() {
+        AppStart.releaseGlideTag();
     }
 
     /** The WeChat clean counts up to the amount the tab showed, plays its animation and the video ad, then hands the amount to its success page. */

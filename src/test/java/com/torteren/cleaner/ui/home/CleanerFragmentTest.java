@@ -35,6 +35,7 @@ import com.torteren.cleaner.R2;
 import app.cleaner.ToolsInitializer;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
+import app.reward.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerFragmentTest {
@@ -77,13 +78,11 @@ public class CleanerFragmentTest {
 
     /** Closes the tab and releases Glide's view tag, which the success page's ad images take once per process. */
     @After
-    public void closeTab() throws ReflectiveOperationException {
+    public void closeTab() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        AppStart.releaseGlideTag();
     }
 
     /** The startup provider registers the cleaner tab, whose module builds the cleaner home. */

@@ -5,7 +5,6 @@ package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
 
-import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
@@ -17,7 +16,6 @@ import java.util.Map;
 public class GMRewardAd extends TTLoadBase {
     private GMAdSlotRewardVideo slot;
     private GMRewardedAdListener listener;
-    private boolean shown;
 
     public GMRewardAd(Activity activity, String adUnitId) {
         super(adUnitId);
@@ -25,68 +23,44 @@ public class GMRewardAd extends TTLoadBase {
 
     public void loadAd(GMAdSlotRewardVideo adSlot, final GMRewardedAdLoadCallback callback) {
         this.slot = adSlot;
-        load(new Runnable() {
-            @Override
-            public void run() {
-                callback.onRewardVideoAdLoad();
-                callback.onRewardVideoCached();
-            }
-        }, new ErrorSink() {
-            @Override
-            public void onError(AdError error) {
-                callback.onRewardVideoLoadFail(error);
-            }
-        });
+        load(() -> {
+            callback.onRewardVideoAdLoad();
+            callback.onRewardVideoCached();
+        }, error -> callback.onRewardVideoLoadFail(error));
     }
 
     public void setRewardAdListener(GMRewardedAdListener listener) {
         this.listener = listener;
     }
 
-    @Override
-    public boolean isReady() {
-        return super.isReady() && !shown;
-    }
-
     public void showRewardAd(Activity activity) {
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener == null) {
-                    return;
+        playOnce(() -> listener, error -> listener.onRewardedAdShowFail(error), () -> {
+            listener.onRewardedAdShow();
+            listener.onVideoComplete();
+            final int amount = slot != null ? slot.getRewardAmount() : 0;
+            final String name = slot != null ? slot.getRewardName() : null;
+            listener.onRewardVerify(new RewardItem() {
+                @Override
+                public boolean rewardVerify() {
+                    return true;
                 }
-                if (!isReady()) {
-                    listener.onRewardedAdShowFail(new AdError(AdError.ERROR_CODE_NOT_READY, "ad is not ready"));
-                    return;
+
+                @Override
+                public float getAmount() {
+                    return amount;
                 }
-                shown = true;
-                listener.onRewardedAdShow();
-                listener.onVideoComplete();
-                final int amount = slot != null ? slot.getRewardAmount() : 0;
-                final String name = slot != null ? slot.getRewardName() : null;
-                listener.onRewardVerify(new RewardItem() {
-                    @Override
-                    public boolean rewardVerify() {
-                        return true;
-                    }
 
-                    @Override
-                    public float getAmount() {
-                        return amount;
-                    }
+                @Override
+                public String getRewardName() {
+                    return name;
+                }
 
-                    @Override
-                    public String getRewardName() {
-                        return name;
-                    }
-
-                    @Override
-                    public Map<String, Object> getCustomData() {
-                        return new HashMap<String, Object>(slot != null ? slot.getCustomData() : new HashMap<String, String>());
-                    }
-                });
-                listener.onRewardedAdClosed();
-            }
+                @Override
+                public Map<String, Object> getCustomData() {
+                    return new HashMap<String, Object>(slot != null ? slot.getCustomData() : new HashMap<String, String>());
+                }
+            });
+            listener.onRewardedAdClosed();
         });
     }
 }
