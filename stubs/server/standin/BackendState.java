@@ -115,6 +115,8 @@ public class BackendState {
     public volatile boolean noticeForceClose;
     /** The self-served ads Ads/List offers, each an HTML page (none: the list is empty). */
     public final List<String> selfServedAds = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The ad config's ad switch (adTurn): 1 shows ads, 0 turns the app's ads off. */
+    public volatile int adTurn = 1;
     private Clock clock = Clock.systemDefaultZone();
     private long dayOffset;
 

@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.config7.EventCenter;
 import app.reward.AppStart;
 import app.sdk.config.SdkConfig2;
 import configclient.RemoteConfigClient;
@@ -32,8 +33,9 @@ public class ConfigManagerTest {
         field(ConfigManager.class, "cachedConfig").set(null, null);
         field(ConfigManager.class, "requesting").set(null, false);
         ((List<?>) field(ConfigManager.class, "callbacks").get(null)).clear();
-        field(RemoteConfigClient.class, "requesting").set(RemoteConfigClient.getInstance(), false);
-        ((List<?>) field(RemoteConfigClient.class, "waiting").get(RemoteConfigClient.getInstance())).clear();
+        EventCenter.setConfigJson(EventCenter.getInstance(), null);
+        EventCenter.setRequesting(EventCenter.getInstance(), false);
+        EventCenter.getCallbacks(EventCenter.getInstance()).clear();
     }
 
     private static Field field(Class<?> owner, String name) throws NoSuchFieldException {

@@ -330,4 +330,9 @@ public class EventCenter {
     public static boolean trace(boolean flag, double valueA, double valueB, String label) {
         return true;
     }
+
+    /** The config held, else the cached one, while it is unexpired; null otherwise. Sends no request. */
+    public JSONObject getValidConfig() {
+        return isValid(configJson) ? configJson : readCachedConfig();
+    }
 }

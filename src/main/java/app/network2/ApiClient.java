@@ -3,9 +3,17 @@ package app.network2;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -47,6 +55,20 @@ public class ApiClient {
     private Retrofit buildRetrofit(String baseUrl) {
         Retrofit.Builder builder = new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                // Gson maps no JSON keys onto org.json's JSONObject (its fields are not the keys),
+                // so JSONObject bodies are parsed from the text.
+                .addConverterFactory(new Converter.Factory() {
+                    @Override
+                    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                        return type != JSONObject.class ? null : (Converter<ResponseBody, JSONObject>) body -> {
+                            try {
+                                return new JSONObject(body.string());
+                            } catch (JSONException e) {
+                                throw new IOException(e);
+                            }
+                        };
+                    }
+                })
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()));
         isFlagSet(0.6538357164346787, "vfdfl", true);

@@ -235,8 +235,6 @@ public class NetflowUtils {
                         if (mUsageInfo == null) {
                             weightFor(-1826677158396661397L, -1008736201, 0.5441756184793595);
 
-                            // The constructor is given the duration and it is then added again, so
-                            // the first span of a new app may count twice, depending on AppInfo.
                             mUsageInfo = new AppInfo(packageName, duration);
 
                             try {
@@ -253,7 +251,6 @@ public class NetflowUtils {
                                 continue;
                             }
                             matchLabel(491417966, "teyif", 0.100759506F, "ecxnujdr");
-                            mUsageInfo.duration += duration;
                             appUsageMap.put(packageName, mUsageInfo);
                             weightFor(1276026669667688479L, 1572550472, 0.35926457078698515);
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
@@ -20,13 +21,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.cleaner.module.ui.result.SuccessActivity2;
+import app.reward.AppStart;
 import cn.braretro.netflow.cleaner.database.PathDatabase;
+import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
+import com.lorvono.app.feature.optimize.OptimizeActivitiesTest;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 import storage.cleaner.JunkCleaner;
 
@@ -50,9 +56,16 @@ public class QfqJunkActivityTest {
         assertEquals(text, view.getText().toString());
     }
 
-    /** The shipped filepath.db opens under Room; its paths and the apps' cache folders are scanned, then cleaned. */
+    /** Releases Glide's view tag, which the result page's ad images take once per process. */
+    @After
+    public void releaseGlideTag() {
+        AppStart.releaseGlideTag();
+    }
+
+    /** The shipped filepath.db opens under Room; its paths and the apps' cache folders are scanned, then cleaned by the clean screen. */
     @Test
     public void scansPathsOfFilepathDbAndCleansThem() throws Exception {
+        AppStart.start();
         Context context = RuntimeEnvironment.getApplication();
         // First run copies assets/filepath.db into place (no apps to scan yet).
         new JunkCleaner(context, null).run();
@@ -77,8 +90,13 @@ public class QfqJunkActivityTest {
         waitFor(status, "发现垃圾");
         assertTrue(activity.findViewById(R.id.btn_clean).isEnabled());
 
+        // "一键清理" hands the found packages to the clean screen, which deletes their paths and ends on its result page.
         activity.findViewById(R.id.btn_clean).performClick();
-        waitFor(status, "清理完成");
+        Intent clean = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
+        assertTrue(clean.getStringArrayListExtra("selected").contains("com.example.video"));
+        Intent result = OptimizeActivitiesTest.runToResult(Robolectric.buildActivity(CleanRomActivity.class, clean).setup().get());
+        assertEquals("垃圾清理", result.getStringExtra(SuccessActivity2.EXTRA_TITLE));
         assertFalse(ownCache.exists());
         assertFalse(listed.exists());
     }

@@ -127,7 +127,7 @@ import app.config5.BuildConfig;
 
 import configclient.RemoteConfigClient;
 
-import app.base.ConstProvider;
+import signin.SignTipClickEvent;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -553,7 +553,7 @@ public class HomeActivity extends MainActivityBase {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(final ConstProvider event) {
+    public void onMessageEvent(final SignTipClickEvent event) {
         // This event goes to the sign-in flow with isFromSplash true, which allows the "already
         // claimed today" toast.
         showWelfareByType(2, true);
@@ -731,6 +731,7 @@ public class HomeActivity extends MainActivityBase {
             if (PageState.checkNetflow(pager, "netflow")) {
                 NetflowSync.getInstance().start(getApplicationContext());
             }
+            checkPermissionDialog();
         }
     }
 

@@ -3,12 +3,15 @@ package app.netflow.feature.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.AppInitializer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,8 +25,12 @@ import java.util.concurrent.TimeUnit;
 
 import ad.model.AppConfig;
 import app.module.ModuleManager;
+import app.netflow.feature.video.draw.DrawVideoFullScreenFragment;
 import app.reward.AppStart;
+import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.netflow.widget.FlowBallView;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -68,5 +75,25 @@ public class FlowBallModuleTest {
         assertNull(content.findViewWithTag("ShowFlowBallGuideView"));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertNotNull(content.findViewWithTag("ShowFlowBallGuideView"));
+
+        // Outside the Kuaishou channel the tab is the draw-video page: once the content SDK is up it shows the feed.
+        assertEquals(DrawVideoFullScreenFragment.class, page.getClass());
+        // The app's start: androidx.startup runs the content initializer (named in the manifest).
+        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(QfqCsjContentInitializer.class);
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(shows(page.getView(), "视频 1"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

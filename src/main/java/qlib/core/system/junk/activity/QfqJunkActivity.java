@@ -1,6 +1,7 @@
 package qlib.core.system.junk.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.format.Formatter;
 import android.view.View;
@@ -8,16 +9,21 @@ import android.widget.TextView;
 
 import com.netflow.newwifinetbao.R;
 
+import java.util.ArrayList;
+
+import app.cache.CachePath;
 import app.clean.CCleanManager;
+import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import app.cleaner.SystemOptimizer;
 import storage.cleaner.JunkCleaner;
 import storage.cleaner.ScanListener;
 
 /**
  * The cleaner library's junk screen: scans the apps' cache paths (those of filepath.db and each
- * app's own cache folder) with JunkCleaner, shows what it finds, and deletes it on "一键清理".
+ * app's own cache folder) with JunkCleaner, shows what it finds, and on "一键清理" opens
+ * CleanRomActivity, which deletes it.
  */
-public class QfqJunkActivity extends Activity implements ScanListener, CCleanManager.CleanListener {
+public class QfqJunkActivity extends Activity implements ScanListener {
 
     /** 1 while CleanRomActivity is cleaning, else 0. */
     public static int cleanState;
@@ -26,7 +32,6 @@ public class QfqJunkActivity extends Activity implements ScanListener, CCleanMan
     private TextView valueView;
     private TextView pathView;
     private View cleanButton;
-    private long foundSize;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,10 +41,17 @@ public class QfqJunkActivity extends Activity implements ScanListener, CCleanMan
         valueView = findViewById(R.id.tv_value);
         pathView = findViewById(R.id.tv_path);
         cleanButton = findViewById(R.id.btn_clean);
+        // "一键清理" hands the found junk, by package, to CleanRomActivity, which deletes it.
         cleanButton.setOnClickListener(v -> {
             cleanButton.setEnabled(false);
-            CCleanManager.getInstance().startCleaning(0L);
-            CCleanManager.getInstance().clean(CCleanManager.getInstance().getSelectedJunk(), this);
+            ArrayList<String> selected = new ArrayList<>();
+            for (CachePath path : CCleanManager.getInstance().getSelectedJunk()) {
+                if (!selected.contains(path.getPackageName())) {
+                    selected.add(path.getPackageName());
+                }
+            }
+            startActivity(new Intent(this, CleanRomActivity.class).putStringArrayListExtra("selected", selected));
+            finish();
         });
         statusView.setText("正在扫描垃圾");
         SystemOptimizer.getInstance().getExecutor().execute(new JunkCleaner(this, this));
@@ -65,29 +77,10 @@ public class QfqJunkActivity extends Activity implements ScanListener, CCleanMan
     @Override
     public void onScanComplete(long total) {
         SystemOptimizer.getInstance().postToMainThread(() -> {
-            foundSize = total;
             showSize(total);
             pathView.setText("");
             statusView.setText(total > 0 ? "发现垃圾" : "没有发现垃圾");
             cleanButton.setEnabled(total > 0);
-        });
-    }
-
-    @Override
-    public void onCleanStart() {
-        SystemOptimizer.getInstance().postToMainThread(() -> statusView.setText("正在清理"));
-    }
-
-    @Override
-    public void onCleanProgress(long size) {
-        SystemOptimizer.getInstance().postToMainThread(() -> showSize(Math.max(0, foundSize - size)));
-    }
-
-    @Override
-    public void onCleanFinished(long remainingSize) {
-        SystemOptimizer.getInstance().postToMainThread(() -> {
-            showSize(foundSize);
-            statusView.setText("清理完成");
         });
     }
 }

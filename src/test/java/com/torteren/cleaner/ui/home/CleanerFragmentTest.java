@@ -26,13 +26,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import com.lorvono.app.feature.ram.RamScanActivity;
+import com.tools.cleaner.ui.cleaner.ShortVideoCleanActivity;
+import com.tools.cleaner.ui.cleaner.ShortVideoCleanSuccessActivity;
 import com.tools.cleaner.ui.cleaner.WechatCleanActivity;
 import com.tools.cleaner.ui.cleaner.WechatCleanSuccessActivity;
 import com.torteren.cleaner.R2;
 
 import app.cleaner.ToolsInitializer;
+import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
 import app.reward.AppStart;
@@ -126,5 +132,44 @@ public class CleanerFragmentTest {
         controller.resume();
         TextView text = controller.get().findViewById(R2.id.ll_wechat).findViewById(R2.id.tv_text);
         assertEquals("微信清理专家", text.getText().toString());
+    }
+
+    /** The short-video tile hands its amount to the short-video clean, which ends on its success page; the tile says so on return. */
+    @Test
+    public void shortVideoTileCleansAndRelabels() throws InterruptedException {
+        controller = Robolectric.buildActivity(Host.class).setup();
+        Host activity = controller.get();
+        View tile = activity.findViewById(R2.id.ll_short_video);
+        String shown = ((TextView) tile.findViewById(R2.id.tv_text)).getText().toString();
+        tile.performClick();
+        Intent start = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShortVideoCleanActivity.class.getName(), start.getComponent().getClassName());
+        assertEquals(shown, start.getIntExtra("clean_size", 0) + "MB待清理");
+
+        controller.pause();
+        ShortVideoCleanActivity clean = Robolectric.buildActivity(ShortVideoCleanActivity.class, start).setup().get();
+        for (int i = 0; i < 300 && !clean.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        Intent success = shadowOf(clean).getNextStartedActivity();
+        assertEquals(ShortVideoCleanSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(start.getIntExtra("clean_size", 0), success.getIntExtra("clean_size", 0));
+        Robolectric.buildActivity(ShortVideoCleanSuccessActivity.class, success).setup();
+        controller.resume();
+        assertEquals("短视频清理专家", ((TextView) tile.findViewById(R2.id.tv_text)).getText().toString());
+    }
+
+    /** Once a junk clean has run, the tab's header card turns to the risk scan. */
+    @Test
+    public void junkCleanTurnsHeaderToRiskCard() {
+        controller = Robolectric.buildActivity(Host.class).setup();
+        controller.pause();
+        Robolectric.buildActivity(CleanRomActivity.class).setup().pause().stop().destroy();
+        controller.resume();
+        Host activity = controller.get();
+        assertEquals(View.VISIBLE, activity.findViewById(R2.id.ll_risk_head).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R2.id.ll_ram_head).getVisibility());
+        assertEquals("风险扫描", ((TextView) activity.findViewById(R2.id.tv_clean_junk_file)).getText().toString());
     }
 }
