@@ -41,6 +41,9 @@ public class ApiService {
             api = new Retrofit.Builder()
                     .baseUrl(ServerConfig.getNbBaseUrl())
                     .addConverterFactory(GsonConverterFactory.create())
+                    // The caller shows a popup in its callback: answer on the main thread, as
+                    // Retrofit does on a device (it only detects a device by its Dalvik VM).
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .client(new OkHttpClient())
                     .build()
                     .create(Api.class);

@@ -108,9 +108,7 @@ public class TrafficUsage {
                 markCheckpoint();
 
                 e.printStackTrace();
-                // Log.e rejects a null message, so an exception without a message would throw
-                // here, inside the catch block.
-                Log.e(">>>>>", e.getMessage());
+                Log.e(">>>>>", String.valueOf(e.getMessage()));
 
             }
 

@@ -11,7 +11,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.content.Intent;
 import android.os.Looper;
+import android.text.format.Formatter;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,11 +28,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWebView;
+
+import com.netflow.newwifinetbao.R;
 
 import app.feature.netflow.ui.web.WebFragment;
 import app.jsbridge.NetflowJsBridge;
 import app.netflow.modules.WebModule;
+import cn.braretro.netflow.function.netflow.NetflowShowDesktopGuideActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +93,18 @@ public class AppUsageReadersTest {
         assertEquals(url, 1, list.length());
         assertEquals("com.example.reader", list.getJSONObject(0).getString("packageName"));
         assertEquals(90_000, list.getJSONObject(0).getLong("duration"));
+    }
+
+    /** The floating ball's tap on the home screen opens the data page, which shows the bytes the phone moved since it started. */
+    @Test
+    public void desktopDataPageShowsBytesSinceStart() {
+        ShadowTrafficStats.setTotalRxBytes(3_000_000);
+        ShadowTrafficStats.setTotalTxBytes(1_500_000);
+        Context context = RuntimeEnvironment.getApplication();
+        Intent tap = new Intent(context, NetflowShowDesktopGuideActivity.class)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        NetflowShowDesktopGuideActivity page = Robolectric.buildActivity(NetflowShowDesktopGuideActivity.class, tap).setup().get();
+        assertEquals("已用流量 " + Formatter.formatShortFileSize(page, 4_500_000),
+                ((TextView) page.findViewById(R.id.infoTv)).getText().toString());
     }
 }

@@ -247,7 +247,7 @@ public class AppUsageHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
         }
         touch(0.4320927775798912);
         return map;
@@ -279,7 +279,7 @@ public class AppUsageHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
             return trafficBytes;
         }
         scramble(7738908154628014175L);

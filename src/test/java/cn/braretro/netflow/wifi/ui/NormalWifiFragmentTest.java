@@ -2,6 +2,7 @@ package cn.braretro.netflow.wifi.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -54,7 +56,6 @@ import app.module.ModuleManager;
 import app.netstats2.ConnectivityMonitor;
 import app.reward.AppStart;
 import app.wifi.dialog.WifiConnectDialog;
-import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -77,6 +78,7 @@ public class NormalWifiFragmentTest {
     }
 
     private ActivityController<FragmentActivity> controller;
+    private QfqFragmentModule module;
     private final Application app = RuntimeEnvironment.getApplication();
 
     @After
@@ -93,11 +95,11 @@ public class NormalWifiFragmentTest {
         ModuleManager.getInstance().setSelectedNavigation(QfqStringUtil.fromJson(
                 "{\"list\":[{\"name\":\"native_normal_wifi\"}]}", AppConfig.BottomNavigationList.class));
         ModuleManager.getInstance().loadModules(app);
-        IQfqModule module = ModuleManager.getInstance().getModules().get(0);
+        module = (QfqFragmentModule) ModuleManager.getInstance().getModules().get(0);
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ((QfqFragmentModule) module).getFragment()).commitNow();
+                .add(android.R.id.content, module.getFragment()).commitNow();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         return activity;
     }
@@ -136,6 +138,13 @@ public class NormalWifiFragmentTest {
         activity.findViewById(R.id.wifiSpeedPnl).performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertTrue(page.getStringExtra("ext_webView_from_url"), page.getStringExtra("ext_webView_from_url").endsWith("speedtest2"));
+
+        // Tapping the tab again asks for location access, once.
+        module.onModuleSelected(activity, true, false);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains("android.permission.ACCESS_FINE_LOCATION"));
+        module.onModuleSelected(activity, true, false);
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
     }
 
     @Test
