@@ -74,6 +74,9 @@ public class ApiClient {
         isFlagSet(0.6538357164346787, "vfdfl", true);
         return builder
                 .client(buildClient())
+                // The exit flow shows a popup in its callback: answer on the main thread, as
+                // Retrofit does on a device (it only detects a device by its Dalvik VM).
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                 .build();
     }
 

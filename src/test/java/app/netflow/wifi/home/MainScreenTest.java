@@ -130,6 +130,37 @@ public class MainScreenTest {
     }
 
     @Test
+    public void backWhenSignedOutSignsInThenPlaysTheExitVideoAndShowsTheCloseAward() throws Exception {
+        HomeActivity home = launch();
+        BackendState state = ServerStandIn.state();
+        // A day of its own on the server, so the daily limit of close awards is not shared.
+        state.advanceDays(100);
+        com.adsdk.lib.core.model.UserModel member = manager.AdSdkManager.getInstance().getUserModel();
+        try {
+            // Signed out: the start's login failed and the member service holds no session.
+            ad.callback.AdSdk.getConfig().logout();
+            com.app.main.login.LoginManager.getInstance().onLoginFailed("no member");
+            assertFalse(ad.event.AdUtil.isLoggedIn());
+            int awards = state.count("closevideoaward");
+            openedIntents.clear();
+            home.onBackPressed();
+            settle(5);
+            assertEquals(awards, state.count("closevideoaward"));
+            // The WeChat sign-in ends in the login the app then runs (WeChat is not on the JVM).
+            com.app.main.login.LoginManager.getInstance().loginWeChat(app, null);
+            for (int i = 0; i < 100 && popupPayload() == null; i++) {
+                settle(1);
+                Thread.sleep(30);
+            }
+            assertEquals(awards + 1, state.count("closevideoaward"));
+            assertEquals(BackendState.CLOSE_AWARD_COIN, popupPayload().getInt("rewardCount"));
+        } finally {
+            state.advanceDays(-100);
+            manager.AdSdkManager.getInstance().setUserModel(member);
+        }
+    }
+
+    @Test
     public void afterTheSplashTheQueueOpensItsPagesInTurnAndTheRewardCheckRunsEveryMinute() throws Exception {
         launch();
         for (int i = 0; i < 100 && !opened.contains("WiFiOptimizeActivity#-1"); i++) {
