@@ -27,8 +27,12 @@ public final class ApiClient {
     private final SignInApi api;
 
     private ApiClient(String baseUrl) {
+        // The walk page shows the draw in its callback: answer on the main thread, as Retrofit
+        // does on a device (it only detects a device by its Dalvik VM).
         api = new Retrofit.Builder().baseUrl(baseUrl)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(SignInApi.class);
+                .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
+                .build().create(SignInApi.class);
     }
 
     public static synchronized ApiClient getService() {

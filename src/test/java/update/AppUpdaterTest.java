@@ -1,8 +1,8 @@
 package update;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +19,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import ad.event.AdUtil;
+import app.download.service.DownloadService;
+import app.home.AppResources;
 import app.netflow.wifi.home.HomeActivity;
 import app.ui.UpdateDialog;
 import cn.braretro.netflow.service.NetworkFloatingService;
@@ -32,7 +39,10 @@ import server.standin.BackendState;
 import server.standin.ServerStandIn;
 import app.reward.AppStart;
 
-/** The update check the main screen runs when the splash ends, and its loop over apps not installed. */
+/**
+ * The update check the main screen runs when the splash ends, with the download of the apk the
+ * server names, and its loop over apps not installed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdaterTest {
     private Application app;
@@ -52,16 +62,33 @@ public class AppUpdaterTest {
     }
 
     @Test
-    public void aNewerVersionOnTheServerShowsTheUpdateDialogAndTheSameVersionNothing() throws Exception {
+    public void aNewerVersionOnTheServerShowsTheUpdateDialogWhoseDownloadGoesToTheInstaller() throws Exception {
         BackendState state = ServerStandIn.state();
         HomeActivity home = start();
         state.latestVersion = AdUtil.getVersionName();
         splashEnds(home, state);
-        assertFalse(updateShown());
+        assertNull(updateShown());
 
         state.latestVersion = "1.0.1";
         splashEnds(home, state);
-        assertTrue(updateShown());
+        UpdateDialog dialog = updateShown();
+        assertNotNull(dialog);
+
+        // Storage as a device reports it (Robolectric reports 0 bytes free): 64 GB in 4 KB blocks, 20 GB free.
+        ShadowStatFs.registerStats("/", 16 << 20, 5 << 20, 5 << 20);
+        // FileProvider keeps each authority's roots in a static cache; each test has a new data folder.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        dialog.findViewById(AppResources.id.positiveButton).performClick();
+        Intent download = shadowOf(app).getNextStartedService();
+        while (!DownloadService.class.getName().equals(download.getComponent().getClassName())) {
+            download = shadowOf(app).getNextStartedService();
+        }
+        Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+        Intent installer = installer();
+        assertNotNull(installer);
+        assertTrue(installer.getData().toString(), installer.getData().toString().endsWith(".apk"));
     }
 
     @Test
@@ -77,6 +104,13 @@ public class AppUpdaterTest {
         for (int i = 0; i < 100 && state.count("getthreedaynoinstalllist") == asked; i++) {
             Thread.sleep(30);
         }
+        Intent installer = installer();
+        assertNotNull(installer);
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+    }
+
+    /** The next apk handed to the installer (at most 5 s on). */
+    private Intent installer() throws InterruptedException {
         Intent installer = null;
         for (int i = 0; i < 50 && installer == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -87,8 +121,7 @@ public class AppUpdaterTest {
             }
             Thread.sleep(20);
         }
-        assertNotNull(installer);
-        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        return installer;
     }
 
     private HomeActivity start() {
@@ -118,12 +151,12 @@ public class AppUpdaterTest {
         }
     }
 
-    private static boolean updateShown() {
+    private static UpdateDialog updateShown() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof UpdateDialog && dialog.isShowing()) {
-                return true;
+                return (UpdateDialog) dialog;
             }
         }
-        return false;
+        return null;
     }
 }

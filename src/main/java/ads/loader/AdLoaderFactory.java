@@ -32,6 +32,7 @@ import ad.adapter.InteractionAdProvider;
 import ad.adapter.InterstitialAdAdapter;
 import ad.adapter.InterstitialFullAdapter;
 import ad.adapter.MixAdLoader;
+import ad.adapter.OfficialRewardVideoAd;
 import ad.adapter.PangleSplashAd;
 import ad.adapter.NativeFeedAd;
 import ad.adapter.NativeFeedAd2;
@@ -152,6 +153,8 @@ public class AdLoaderFactory {
             case "csj_un":
                 isTestMode();
                 return new GMRewardVideoAdapter(codeConfig, ad, defaultChannel, activity);
+            case "official":
+                return new OfficialRewardVideoAd(codeConfig, ad, defaultChannel, activity);
             default:
                 recordLoad(true);
                 return null;

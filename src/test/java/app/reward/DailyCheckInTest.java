@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +30,7 @@ import app.sdk.checkin.manager.CheckInManager;
 import app.sdk.newcomer.AppResourceIds;
 import app.sdk.newcomer.ui.dialog.CheckInDialog;
 import app.sdk.newcomer.ui.dialog.CheckinResultDialog;
+import newcomer.checkin.NewcomerCheckInActivity;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import server.standin.BackendState;
 import server.standin.ServerStandIn;
@@ -34,20 +40,38 @@ import server.standin.ServerStandIn;
  * bridge's entry (sdk.ad.core.manager.AdManager) after a screen has set itself as the host
  * (startFromMain). A new member gets the newcomer gift; afterwards (past the 7-day withdraw list)
  * the daily check-in popup opens,
- * its check-in pays the day's coins, and "double" pays them again (Charge/MultipleDo).
+ * its check-in pays the day's coins, and "double" pays them again (Charge/MultipleDo). The withdraw
+ * list's "知道了" hands its result on, and the check-in popup follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyCheckInTest {
     private BackendState.User user;
     private Activity host;
 
+    private Field instance;
+    private Object earlier;
+
     @Before
-    public void start() {
+    public void start() throws Exception {
         ShadowChoreographer.setPaused(true);
+        // The manager is process-wide and its alarms outlive a test: run on a fresh one, with no
+        // check-in popup open, as a new process has, and give the earlier manager back after.
+        NewcomerCheckInActivity.sIsShowing = false;
+        instance = CheckInManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        earlier = instance.get(null);
+        Constructor<CheckInManager> fresh = CheckInManager.class.getDeclaredConstructor();
+        fresh.setAccessible(true);
+        instance.set(null, fresh.newInstance());
         AppStart.start();
         user = ServerStandIn.state().userFor(null, DeviceUtils2.getAndroidId(RuntimeEnvironment.getApplication()));
         host = Robolectric.buildActivity(Activity.class).setup().get();
         CheckInManager.getInstance().startFromMain(host);
+    }
+
+    @After
+    public void earlierManager() throws Exception {
+        instance.set(null, earlier);
     }
 
     private Intent openCheckIn(List<Object> configs) {
@@ -56,6 +80,24 @@ public class DailyCheckInTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertNotNull(next);
         return next;
+    }
+
+    @Test
+    public void theWithdrawListsKnowItButtonOpensTheCheckIn() {
+        user.newcomerRewardTaken = true;
+        user.lastCheckin = null;
+        // The day's first entry of an activated member shows the 7-day withdraw list.
+        Intent list = openCheckIn(new ArrayList<>());
+        assertEquals(DayWithdrawDialog.class.getName(), list.getComponent().getClassName());
+
+        DayWithdrawDialog popup = Robolectric.buildActivity(DayWithdrawDialog.class, list).setup().get();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) popup.findViewById(android.R.id.content)).getChildAt(0);
+        TextView knowIt = (TextView) rows.getChildAt(rows.getChildCount() - 1);
+        assertEquals("知道了", knowIt.getText().toString());
+        knowIt.performClick();
+        assertTrue(popup.isFinishing());
+        AppStart.waitUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
+        assertEquals(CheckInDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

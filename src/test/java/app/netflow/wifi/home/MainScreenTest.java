@@ -265,7 +265,7 @@ public class MainScreenTest {
         app = RuntimeEnvironment.getApplication();
         // A bound service hands the screen its binder, as on a device.
         Intent floating = new Intent(app, NetworkFloatingService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(floating.getComponent(),
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(floating, floating.getComponent(),
                 Robolectric.buildService(NetworkFloatingService.class, floating).create().get().onBind(floating));
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
         for (int i = 0; i < 100 && !(top() instanceof HomeActivity && pagerShown()); i++) {

@@ -18,6 +18,7 @@ public class AppNetflowModuleLoader implements IQfqModuleLoader {
             "app.netflow.modules.UserCenterModule",
             "app.netflow.modules.NetflowSettingModule",
             "app.netflow.modules.RedPacketModule",
+            "app.netflow.modules.WalkModule",
             "app.netflow.feature.module.FlowBallModule",
     };
 

@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,12 +26,21 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 
+import ad.popwindow.reward.RewardVideoActivity;
+import app.ads.AdSelector;
 import app.reward.AppStart;
 import app.sensor.StepSensor;
 import app.sport.walk.AppResources;
+import com.ads.core.helper.AdHelper;
+import manager.AdSdkManager;
+import server.standin.BackendState;
 import server.standin.ServerStandIn;
 
-/** The walk page: phone steps feed Walk/Index and are paid through Walk/WalkAward; the time-slot packets are drawn when due. */
+/**
+ * The walk page: phone steps feed Walk/Index and are paid through Walk/WalkAward; the time-slot
+ * packets are drawn when due (the draw answers on the main thread); the video packet plays the
+ * chosen channel's reward video first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WalkFragmentTest {
 
@@ -82,6 +93,9 @@ public class WalkFragmentTest {
         assertEquals("时段奖励", slotText.getText().toString());
         assertEquals("领时段奖励", button.getText().toString());
 
+        // The host's first reward pop-up, which watches the host's lifecycle (main thread only); a
+        // host in an earlier test may have been watched already.
+        AdHelper.getActivityKeyMap().remove(activity.getClass().getName());
         int before = ServerStandIn.state().session().coin;
         button.performClick();
         AppStart.waitUntil(() -> slotText.getText().toString().contains(":"));
@@ -89,5 +103,37 @@ public class WalkFragmentTest {
         // Two hours to the next packet of this slot: the countdown shows minutes and seconds.
         assertTrue(slotText.getText().toString(), slotText.getText().toString().matches("1[12]\\d:\\d\\d"));
         assertEquals("继续努力", button.getText().toString());
+    }
+
+    @Test
+    public void theVideoPacketPlaysTheOfficialChannelsVideoAndPaysItsCoins() {
+        AppStart.start();
+        // The stand-in's config names the official channel for every slot, with one video in stock.
+        ServerStandIn.AD_WEIGHTS.clear();
+        ServerStandIn.AD_WEIGHTS.put("official", 100);
+        ServerStandIn.state().selfServedAds.add("<html><body>video</body></html>");
+        try {
+            AdSdkManager.getInstance().refreshConfig(true);
+            AppStart.waitUntil(() -> "official".equals(AdSelector.getAdForPosition("video_reward", 4).getChannel()));
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, WalkFragment.newInstance()).commitNow();
+            activity.findViewById(AppResources.id.videoRewardPnl).performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+            RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
+            WebView page = video.findViewById(com.adsdk.core.AppResources.id.qfq_self_video_webView);
+            AppStart.waitUntil(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+
+            int before = ServerStandIn.state().session().coin;
+            video.findViewById(com.adsdk.core.AppResources.id.qfq_self_close_Rl).performClick();
+            AppStart.waitUntil(() -> ServerStandIn.state().session().coin > before);
+            assertEquals(before + BackendState.PACKET_COIN[2], ServerStandIn.state().session().coin);
+        } finally {
+            ServerStandIn.AD_WEIGHTS.clear();
+            ServerStandIn.AD_WEIGHTS.put("csj", 100);
+            ServerStandIn.state().selfServedAds.clear();
+            AdSdkManager.getInstance().refreshConfig(true);
+            AppStart.waitUntil(() -> "csj".equals(AdSelector.getAdForPosition("video_reward", 4).getChannel()));
+        }
     }
 }
