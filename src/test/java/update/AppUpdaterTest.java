@@ -93,8 +93,6 @@ public class AppUpdaterTest {
 
     private HomeActivity start() {
         app = RuntimeEnvironment.getApplication();
-        // The manifest names no version; the installed package carries one, as a built apk does.
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0.0";
         // The user accepts the privacy terms; the splash then starts the SDK.
         Robolectric.buildActivity(com.app.core.ui.PrivacyActivity.class).setup().get()
                 .findViewById(com.netflow.newwifinetbao.R.id.tv_positive).performClick();

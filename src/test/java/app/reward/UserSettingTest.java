@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import android.app.Activity;
@@ -25,6 +27,7 @@ import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import app.ui.settings.PermissionActivity;
 import app.usersetting.UserSettingActivity;
+import app.netflow.client.ui.usersetting.NetflowUserSettingActivity;
 
 /** Issue 8 job 12: the user settings screen; the 7-day withdraw list opens its popup on today's open day. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +47,24 @@ public class UserSettingTest {
         list.getChildAt(2).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theUserSettingsThatTheMainScreenOpensAreDeclaredAndShowTheVersionAndTheLogo() {
+        // As on a device: starting a screen that the manifest does not declare throws.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AppStart.startSdk();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        home.startActivity(new Intent(home, NetflowUserSettingActivity.class)); // as HomeActivity's "native_netflow_setting"
+        NetflowUserSettingActivity activity = Robolectric.buildActivity(NetflowUserSettingActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        int version = list.getAdapter().getItemCount() - 4; // 当前版本 comes before the last three rows
+        assertEquals("V1.0.0", ((TextView) list.getChildAt(version).findViewById(R.id.moreTv)).getText().toString());
+        assertEquals(true, ((ImageView) activity.findViewById(R.id.iv_logo)).getDrawable() != null);
     }
 
     @Test

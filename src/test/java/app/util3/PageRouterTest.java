@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.popwindow.reward.ExtWebActivity;
+import app.sdk.core.web.activity.hybrid.WebViewActivity;
 import app.web.page.WebPageActivity;
 import app.usercenter.ServerConfig;
 import browser.BrowserBuilder;
@@ -37,6 +38,17 @@ public class PageRouterTest {
         assertEquals(ServerConfig.getBaseUrl() + "page/help/feedbacklist", intent.getStringExtra("ext_webView_from_url"));
         JSONObject config = new JSONObject(intent.getStringExtra("ext_webView_pageconfig"));
         assertEquals("联系客服", config.getJSONObject("toolbar").getString("title"));
+    }
+
+    @Test
+    public void privacyPolicyOpensItsDeclaredScreenWithTheManifestsVersionAndAppId() {
+        // As on a device: starting a screen that the manifest does not declare throws.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        PageRouter.openPrivacyPolicy(activity);
+        Intent intent = next();
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        String url = intent.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.contains("&_av=1.0.0&") && url.endsWith("&_appid=10001"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,11 +56,10 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void aboutScreenShowsTheVersionAndBackCloses() {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(pkg).versionName = "3.1.0";
+    public void aboutScreenShowsTheVersionAndTheLogoAndBackCloses() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        assertEquals("v3.1.0", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("v1.0.0", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
+        assertTrue(((ImageView) activity.findViewById(R.id.iv_logo)).getDrawable() != null);
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
     }
