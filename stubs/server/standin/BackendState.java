@@ -49,6 +49,8 @@ public class BackendState {
         public final String device;
         public final LocalDateTime registered;
         public String openId;
+        /** The Alipay user that Share/BindAlipay bound (null: none). */
+        public String alipayUserId;
         public String nickname = "";
         public String icon = "";
         public String shareCode = "";
@@ -117,6 +119,9 @@ public class BackendState {
     public final List<String> selfServedAds = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The ad config's ad switch (adTurn): 1 shows ads, 0 turns the app's ads off. */
     public volatile int adTurn = 1;
+    /** The Alipay apps registered for this backend's apps (Alipay app id, partner id), and the key that signs their requests. */
+    private final Map<String, String[]> alipayApps = new LinkedHashMap<>();
+    private java.security.KeyPair alipayKey;
     private Clock clock = Clock.systemDefaultZone();
     private long dayOffset;
 
@@ -203,6 +208,29 @@ public class BackendState {
         }
         session = user;
         return user;
+    }
+
+    /** The Alipay app of an app id, registered on the first ask. */
+    public synchronized String[] alipayApp(String appId) {
+        int n = alipayApps.size() + 1;
+        return alipayApps.computeIfAbsent(appId, id -> new String[]{String.format("2021%012d", n), String.format("2088%012d", n)});
+    }
+
+    /** Signs an Alipay request as the app's server does: SHA256withRSA (RSA2) with the app's private key, Base64. */
+    public synchronized String alipaySign(String content) {
+        try {
+            if (alipayKey == null) {
+                java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+                generator.initialize(2048);
+                alipayKey = generator.generateKeyPair();
+            }
+            java.security.Signature signature = java.security.Signature.getInstance("SHA256withRSA");
+            signature.initSign(alipayKey.getPrivate());
+            signature.update(content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return java.util.Base64.getEncoder().encodeToString(signature.sign());
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public synchronized User session() {

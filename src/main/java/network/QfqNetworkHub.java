@@ -48,9 +48,12 @@ public final class QfqNetworkHub {
         executor.execute(() -> send("GET", url, null, callback));
     }
 
-    /** The address of a path on a base address; no base means the path is the whole address. */
+    /**
+     * The address of a path on a base address; no base means the v1 API host, where the common
+     * library's requests with no host went (EventReporter.getWithParams).
+     */
     private static String join(String baseUrl, String path) {
-        return (baseUrl == null ? "" : baseUrl) + (path == null ? "" : path);
+        return (baseUrl == null ? "https://api.example/v1/" : baseUrl) + (path == null ? "" : path);
     }
 
     private void send(String method, String url, JSONObject body, HttpRequest.ResponseCallback callback) {

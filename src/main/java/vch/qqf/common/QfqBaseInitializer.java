@@ -67,7 +67,9 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         }
     }
 
+    /** Publishes the SDK info: the initializers are told, and the service holds it for its users. */
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
+        vch.qqf.common.service.QfqService.getInstance().setSdkInfo(info);
         List<QfqBaseInitializer<?>> list;
         synchronized (INITIALIZERS) {
             sdkInfo = info;
