@@ -14,10 +14,6 @@ public class YAxis {
         this.enabled = enabled;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public void setDrawZeroLine(boolean draw) {
         this.drawZeroLine = draw;
     }
@@ -32,10 +28,6 @@ public class YAxis {
 
     public void setDrawLabels(boolean draw) {
         this.drawLabels = draw;
-    }
-
-    public boolean isDrawLabelsEnabled() {
-        return drawLabels;
     }
 
     public void setAxisMinimum(float min) {

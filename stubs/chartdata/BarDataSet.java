@@ -25,10 +25,6 @@ public class BarDataSet {
         return values;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public void setColors(int... colors) {
         if (colors != null && colors.length > 0) {
             this.colors = colors;

@@ -19,16 +19,4 @@ public class CrashIntent implements Serializable {
     public static CrashIntent create(String filePath, String message, String fileMd5) {
         return new CrashIntent(filePath, message, fileMd5);
     }
-
-    public String getFilePath() {
-        return filePath;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public String getFileMd5() {
-        return fileMd5;
-    }
 }

@@ -16,8 +16,4 @@ public class Reflection {
         unsealed = true;
         return 0;
     }
-
-    public static boolean isUnsealed() {
-        return unsealed;
-    }
 }

@@ -18,14 +18,6 @@ public class ATSDK {
         appKey = key;
     }
 
-    public static boolean isInited() {
-        return appId != null && !appId.isEmpty();
-    }
-
-    public static String getAppId() {
-        return appId;
-    }
-
     public static void initCustomMap(Map<String, String> map) {
         customMap.clear();
         if (map != null) {

@@ -15,11 +15,4 @@ public class ATNativePrepareInfo {
     public List<View> getClickViewList() {
         return clickViewList;
     }
-
-    public void setClickViewList(List<View> views) {
-        clickViewList.clear();
-        if (views != null) {
-            clickViewList.addAll(views);
-        }
-    }
 }

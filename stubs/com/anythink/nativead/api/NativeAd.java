@@ -29,10 +29,6 @@ public class NativeAd {
         this.customNativeAd = new CustomNativeAd(context, "Ad " + adInfo.getNetworkPlacementId());
     }
 
-    public ATAdInfo getAdInfo() {
-        return adInfo;
-    }
-
     public void setNativeEventListener(ATNativeEventExListener listener) {
         this.eventListener = listener;
     }
@@ -112,10 +108,5 @@ public class NativeAd {
                 }
             });
         }
-    }
-
-    public void destory() {
-        eventListener = null;
-        dislikeListener = null;
     }
 }

@@ -22,10 +22,6 @@ public class ATSplashAd extends StandInLoader {
     private final ATSplashExListener listener;
     private boolean finished;
 
-    public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
-        this(context, placementId, listener, 5000, null);
-    }
-
     /** The timeout bounds a real network fetch; the stand-in answers at once. */
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchTimeout,
                       String defaultAdSourceConfig) {
@@ -35,10 +31,6 @@ public class ATSplashAd extends StandInLoader {
 
     public void loadAd() {
         startLoad();
-    }
-
-    public boolean isAdReady() {
-        return adInfo != null;
     }
 
     @Override

@@ -9,8 +9,6 @@ public class AdError {
 
     public int code;
     public String message;
-    public int thirdSdkErrorCode;
-    public String thirdSdkErrorMessage;
 
     public AdError(int code, String message) {
         this.code = code;

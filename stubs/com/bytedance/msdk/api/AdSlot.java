@@ -11,22 +11,6 @@ public class AdSlot {
     private int imgAcceptedWidth;
     private int imgAcceptedHeight;
 
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
-    }
-
-    public TTVideoOption getTtVideoOption() {
-        return ttVideoOption;
-    }
-
-    public int getAdStyleType() {
-        return adStyleType;
-    }
-
     public int getAdCount() {
         return adCount;
     }

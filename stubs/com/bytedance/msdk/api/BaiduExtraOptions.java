@@ -8,14 +8,6 @@ public class BaiduExtraOptions {
     private int gdtExtraOption;
     private boolean cacheVideoOnlyWifi;
 
-    public int getGdtExtraOption() {
-        return gdtExtraOption;
-    }
-
-    public boolean isCacheVideoOnlyWifi() {
-        return cacheVideoOnlyWifi;
-    }
-
     public static class Builder {
         private final BaiduExtraOptions built = new BaiduExtraOptions();
 

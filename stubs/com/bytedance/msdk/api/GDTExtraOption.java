@@ -16,46 +16,6 @@ public class GDTExtraOption {
     private int downAPPConfirmPolicy;
     private int browserType;
 
-    public boolean isGdtAutoPlayMuted() {
-        return gdtAutoPlayMuted;
-    }
-
-    public boolean isGdtDetailPageMuted() {
-        return gdtDetailPageMuted;
-    }
-
-    public boolean isGdtEnableDetailPage() {
-        return gdtEnableDetailPage;
-    }
-
-    public boolean isGdtEnableUserControl() {
-        return gdtEnableUserControl;
-    }
-
-    public int getGdtMaxVideoDuration() {
-        return gdtMaxVideoDuration;
-    }
-
-    public int getGdtMinVideoDuration() {
-        return gdtMinVideoDuration;
-    }
-
-    public int getFeedExpressType() {
-        return feedExpressType;
-    }
-
-    public int getAutoPlayPolicy() {
-        return autoPlayPolicy;
-    }
-
-    public int getDownAPPConfirmPolicy() {
-        return downAPPConfirmPolicy;
-    }
-
-    public int getBrowserType() {
-        return browserType;
-    }
-
     public static class Builder {
         private final GDTExtraOption built = new GDTExtraOption();
 

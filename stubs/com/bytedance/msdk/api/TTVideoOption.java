@@ -10,22 +10,6 @@ public class TTVideoOption {
     private GDTExtraOption gdtExtraOption;
     private BaiduExtraOptions baiduExtraOption;
 
-    public boolean isMuted() {
-        return muted;
-    }
-
-    public float getAdmobAppVolume() {
-        return admobAppVolume;
-    }
-
-    public GDTExtraOption getGdtExtraOption() {
-        return gdtExtraOption;
-    }
-
-    public BaiduExtraOptions getBaiduExtraOption() {
-        return baiduExtraOption;
-    }
-
     public static class Builder {
         private final TTVideoOption built = new TTVideoOption();
 

@@ -73,10 +73,6 @@ final class DPDrawWidget implements IDPWidget {
         }
     }
 
-    public int getCurrentPage() {
-        return current;
-    }
-
     @Override
     public void destroy() {
         fragment.widget = null;

@@ -33,10 +33,6 @@ public final class DPSdk {
         return config != null;
     }
 
-    static DPSdkConfig getConfig() {
-        return config;
-    }
-
     static void post(Runnable runnable) {
         MAIN.post(runnable);
     }

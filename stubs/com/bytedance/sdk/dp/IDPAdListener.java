@@ -1,16 +1,6 @@
 // Stand-in for the ByteDance DP content SDK (com.bytedance.sdk.dp), a content service that no public registry serves.
 package com.bytedance.sdk.dp;
 
-import java.util.Map;
-
 /** Told about the ads that a widget places among its content. */
 public abstract class IDPAdListener {
-    public void onDPAdRequest(Map<String, Object> map) {
-    }
-
-    public void onDPAdShow(Map<String, Object> map) {
-    }
-
-    public void onDPAdClicked(Map<String, Object> map) {
-    }
 }

@@ -22,18 +22,6 @@ public class AdSlot {
         return codeId;
     }
 
-    public int getAdCount() {
-        return adCount;
-    }
-
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
-    }
-
     public float getExpressViewAcceptedWidth() {
         return expressViewAcceptedWidth;
     }
@@ -44,22 +32,6 @@ public class AdSlot {
 
     public String getMediaExtra() {
         return mediaExtra;
-    }
-
-    public boolean isSupportDeepLink() {
-        return supportDeepLink;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public int getNativeAdType() {
-        return nativeAdType;
-    }
-
-    public String getUserID() {
-        return userID;
     }
 
     public String getRewardName() {
@@ -117,16 +89,6 @@ public class AdSlot {
 
         public Builder setUserID(String userID) {
             slot.userID = userID;
-            return this;
-        }
-
-        public Builder setRewardName(String rewardName) {
-            slot.rewardName = rewardName;
-            return this;
-        }
-
-        public Builder setRewardAmount(int rewardAmount) {
-            slot.rewardAmount = rewardAmount;
             return this;
         }
 

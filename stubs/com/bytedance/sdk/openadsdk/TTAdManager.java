@@ -15,8 +15,4 @@ public class TTAdManager {
     public TTAdNative createAdNative(Context context) {
         return new StandInAdNative(context != null ? context : this.context);
     }
-
-    public String getSDKVersion() {
-        return "stand-in";
-    }
 }

@@ -39,10 +39,6 @@ public class TTAdSdk {
         });
     }
 
-    public static boolean isInitSuccess() {
-        return config != null;
-    }
-
     /** The manager exists once init succeeded; before that it is null. */
     public static TTAdManager getAdManager() {
         return adManager;

@@ -3,30 +3,15 @@
 // main thread, built from the slot the caller passed, with no network.
 package com.bytedance.sdk.openadsdk;
 
+/** A creative's image; the stand-in serves none (TTFeedAd's image list is empty). */
 public class TTImage {
-    private final int width;
-    private final int height;
-    private final String imageUrl;
-
-    public TTImage(int width, int height, String imageUrl) {
-        this.width = width;
-        this.height = height;
-        this.imageUrl = imageUrl;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
+    private String imageUrl;
 
     public String getImageUrl() {
         return imageUrl;
     }
 
     public boolean isValid() {
-        return width > 0 && height > 0 && imageUrl != null && imageUrl.length() > 0;
+        return imageUrl != null && imageUrl.length() > 0;
     }
 }

@@ -45,10 +45,6 @@ public class TTNativeExpressAd {
         return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE;
     }
 
-    public View getExpressAdView() {
-        return expressView;
-    }
-
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
         this.interactionListener = listener;
     }

@@ -45,10 +45,6 @@ public class TTRewardVideoAd {
         this.downloadListener = listener;
     }
 
-    public int getInteractionType() {
-        return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE;
-    }
-
     /** An ad plays once; a second show reports a video error. */
     public void showRewardVideoAd(Activity activity) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {

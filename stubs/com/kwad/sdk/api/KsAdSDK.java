@@ -20,8 +20,4 @@ public class KsAdSDK {
     public static KsLoadManager getLoadManager() {
         return loadManager;
     }
-
-    public static SdkConfig getConfig() {
-        return config;
-    }
 }

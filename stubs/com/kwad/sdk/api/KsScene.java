@@ -24,10 +24,6 @@ public class KsScene {
         this.adNum = adNum;
     }
 
-    public Map<String, String> getRewardCallbackExtraData() {
-        return rewardCallbackExtraData;
-    }
-
     public void setRewardCallbackExtraData(Map<String, String> data) {
         this.rewardCallbackExtraData = data;
     }

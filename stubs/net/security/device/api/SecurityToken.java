@@ -3,9 +3,5 @@
 package net.security.device.api;
 
 public class SecurityToken {
-    public final String token;
-
-    public SecurityToken(String token) {
-        this.token = token;
-    }
+    public String token;
 }

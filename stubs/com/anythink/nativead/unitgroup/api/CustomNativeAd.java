@@ -18,10 +18,6 @@ public class CustomNativeAd {
         this.title = title;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public boolean isNativeExpress() {
         return true;
     }

@@ -12,12 +12,4 @@ public class PangleNetworkRequestInfo {
         this.appId = appId;
         this.adnSlotId = adnSlotId;
     }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAdnSlotId() {
-        return adnSlotId;
-    }
 }

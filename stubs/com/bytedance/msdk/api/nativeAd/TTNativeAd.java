@@ -22,12 +22,6 @@ public class TTNativeAd {
         this.adUnitId = adUnitId;
     }
 
-    public interface AdInteractionListener {
-        void onAdClick();
-
-        void onAdShow();
-    }
-
     public void setTTNativeAdListener(TTNativeExpressAdListener listener) {
         this.listener = listener;
     }
@@ -60,9 +54,5 @@ public class TTNativeAd {
                 }
             }
         });
-    }
-
-    public View getExpressView() {
-        return expressView;
     }
 }

@@ -3,14 +3,5 @@
 // thread, built from the ad unit id and slot the caller passed, with no network.
 package com.bytedance.msdk.api.reward;
 
-import java.util.Map;
-
 public interface RewardItem {
-    boolean rewardVerify();
-
-    float getAmount();
-
-    String getRewardName();
-
-    Map<String, Object> getCustomData();
 }

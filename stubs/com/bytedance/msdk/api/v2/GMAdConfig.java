@@ -12,14 +12,6 @@ public class GMAdConfig {
         return appId;
     }
 
-    public String getAppName() {
-        return appName;
-    }
-
-    public boolean isDebug() {
-        return debug;
-    }
-
     public static class Builder {
         private final GMAdConfig config = new GMAdConfig();
 

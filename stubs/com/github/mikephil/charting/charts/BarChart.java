@@ -26,10 +26,6 @@ public class BarChart extends View {
         public void setEnabled(boolean enabled) {
             this.enabled = enabled;
         }
-
-        public boolean isEnabled() {
-            return enabled;
-        }
     }
 
     private final XAxis xAxis = new XAxis();
@@ -46,16 +42,8 @@ public class BarChart extends View {
     private boolean fitBars;
     private int animationMillis;
 
-    public BarChart(Context context) {
-        super(context);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public XAxis getXAxis() {

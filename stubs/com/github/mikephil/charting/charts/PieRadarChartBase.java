@@ -96,10 +96,6 @@ public abstract class PieRadarChartBase<T> extends View {
         return highLightPerTapEnabled;
     }
 
-    public void setOnChartGestureListener(ChartGestureListener l) {
-        gestureListener = l;
-    }
-
     public ChartGestureListener getOnChartGestureListener() {
         return gestureListener;
     }

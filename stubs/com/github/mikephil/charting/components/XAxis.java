@@ -21,10 +21,6 @@ public class XAxis {
         this.position = position;
     }
 
-    public XAxisPosition getPosition() {
-        return position;
-    }
-
     public void setDrawGridLines(boolean draw) {
         this.drawGridLines = draw;
     }

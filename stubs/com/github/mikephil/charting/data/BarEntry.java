@@ -7,10 +7,6 @@ public class BarEntry {
     private float y;
     private Object data;
 
-    public BarEntry(float x, float y) {
-        this(x, y, null);
-    }
-
     public BarEntry(float x, float y, Object data) {
         this.x = x;
         this.y = y;
@@ -31,29 +27,6 @@ public class BarEntry {
 
     private float[] yVals;
     private float negativeSum;
-
-    /** A stacked bar: its value is the sum of its segments, negative ones included. */
-    public BarEntry(float x, float[] vals) {
-        this(x, sum(vals));
-        this.yVals = vals;
-        if (vals != null) {
-            for (float v : vals) {
-                if (v < 0) {
-                    negativeSum += -v;
-                }
-            }
-        }
-    }
-
-    private static float sum(float[] vals) {
-        float total = 0f;
-        if (vals != null) {
-            for (float v : vals) {
-                total += v;
-            }
-        }
-        return total;
-    }
 
     /** The segments of a stacked bar, or null for a single bar. */
     public float[] getYVals() {

@@ -10,8 +10,4 @@ public class GDTAdSdk {
     public static void init(Context context, String id) {
         appId = id;
     }
-
-    public static boolean isInitialized() {
-        return appId != null && !appId.isEmpty();
-    }
 }

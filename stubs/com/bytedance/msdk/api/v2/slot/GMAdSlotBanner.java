@@ -8,18 +8,6 @@ public class GMAdSlotBanner extends GMAdSlotBase {
     private int refreshTime;
     private boolean allowShowCloseBtn;
 
-    public int getBannerSize() {
-        return bannerSize;
-    }
-
-    public int getRefreshTime() {
-        return refreshTime;
-    }
-
-    public boolean isAllowShowCloseBtn() {
-        return allowShowCloseBtn;
-    }
-
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
         private final GMAdSlotBanner slot = new GMAdSlotBanner();
 

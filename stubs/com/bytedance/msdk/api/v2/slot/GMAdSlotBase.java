@@ -21,46 +21,6 @@ public class GMAdSlotBase {
     private final Map<String, String> customData = new HashMap<>();
     private final Map<String, Object> extraObject = new HashMap<>();
 
-    public boolean isMuted() {
-        return muted;
-    }
-
-    public float getVolume() {
-        return volume;
-    }
-
-    public boolean isBidNotify() {
-        return bidNotify;
-    }
-
-    public int getDownloadType() {
-        return downloadType;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
-    }
-
-    public Map<String, String> getCustomData() {
-        return customData;
-    }
-
-    public Map<String, Object> getExtraObject() {
-        return extraObject;
-    }
-
     @SuppressWarnings("unchecked")
     public abstract static class Builder<B extends Builder<B>> {
         protected abstract GMAdSlotBase slot();

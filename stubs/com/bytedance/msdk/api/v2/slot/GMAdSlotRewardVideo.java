@@ -8,14 +8,6 @@ public class GMAdSlotRewardVideo extends GMAdSlotBase {
     private int rewardAmount;
     private boolean useSurfaceView;
 
-    public String getRewardName() {
-        return rewardName;
-    }
-
-    public int getRewardAmount() {
-        return rewardAmount;
-    }
-
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
         private final GMAdSlotRewardVideo slot = new GMAdSlotRewardVideo();
 

@@ -7,14 +7,6 @@ public class GMAdSlotSplash extends GMAdSlotBase {
     private int timeOut = 3000;
     private int splashButtonType;
 
-    public int getTimeOut() {
-        return timeOut;
-    }
-
-    public int getSplashButtonType() {
-        return splashButtonType;
-    }
-
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
         private final GMAdSlotSplash slot = new GMAdSlotSplash();
 

@@ -54,11 +54,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder setGone(int viewId, boolean isGone) {
-        getView(viewId).setVisibility(isGone ? View.GONE : View.VISIBLE);
-        return this;
-    }
-
     /** The position in the adapter that bound this holder (RecyclerView 1.2's name). */
     public int getBindingAdapterPosition() {
         return getAdapterPosition();

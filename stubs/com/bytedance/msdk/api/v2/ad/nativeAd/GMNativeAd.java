@@ -46,10 +46,6 @@ public class GMNativeAd {
         return express;
     }
 
-    public boolean isReady() {
-        return !destroyed;
-    }
-
     public GMAdEcpmInfo getBestEcpm() {
         return ecpmInfo;
     }

@@ -9,9 +9,6 @@ import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Showing plays the whole video at once: shown, complete, reward verified, closed. */
 public class GMRewardAd extends TTLoadBase {
     private GMAdSlotRewardVideo slot;
@@ -37,28 +34,7 @@ public class GMRewardAd extends TTLoadBase {
         playOnce(() -> listener, error -> listener.onRewardedAdShowFail(error), () -> {
             listener.onRewardedAdShow();
             listener.onVideoComplete();
-            final int amount = slot != null ? slot.getRewardAmount() : 0;
-            final String name = slot != null ? slot.getRewardName() : null;
             listener.onRewardVerify(new RewardItem() {
-                @Override
-                public boolean rewardVerify() {
-                    return true;
-                }
-
-                @Override
-                public float getAmount() {
-                    return amount;
-                }
-
-                @Override
-                public String getRewardName() {
-                    return name;
-                }
-
-                @Override
-                public Map<String, Object> getCustomData() {
-                    return new HashMap<String, Object>(slot != null ? slot.getCustomData() : new HashMap<String, String>());
-                }
             });
             listener.onRewardedAdClosed();
         });

@@ -34,76 +34,36 @@ public abstract class GMCustomNativeAd {
     private GMNativeAdAppInfo nativeAdAppInfo;
     private GMNativeAdListener nativeAdListener;
 
-    public void setNativeAdListener(GMNativeAdListener listener) {
-        this.nativeAdListener = listener;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     public void setDescription(String description) {
         this.description = description;
     }
 
-    public String getIconUrl() {
-        return iconUrl;
-    }
-
     public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
     }
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
-    public List<String> getImageList() {
-        return imageList;
-    }
-
     public void setImageList(List<String> imageList) {
         this.imageList = imageList;
-    }
-
-    public int getImageWidth() {
-        return imageWidth;
     }
 
     public void setImageWidth(int imageWidth) {
         this.imageWidth = imageWidth;
     }
 
-    public int getImageHeight() {
-        return imageHeight;
-    }
-
     public void setImageHeight(int imageHeight) {
         this.imageHeight = imageHeight;
     }
 
-    public String getSource() {
-        return source;
-    }
-
     public void setSource(String source) {
         this.source = source;
-    }
-
-    public String getActionText() {
-        return actionText;
     }
 
     public void setActionText(String actionText) {
@@ -118,16 +78,8 @@ public abstract class GMCustomNativeAd {
         this.adImageMode = adImageMode;
     }
 
-    public int getInteractionType() {
-        return interactionType;
-    }
-
     public void setInteractionType(int interactionType) {
         this.interactionType = interactionType;
-    }
-
-    public GMNativeAdAppInfo getNativeAdAppInfo() {
-        return nativeAdAppInfo;
     }
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo nativeAdAppInfo) {
