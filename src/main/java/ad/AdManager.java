@@ -57,10 +57,6 @@ public final class AdManager {
             lastRecord = record;
             ads.AdManager.getAccount().setBalance(record.getCoin());
         }
-
-        public ReportRecord getLastRecord() {
-            return lastRecord;
-        }
     }
 
     public static final class AdConfig {

@@ -163,10 +163,6 @@ public class AdManager {
             return coins;
         }
 
-        public void setCoins(int coins) {
-            this.coins = coins;
-        }
-
         public double getYuanValue() {
             return coins / 10000d;
         }

@@ -38,14 +38,10 @@ public class ConfigInfo {
     public String getAppName() { return appName; }
     public void setAppName(String appName) { this.appName = appName; }
     public String getAppKey() { return appKey; }
-    public void setAppKey(String appKey) { this.appKey = appKey; }
     public String getSecret() { return secret; }
-    public void setSecret(String secret) { this.secret = secret; }
     public String getSign() { return sign; }
-    public void setSign(String sign) { this.sign = sign; }
     /** The expected signature hash of the app's signing certificate. */
     public String getSignature() { return signature; }
-    public void setSignature(String signature) { this.signature = signature; }
     public void setAppMd5(String appMd5) { this.appMd5 = appMd5; }
     public String getChannel() { return channel; }
     public void setChannel(String channel) { this.channel = channel; }
@@ -55,21 +51,17 @@ public class ConfigInfo {
     public void setWeChatAppId(String weChatAppId) { this.weChatAppId = weChatAppId; }
 
     public boolean isDebug() { return debug; }
-    public void setDebug(boolean debug) { this.debug = debug; }
     /** Debug builds talk to the test servers. */
     public boolean isDebugMode() { return debug; }
     public boolean isTestEnvironment() { return debug; }
     public boolean isLogEnabled() { return logEnabled; }
-    public void setLogEnabled(boolean logEnabled) { this.logEnabled = logEnabled; }
     public boolean isAutoRefresh() { return autoRefresh; }
     public boolean isTeenagerMode() { return teenagerMode; }
     public boolean isWxLoginEnabled() { return wxLoginEnabled; }
-    public void setWxLoginEnabled(boolean wxLoginEnabled) { this.wxLoginEnabled = wxLoginEnabled; }
     public boolean isShareEnabled() { return shareEnabled; }
     public boolean isAdEnabled() { return adEnabled; }
     /** Whether the user must be logged in (WeChat) rather than use the app as a guest account. */
     public boolean requiresLogin() { return loginRequired; }
-    public void setLoginRequired(boolean loginRequired) { this.loginRequired = loginRequired; }
     public boolean allowsGuest() { return guestAllowed; }
     public boolean isPrivacyCheckRequired() { return privacyCheckRequired; }
     public void setLoginWithWxOnce(boolean loginWithWxOnce) { this.loginWithWxOnce = loginWithWxOnce; }

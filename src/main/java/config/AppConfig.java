@@ -17,10 +17,6 @@ public class AppConfig {
         return shortVideoCard;
     }
 
-    public void setShortVideoCard(boolean shortVideoCard) {
-        this.shortVideoCard = shortVideoCard;
-    }
-
     /** App-wide switch: when on, screens skip their video ads (AdActivity). */
     public static volatile boolean noVideo;
 }

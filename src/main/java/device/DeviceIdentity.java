@@ -16,13 +16,6 @@ public class DeviceIdentity {
         return INSTANCE;
     }
 
-    public String getDeviceId() {
-        if (TextUtils.isEmpty(deviceId)) {
-            refresh();
-        }
-        return deviceId == null ? "" : deviceId;
-    }
-
     public void refresh() {
         String id = AdSdkManager.getInstance().getDeviceId();
         if (!TextUtils.isEmpty(id)) {

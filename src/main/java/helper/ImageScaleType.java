@@ -14,14 +14,6 @@ public class ImageScaleType<T> {
         this.future = future;
     }
 
-    public void cancel() {
-        cancelled = true;
-        Future<?> f = future;
-        if (f != null) {
-            f.cancel(true);
-        }
-    }
-
     public boolean isCancelled() {
         return cancelled;
     }

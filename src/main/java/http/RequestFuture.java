@@ -63,8 +63,4 @@ public class RequestFuture implements AdCallback.JsonCallback<JSONObject>, AdCal
         }
         return result;
     }
-
-    public synchronized boolean isDone() {
-        return done;
-    }
 }

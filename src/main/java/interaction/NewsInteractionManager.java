@@ -38,8 +38,4 @@ public class NewsInteractionManager {
     public synchronized boolean isFavor(long groupId) {
         return favors.containsKey(groupId);
     }
-
-    public synchronized boolean isLike(long groupId) {
-        return likes.containsKey(groupId);
-    }
 }

@@ -16,8 +16,4 @@ public class Scheduler {
     public void postDelayed(Runnable task, long delayMillis) {
         handler.postDelayed(task, delayMillis);
     }
-
-    public void cancel(Runnable task) {
-        handler.removeCallbacks(task);
-    }
 }

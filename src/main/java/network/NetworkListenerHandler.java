@@ -99,12 +99,4 @@ public class NetworkListenerHandler implements ConnectivityListener {
         locationEnabled = enabled;
         setLocationGranted(locationGranted);
     }
-
-    public boolean isLocationGranted() {
-        return locationGranted;
-    }
-
-    public boolean isLocationEnabled() {
-        return locationEnabled;
-    }
 }

@@ -27,10 +27,6 @@ public class RoundHelper {
         }
     }
 
-    public float getCornerRadius() {
-        return cornerRadius;
-    }
-
     public void setCornerRadius(float cornerRadius) {
         this.cornerRadius = cornerRadius;
         updatePath();

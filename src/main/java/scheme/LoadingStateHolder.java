@@ -21,10 +21,6 @@ public final class LoadingStateHolder {
         return INSTANCE;
     }
 
-    public void addHandler(SchemeHandler handler) {
-        handlers.add(handler);
-    }
-
     public boolean handleScheme(String uri) {
         for (SchemeHandler handler : handlers) {
             if (handler.handle(uri)) {

@@ -222,16 +222,8 @@ public class AdRequest {
         return testEnv;
     }
 
-    public void setTestEnv(boolean testEnv) {
-        this.testEnv = testEnv;
-    }
-
     /** The remote config version reported with analytics events ("qfq_cv_v"); "" when none. */
     public String getConfigValue() {
         return configValue;
-    }
-
-    public void setConfigValue(String configValue) {
-        this.configValue = configValue == null ? "" : configValue;
     }
 }

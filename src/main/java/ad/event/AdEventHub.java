@@ -54,9 +54,5 @@ public class AdEventHub {
             released = true;
             overlay.dismiss();
         }
-
-        public boolean isShowing() {
-            return overlay.isShowing();
-        }
     }
 }

@@ -40,10 +40,6 @@ public class AdEventManager {
             dialog.show();
         }
 
-        public boolean isShowing() {
-            return dialog != null && dialog.isShowing();
-        }
-
         public void dismiss() {
             if (dialog != null) {
                 if (dialog.isShowing()) {

@@ -66,8 +66,9 @@ public class CleanManager {
         return bridge.getTemplate2();
     }
 
+    /** The same app config, under the name the debug screen asks by. */
     public AppConfig getTemplateInfo() {
-        return bridge.getTemplate2();
+        return fetchAppConfig();
     }
 
     /** The coin (money) features are on: the same turn switch as isEnabled. */

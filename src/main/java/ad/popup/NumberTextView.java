@@ -17,16 +17,8 @@ public class NumberTextView extends TextView {
     private String postfixString = "";
     private ValueAnimator animator;
 
-    public NumberTextView(Context context) {
-        super(context);
-    }
-
     public NumberTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NumberTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setDuration(long duration) {

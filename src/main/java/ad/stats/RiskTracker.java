@@ -8,13 +8,12 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Counts the day's ad impressions and clicks (per ad kind and platform) so that risk checks can
- * read the device's click rate. Counts live in the "qfq_risk" preferences and restart each day.
+ * Counts the day's ad impressions and clicks (per ad kind and platform) in the "qfq_risk"
+ * preferences; the counts restart each day.
  */
 public class RiskTracker {
     private static final RiskTracker INSTANCE = new RiskTracker();
     private SharedPreferences prefs;
-    private String lastRequestId;
 
     public static RiskTracker getInstance() {
         return INSTANCE;
@@ -30,7 +29,6 @@ public class RiskTracker {
 
     /** One impression of an ad of the given kind; ecpm is kept as the last one seen. */
     public synchronized void recordImpression(String requestId, int adType, String ecpm, String platform) {
-        lastRequestId = requestId;
         increment("show_" + adType + "_" + platform);
         increment("show_all");
         if (prefs != null && ecpm != null) {
@@ -39,27 +37,8 @@ public class RiskTracker {
     }
 
     public synchronized void recordClick(String requestId, int adType, String platform) {
-        lastRequestId = requestId;
         increment("click_" + adType + "_" + platform);
         increment("click_all");
-    }
-
-    public synchronized int getShowCount() {
-        return count("show_all");
-    }
-
-    public synchronized int getClickCount() {
-        return count("click_all");
-    }
-
-    /** Clicks per impression today; 0 before the first impression. */
-    public synchronized float getClickRate() {
-        int shows = getShowCount();
-        return shows == 0 ? 0f : (float) getClickCount() / shows;
-    }
-
-    public String getLastRequestId() {
-        return lastRequestId;
     }
 
     private void increment(String key) {
@@ -68,10 +47,6 @@ public class RiskTracker {
         }
         String dayKey = today() + "_" + key;
         prefs.edit().putInt(dayKey, prefs.getInt(dayKey, 0) + 1).apply();
-    }
-
-    private int count(String key) {
-        return prefs == null ? 0 : prefs.getInt(today() + "_" + key, 0);
     }
 
     private static String today() {

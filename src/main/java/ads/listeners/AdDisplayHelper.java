@@ -5,10 +5,6 @@ public final class AdDisplayHelper {
     private AdDisplayHelper() {
     }
 
-    public static void registerListener(AdCallbacks.AdDisplayListener listener) {
-        ListenerRegistry.add(listener);
-    }
-
     public static void unregisterListener(AdCallbacks.AdDisplayListener listener) {
         ListenerRegistry.remove(listener);
     }

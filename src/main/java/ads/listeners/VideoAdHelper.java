@@ -16,8 +16,4 @@ public final class VideoAdHelper {
     public static void notifyVideoError(AdCallbacks.VideoAdListener listener, String error) {
         ListenerRegistry.error(listener, "video error: " + error);
     }
-
-    public static boolean isRegistered(AdCallbacks.VideoAdListener listener) {
-        return ListenerRegistry.contains(listener);
-    }
 }

@@ -18,11 +18,6 @@ public class AesEncryptor {
     private static volatile byte[] key = "netflow-report-k".getBytes(StandardCharsets.UTF_8);
     private static volatile byte[] iv = "netflow-report-v".getBytes(StandardCharsets.UTF_8);
 
-    public static void setKey(String keyText, String ivText) {
-        key = keyText.getBytes(StandardCharsets.UTF_8);
-        iv = ivText.getBytes(StandardCharsets.UTF_8);
-    }
-
     /** The Base64 cipher text, or the plain text unchanged when it is null or encryption fails. */
     public static String encrypt(String plain) {
         if (plain == null) {

@@ -48,10 +48,6 @@ public class CCleanManager {
         cleanedSize = size;
     }
 
-    public synchronized long getCleanedSize() {
-        return cleanedSize;
-    }
-
     /**
      * Deletes the files under the given paths on the executor. The listener hears the start,
      * every deleted file's size and, at the end, the size still left of the total.

@@ -14,7 +14,6 @@ public class NetflowApplication extends ChannelApplication {
      * the build is skipped.
      */
     static final String[][] UNANNOTATED_MODULES = {
-            {"native_wifi_free", "app.netflow.modules.WifiV1Module"},
             {"native_wifi_free2", "app.netflow.modules.WifiV2Module"},
     };
 

@@ -2,7 +2,4 @@ package app.track;
 
 /** Base of the tracking outputs (LogSink, Reporter): a named destination for tracking data. */
 public interface WifiDetailDialog {
-    default String getName() {
-        return getClass().getSimpleName();
-    }
 }

@@ -49,18 +49,9 @@ public class AdRequest {
         return vertical;
     }
 
-    public AdRequest setVertical(boolean vertical) {
-        this.vertical = vertical;
-        return this;
-    }
-
     /** 1 vertical, 2 horizontal (the AdSlot2 video orientations). */
     public int getOrientation() {
         return vertical ? 1 : 2;
-    }
-
-    public boolean isMuted() {
-        return muted;
     }
 
     public AdRequest setMuted(boolean muted) {
@@ -83,18 +74,8 @@ public class AdRequest {
         return this;
     }
 
-    public AdRequest setAutoAttach(boolean autoAttach) {
-        this.autoAttach = autoAttach;
-        return this;
-    }
-
     public boolean isClearOnClick() {
         return clearOnClick;
-    }
-
-    public AdRequest setClearOnClick(boolean clearOnClick) {
-        this.clearOnClick = clearOnClick;
-        return this;
     }
 
     /** Whether a failed load is retried once with the backup ad the error names. */
@@ -133,9 +114,5 @@ public class AdRequest {
     public AdRequest setShowLoading(boolean showLoading) {
         this.showLoading = showLoading;
         return this;
-    }
-
-    public boolean isShowLoading() {
-        return showLoading;
     }
 }

@@ -65,10 +65,6 @@ public class ParamBuilder {
         return this;
     }
 
-    public ParamBuilder withType(int type) {
-        return setType(type);
-    }
-
     public ParamBuilder setTitle(String title) {
         return put("title", title);
     }
@@ -113,15 +109,7 @@ public class ParamBuilder {
         return setCoinText(String.valueOf(coin));
     }
 
-    public ParamBuilder setCoin(double coin) {
-        return setCoinText(coin == Math.rint(coin) ? String.valueOf((long) coin) : String.valueOf(coin));
-    }
-
     public ParamBuilder withCoin(int coin) {
-        return setCoin(coin);
-    }
-
-    public ParamBuilder withCoin(double coin) {
         return setCoin(coin);
     }
 

@@ -430,19 +430,4 @@ public class DialogBuilder {
     public boolean getPodOption() {
         return podOption;
     }
-
-    public DialogBuilder setPodOption(boolean podOption) {
-        this.podOption = podOption;
-        return this;
-    }
-
-    /** Kind of mixed video (reward or full-screen first) asked of the ad provider. */
-    public int getMixType() {
-        return mixType;
-    }
-
-    public DialogBuilder setMixType(int mixType) {
-        this.mixType = mixType;
-        return this;
-    }
 }

@@ -16,13 +16,10 @@ import app.ads.UsageAccessHelper;
 
 /**
  * The app's web page screen: the url of the extra "ext_webView_from_url" in a web view that pull to
- * refresh reloads. "ext_webView_pageconfig" carries the page config (JSON) and "fromweb" tells a
- * page opened from another page. Subclasses add their JS interfaces in registerJsInterfaces.
+ * refresh reloads. Subclasses add their JS interfaces in registerJsInterfaces.
  */
 public class WebPageActivity extends AppCompatActivity {
     public static final String EXTRA_URL = "ext_webView_from_url";
-    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
-    public static final String EXTRA_FROM_WEB = "fromweb";
 
     private WebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;

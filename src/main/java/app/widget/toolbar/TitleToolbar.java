@@ -14,10 +14,6 @@ import androidx.appcompat.widget.Toolbar;
 public class TitleToolbar extends Toolbar {
     private final TextView titleTv;
 
-    public TitleToolbar(Context context) {
-        this(context, null);
-    }
-
     public TitleToolbar(Context context, AttributeSet attrs) {
         this(context, attrs, androidx.appcompat.R.attr.toolbarStyle);
     }

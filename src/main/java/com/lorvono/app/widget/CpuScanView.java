@@ -22,10 +22,6 @@ public class CpuScanView extends View {
     private ValueAnimator animator;
     private float position;
 
-    public CpuScanView(Context context) {
-        this(context, null);
-    }
-
     public CpuScanView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.argb(160, 255, 255, 255));

@@ -19,10 +19,6 @@ public abstract class QfqBaseFragment extends Fragment {
         }
     }
 
-    public boolean isFragmentVisible() {
-        return visible;
-    }
-
     @Override
     public void onResume() {
         super.onResume();

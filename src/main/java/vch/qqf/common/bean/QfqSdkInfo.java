@@ -39,7 +39,6 @@ public class QfqSdkInfo {
     public void setAppChannel(String appChannel) { this.appChannel = appChannel; }
     public boolean isDebug() { return debug; }
     public void setDebug(boolean debug) { this.debug = debug; }
-    public boolean isLogEnabled() { return logEnabled; }
     public void setLogEnabled(boolean logEnabled) { this.logEnabled = logEnabled; }
 
     public JSONObject getCustomConfig() {

@@ -48,11 +48,6 @@ public abstract class QfqFragmentModule implements IQfqModule {
         getFragment();
     }
 
-    /** Whether the page was preloaded to stay hidden until its tab is selected. */
-    public boolean isHidden() {
-        return hidden;
-    }
-
     @Override
     public void onModuleSelected(Context context, boolean reselected, boolean firstSelect) {
         hidden = false;

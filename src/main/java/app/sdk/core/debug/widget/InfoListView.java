@@ -22,10 +22,6 @@ public class InfoListView extends LinearLayout {
         void onValueClick(InfoItem item);
     }
 
-    public InfoListView(Context context) {
-        this(context, null);
-    }
-
     public InfoListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -5,10 +5,6 @@ public class AdCheckResponse {
     private int status;
     private Model model;
 
-    public int getStatus() {
-        return status;
-    }
-
     public Model getModel() {
         return model;
     }

@@ -14,10 +14,6 @@ public class UserModel {
         return status;
     }
 
-    public String getMsg() {
-        return msg;
-    }
-
     public Model getModel() {
         return model;
     }
@@ -74,10 +70,6 @@ public class UserModel {
 
         public void setBonusCash(double bonusCash) {
             this.bonusCash = bonusCash;
-        }
-
-        public int getToday() {
-            return today;
         }
     }
 }

@@ -7,10 +7,6 @@ import org.json.JSONObject;
 public class InitRequest {
     private String oaid;
 
-    public String getOaid() {
-        return oaid;
-    }
-
     public void setOaid(String oaid) {
         this.oaid = oaid;
     }
