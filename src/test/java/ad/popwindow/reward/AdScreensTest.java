@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,19 +30,22 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.model.AdInfo;
+import app.ad.report.SimpleAd;
 import ad.sdk.AdCallbacks;
 import ad.sdk.AdSdk;
 import ad.sdk.core.feature.popwindow.reward.InteractionAdActivity;
+import ad.sdk.core.feature.popwindow.reward.PullVideoDialogTwo;
 import app.reward.AppStart;
 import com.adsdk.core.AppResources;
+import com.netflow.newwifinetbao.R;
 import manager.AdSdkManager;
 import server.standin.ServerStandIn;
 
 /**
  * Issue 5 job 4: the ad screens, each opened with the extras its starter puts: the red-packet ad
- * page (JsBridge.openPageAd), the interstitial host (AdWebBridge), the self-served reward video
- * (ad.sdk.AdSdk.launchAd) and the notice (AdSdkManager's off-shelf notice). Loopers idle for bounded
- * times only.
+ * page (JsBridge.openPageAd), the pop-up ad page (AdSdk.getTemplates()), the "video next" dialog,
+ * the interstitial host (AdWebBridge), the self-served reward video (ad.sdk.AdSdk.launchAd) and the
+ * notice (AdSdkManager's off-shelf notice). Loopers idle for bounded times only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
@@ -67,6 +72,66 @@ public class AdScreensTest {
         assertTrue(close.isEnabled());
         close.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void popAdFromTheTemplatesShowsTheAdAndClosesAfterTheCountdown() {
+        AppStart.startSdk();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ad.callback.AdSdk.getTemplates().load(caller, "np_feed");
+        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        shadowOf(getMainLooper()).idle();
+
+        assertTrue(((ViewGroup) page.findViewById(AppResources.id.qfq_pop_ad_container)).getChildCount() > 0);
+        View close = page.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        assertFalse(close.isEnabled());
+        // The close button opens when the 3-second countdown (plus its first second) has run.
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(close.isEnabled());
+        close.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** The "video next" dialog (category 2): its texts; it closes after its time (3 s with none), at once with no model. */
+    @Test
+    public void videoNextDialogShowsItsTextsAndClosesAfterItsTime() throws Exception {
+        // The model is parsed the way VideoAdDispatcher parses the page's JSON.
+        SimpleAd model = new SimpleAd();
+        model.jsonToObject(new JSONObject("{\"text1\":\"+20 coins\",\"text2\":\"a video comes next\","
+                + "\"adConfig\":{\"time\":4,\"adType\":4,\"adCode\":\"sign_in\"}}"));
+        long shown = SystemClock.uptimeMillis();
+        PullVideoDialogTwo dialog = pullVideoDialog(model);
+        assertEquals("+20 coins", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
+        assertEquals("a video comes next", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
+        dialog.onBackPressed();
+        ShadowLooper.idleMainLooper(shown + 3900 - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+        assertFalse(dialog.isFinishing());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertTrue(dialog.isFinishing());
+
+        SimpleAd untimed = new SimpleAd();
+        untimed.jsonToObject(new JSONObject("{\"text1\":\"t\",\"text2\":\"u\",\"adConfig\":{\"time\":0}}"));
+        shown = SystemClock.uptimeMillis();
+        dialog = pullVideoDialog(untimed);
+        ShadowLooper.idleMainLooper(shown + 2900 - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+        assertFalse(dialog.isFinishing());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertTrue(dialog.isFinishing());
+
+        assertTrue(pullVideoDialog(null).isFinishing());
+    }
+
+    private static PullVideoDialogTwo pullVideoDialog(SimpleAd model) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PullVideoDialogTwo.class);
+        if (model != null) {
+            intent.putExtra("ext_pull_video_dialog_2_model", model);
+        }
+        PullVideoDialogTwo dialog = Robolectric.buildActivity(PullVideoDialogTwo.class, intent).create().get();
+        // The spinning circle's endless animation would move the test clock on its own.
+        if (dialog.findViewById(R.id.qfq_pull_dialog_circle_iv) != null) {
+            dialog.findViewById(R.id.qfq_pull_dialog_circle_iv).clearAnimation();
+        }
+        return dialog;
     }
 
     @Test

@@ -267,7 +267,8 @@ public class MainScreenTest {
         Intent floating = new Intent(app, NetworkFloatingService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(floating.getComponent(),
                 Robolectric.buildService(NetworkFloatingService.class, floating).create().get().onBind(floating));
-        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).putExtra("code", "splash"), -1);
+        Activity launcher = top();
         for (int i = 0; i < 100 && !(top() instanceof HomeActivity && pagerShown()); i++) {
             if (top() instanceof PrivacyActivity) {
                 top().findViewById(R.id.tv_positive).performClick();
@@ -276,6 +277,9 @@ public class MainScreenTest {
             Thread.sleep(30);
         }
         assertTrue(top() instanceof HomeActivity);
+        // The manifest's launcher entry handed what it was started with on to the main screen, and closed.
+        assertTrue(launcher instanceof jdk4 && launcher.isFinishing());
+        assertEquals("splash", top().getIntent().getStringExtra("code"));
         return (HomeActivity) top();
     }
 

@@ -2,6 +2,9 @@ package com.ads.core.helper;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +13,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,30 +29,105 @@ import ad.callback.AdPresenter;
 import ad.callback.RewardAdController;
 import app.ads.nativebind.FeedAdListener;
 import ad.callback.AdSdk;
+import ad.callback.AdService;
 import ad.callback.VideoAd;
 import ad.model.AdCacheInfo;
 import ad.model.AdConfig;
+import ad.model.AdSlot2;
 import app.ads.nativebind.InteractionCallback;
+import app.report.EventReporter;
 import app.reward.AppStart;
+import app.sdk.config.SdkConfig2;
 import manager.AdSdkManager;
+import remoteconfig.ConfigManager;
+import server.standin.ServerStandIn;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Issue 5 job 2 / issue 6 job 4: after the SDK start against the server stand-in, a
+ * Issue 5 jobs 1-3 / issue 6 jobs 1-4: the SDK start against the server stand-in; after it a
  * screen's ad request through AdHelper picks a slot from the served weights and loads it through
  * the adapter and the SDK stand-in: the reward reaches the caller, the other formats show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHelperRewardTest {
 
+    /**
+     * Issue 5 jobs 1-3 / issue 6 jobs 1-4, 7, 9: the SDK start as LoginManager runs it (AdSdk.initSdk
+     * -> SdkEntry -> AdSdkManager.init), from a manager with no config and no user as on a first
+     * launch: before the config the factory gives no adapter (ads off); then the config is fetched
+     * and cached, a reward video reaches its caller, the member service pays and deducts, an SDK
+     * event is reported and the remote config is fetched once.
+     */
     @Test
-    public void rewardVideoReachesCaller() throws Exception {
-        startSdk();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> reward = new ArrayList<>();
-        AdHelper.loadRewardVideoByCode(activity, "video_reward", (rewarded, extra) -> reward.add(rewarded + ""));
-        waitFor(reward, 1);
-        assertEquals(List.of("true"), reward);
+    public void sdkStartServesSlotsAndTheRewardReachesTheCaller() throws Exception {
+        // The ad SDK's state is static and outlives a test: give the earlier one back after.
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object earlier = instance.get(null);
+        boolean[] flags = {AdSdkManager.getInitState().getAndSet(false), AdSdkManager.getAdReady().getAndSet(false),
+                AdSdkManager.getInitRunning().getAndSet(false)};
+        instance.set(null, null);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            AdSlot2 slot = new AdSlot2.Builder().adCode(ServerStandIn.AD_CODES.get(0)).adViewAcceptedSize(1080, 1920).build();
+            assertNull(AdSdk.getProvider().getAppOpenAd(slot, activity));
+
+            AppStart.start();
+            assertNotNull(AdSdkManager.getInstance().getAdConfig());
+            assertTrue(MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367", "").length() > 0);
+            assertNotNull(AdSdk.getProvider().getAppOpenAd(slot, activity));
+            // The facade behind the screens' ad calls hears the start.
+            assertTrue(ads.AdManager.getInstance().isReady());
+
+            List<String> reward = new ArrayList<>();
+            AdHelper.loadRewardVideoByCode(activity, "video_reward", (rewarded, extra) -> reward.add(rewarded + ""));
+            waitFor(reward, 1);
+            assertEquals(List.of("true"), reward);
+
+            // The bound user's cached coins follow the server's total through a reward and a deduction.
+            List<String> member = new ArrayList<>();
+            int coins = AdSdkManager.getInstance().getUserModel().getExt().getCoin();
+            AdService.ActionCallback paid = new AdService.ActionCallback() {
+                @Override
+                public void onError(String message) {
+                    member.add("fail:" + message);
+                }
+
+                @Override
+                public void onSuccess(String coin) {
+                    member.add(coin);
+                }
+            };
+            AdSdk.getConfig().request("sign", 10, "test reward", paid);
+            AppStart.waitUntil(() -> !member.isEmpty());
+            assertEquals(coins + 10, AdSdkManager.getInstance().getUserModel().getExt().getCoin());
+            AdSdk.getConfig().submit("sign", 10, "test deduct", paid);
+            AppStart.waitUntil(() -> member.size() >= 2);
+            assertEquals(coins, AdSdkManager.getInstance().getUserModel().getExt().getCoin());
+
+            List<String> sent = new ArrayList<>();
+            EventReporter.getInstance().reportSdkEvent("unit_pos", new org.json.JSONObject().put("k", "v"),
+                    response -> sent.add(response.toString()), error -> sent.add("fail:" + error.getMessage()));
+            AppStart.waitUntil(() -> !sent.isEmpty());
+            assertTrue(sent.toString(), sent.get(0).contains("\"received\":1"));
+
+            // The remote config: fetched once for the callers waiting on it, then served from the cache.
+            List<SdkConfig2> first = new ArrayList<>();
+            List<SdkConfig2> second = new ArrayList<>();
+            ConfigManager.fetchConfig(first::add);
+            ConfigManager.fetchConfig(second::add);
+            AppStart.waitUntil(() -> !second.isEmpty());
+            assertEquals(1, first.size());
+            assertSame(first.get(0), second.get(0));
+            List<SdkConfig2> later = new ArrayList<>();
+            ConfigManager.fetchConfig(later::add);
+            assertEquals(1, later.size());
+        } finally {
+            instance.set(null, earlier);
+            AdSdkManager.getInitState().set(flags[0]);
+            AdSdkManager.getAdReady().set(flags[1]);
+            AdSdkManager.getInitRunning().set(flags[2]);
+        }
     }
 
     /** Codes the config has no position for take the type-level weights and the platform's ids. */

@@ -153,13 +153,15 @@ public class NormalWifiFragmentTest {
         shadowOf(wifi).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("Cafe-5G", "02:11:22:33:44:55", "[WPA2-PSK-CCMP][ESS]", -50, 5180),
                 ShadowScanResult.newInstance("Cafe-5G", "02:11:22:33:44:66", "[WPA2-PSK-CCMP][ESS]", -80, 2412),
-                ShadowScanResult.newInstance("Office", "02:aa:bb:cc:dd:ee", "[WPA2-PSK-CCMP][ESS]", -70, 2437)));
+                ShadowScanResult.newInstance("Office", "02:aa:bb:cc:dd:ee", "[WPA2-PSK-CCMP][ESS]", -70, 2437),
+                ShadowScanResult.newInstance("", "02:aa:bb:cc:dd:ff", "[ESS]", -30, 2437)));
         FragmentActivity activity = openTab();
 
-        // One row per name, strongest first.
+        // One row per name, strongest first; a network with no name is not listed.
         ViewGroup list = activity.findViewById(R.id.normalWifiListView);
         assertEquals(2, list.getChildCount());
         assertEquals("Cafe-5G    信号 4/4", ((TextView) list.getChildAt(0)).getText().toString());
+        assertTrue(((TextView) list.getChildAt(1)).getText().toString().startsWith("Office"));
         list.getChildAt(0).performClick();
 
         WifiConnectDialog dialog = (WifiConnectDialog) ShadowDialog.getLatestDialog();
