@@ -104,6 +104,9 @@ public class BackendState {
     private final List<String> reports = new ArrayList<>();
     private final AtomicInteger nextId = new AtomicInteger(100001);
     private User session;
+    /** The Alipay apps registered for this backend's apps (Alipay app id, partner id), and the key that signs their requests. */
+    private final Map<String, String[]> alipayApps = new LinkedHashMap<>();
+    private java.security.KeyPair alipayKey;
     /** The latest app version Home/CheckUpdate offers (none: no update), its notes, apk and must flag. */
     public volatile String latestVersion;
     public volatile String updateContent = "";
@@ -119,9 +122,6 @@ public class BackendState {
     public final List<String> selfServedAds = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The ad config's ad switch (adTurn): 1 shows ads, 0 turns the app's ads off. */
     public volatile int adTurn = 1;
-    /** The Alipay apps registered for this backend's apps (Alipay app id, partner id), and the key that signs their requests. */
-    private final Map<String, String[]> alipayApps = new LinkedHashMap<>();
-    private java.security.KeyPair alipayKey;
     private Clock clock = Clock.systemDefaultZone();
     private long dayOffset;
 
