@@ -25,10 +25,10 @@ import ad.callback.DialogAd;
 import ad.callback.DialogController;
 import ad.model.AdConfig;
 import ad.popwindow.reward.ExtWebActivity;
-import ad.popwindow.reward.PopupActivity;
 import ad.sdk.core.feature.popwindow.reward.InteractionAdActivity;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
+import app.ads.PageRouter;
 import manager.AdSdkManager;
 
 /**
@@ -278,18 +278,15 @@ public final class AdUtil {
     }
 
     /**
-     * Shows the reward popup for a dialog request. The popup's chosen action comes back through
+     * Shows the reward popup of the given type for a dialog request, its model built from the
+     * payload with the request id as its source. The popup's chosen action comes back through
      * CallbackHub under the request's key.
      */
     public static void showAd(int type, String requestId, Activity activity, String payload) {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent(activity, PopupActivity.class);
-        intent.putExtra("type", type);
-        intent.putExtra("requestId", requestId);
-        intent.putExtra("payload", payload);
-        activity.startActivity(intent);
+        PageRouter.openPopupByType(type, requestId, activity, payload);
     }
 
     /** Opens a web page in the ad layer's browser; mode 0 passes a page config JSON with it. */

@@ -1,12 +1,10 @@
 package app.charge;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.widget.TextView;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.loader.CallbackHub;
-import app.ads.RequestSigner;
+import com.netflow.newwifinetbao.R;
+
+import ad.popwindow.reward.PopupActivity;
 import app.reward.AppStart;
 import app.usercenter.ServerConfig;
 import callbacks.CashPreviewCallback;
@@ -76,20 +75,14 @@ public class CashApiImplTest {
             int before = user.coin;
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             new CashApiImpl().showAdOnActivity(activity, "welcome", server);
-            AppStart.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-
-            Intent popup = shadowOf(activity).getNextStartedActivity();
-            JSONObject model = new JSONObject(popup.getStringExtra("payload"));
+            PopupActivity popup = AppStart.openedPopup(activity);
             int coin = user.coin - before;
-            assertEquals(coin, model.getInt("rewardCount"));
-            assertEquals(2, model.getJSONObject("topButtonInfo").getInt("multipleCount"));
+            assertEquals(coin + " 金币", AppStart.award(popup));
+            assertEquals("X2倍", ((TextView) popup.findViewById(R.id.qfq_popwindow_mult_tv)).getText().toString());
 
-            // The popup answers with the double button's action; the reward video plays, then the server doubles.
-            CallbackHub.getShared().notifyCallback(RequestSigner.md5(popup.getStringExtra("requestId")),
-                    model.getJSONObject("topButtonInfo").getString("data"));
-            AppStart.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-            JSONObject doubled = new JSONObject(shadowOf(activity).getNextStartedActivity().getStringExtra("payload"));
-            assertEquals(2 * coin, doubled.getInt("rewardCount"));
+            // The double button: the reward video plays, then the server doubles.
+            popup.findViewById(R.id.qfq_popwindow_top_rl).performClick();
+            assertEquals(2 * coin + " 金币", AppStart.award(AppStart.openedPopup(activity)));
             assertEquals(before + 2 * coin, user.coin);
         } finally {
             state.advanceDays(-shift);

@@ -4,8 +4,12 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -19,6 +23,8 @@ import ad.callback.AdRequest;
 import ad.callback.AdSdk;
 import ad.callback.AdService;
 import ad.model.MemberInfo;
+import ad.popwindow.reward.PopupActivity;
+import com.netflow.newwifinetbao.R;
 import server.standin.ServerStandIn;
 
 /** The start the rewards screens rest on: the server stand-in, the SDK start that LoginManager runs, the member bind. */
@@ -85,6 +91,23 @@ public final class AppStart {
         });
         waitUntil(() -> !paid.isEmpty());
         assertEquals(List.of("paid"), paid);
+    }
+
+    /** The reward popup that the screen opened, started as the system starts it, once its award has counted up. */
+    public static PopupActivity openedPopup(Activity screen) {
+        waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PopupActivity.class.getName(), intent.getComponent().getClassName());
+        PopupActivity popup = Robolectric.buildActivity(PopupActivity.class, intent).setup().get();
+        for (int i = 0; i < 60; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        return popup;
+    }
+
+    /** The award that a reward popup shows. */
+    public static String award(Activity popup) {
+        return ((TextView) popup.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString();
     }
 
     /** Runs the main looper while the server answers, until the condition holds (at most 10 s). */

@@ -25,10 +25,12 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import app.redpacket.core.R;
 import app.redpacket.core.ui.home.RedPacketFragment;
+import server.standin.ServerStandIn;
 
 /**
  * Issue 8 job 6: the red-packet tab loads its page from "Index"; the timed packet shows while
- * ready and drawing it ("draw") hides it; a shake, once open, wins a packet ("Shake").
+ * ready and drawing it ("draw") hides it; a shake, once open, wins a packet ("Shake"). The week
+ * sign-in (check-in) and the shake's packet open the reward popup, which shows the award.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTabTest {
@@ -65,6 +67,7 @@ public class RedPacketTabTest {
         FragmentActivity host = openTab();
         TextView shake = host.findViewById(R.id.shakeTv);
         AppStart.waitUntil(() -> "摇红包".contentEquals(shake.getText()));
+        int before = ServerStandIn.state().session().coin;
 
         SensorEvent event = SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
                 .setValues(new float[] {0f, 0f, 30f}).setTimestamp(1L).build();
@@ -72,5 +75,19 @@ public class RedPacketTabTest {
         View rain = host.findViewById(R.id.redpacketRainPnl);
         AppStart.waitUntil(() -> rain.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, rain.getVisibility());
+        // Then the packet's popup shows what the shake won.
+        String award = AppStart.award(AppStart.openedPopup(host));
+        assertEquals(ServerStandIn.state().session().coin - before + " 金币", award);
+    }
+
+    @Test
+    public void weekSignInAfterItsVideoPaysTheDayAndItsPopupShowsTheAward() {
+        FragmentActivity host = openTab();
+        AppStart.waitUntil(() -> host.findViewById(R.id.weekSigninBtn) != null);
+        int before = ServerStandIn.state().session().coin;
+
+        host.findViewById(R.id.weekSigninBtn).performClick();
+        String award = AppStart.award(AppStart.openedPopup(host));
+        assertEquals(ServerStandIn.state().session().coin - before + " 金币", award);
     }
 }

@@ -3,6 +3,7 @@ package app.ads.nativebind;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -20,6 +21,8 @@ public class ParamBuilder {
     public ParamBuilder() {
         putQuietly("id", id);
         putQuietly("data", id);
+        // The popup needs a close button (PopupActivity.showFallback): shown, after 3 s, closing it.
+        putQuietly("closeButton", new JSONObject(Map.of("visible", 1, "time", 3, "data", "inherit")));
     }
 
     public ParamBuilder put(String key, Object value) {

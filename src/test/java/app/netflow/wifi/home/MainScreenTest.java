@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,6 +39,7 @@ import com.app.core.ui.PortraitPrivacyActivity;
 import com.app.core.ui.PrivacyActivity;
 import com.netflow.newwifinetbao.R;
 
+import ad.popwindow.reward.PopupActivity;
 import app.ads.views.ModulePagerView;
 import app.client.core.widget.RedPacketRainView;
 import app.ui2.PermissionDialog;
@@ -59,7 +59,7 @@ import app.reward.AppStart;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final List<Class<?>> FOLLOWED = Arrays.asList(jdk4.class, HomeActivity.class,
-            PortraitPrivacyActivity.class, PrivacyActivity.class);
+            PortraitPrivacyActivity.class, PrivacyActivity.class, PopupActivity.class);
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** The screens the app opened that the test does not follow: class name and request code. */
     private final List<String> opened = new ArrayList<>();
@@ -148,12 +148,13 @@ public class MainScreenTest {
             assertEquals(awards, state.count("closevideoaward"));
             // The WeChat sign-in ends in the login the app then runs (WeChat is not on the JVM).
             com.app.main.login.LoginManager.getInstance().loginWeChat(app, null);
-            for (int i = 0; i < 100 && popupPayload() == null; i++) {
+            String award = BackendState.CLOSE_AWARD_COIN + " 金币";
+            for (int i = 0; i < 100 && !award.equals(popupAward()); i++) {
                 settle(1);
                 Thread.sleep(30);
             }
             assertEquals(awards + 1, state.count("closevideoaward"));
-            assertEquals(BackendState.CLOSE_AWARD_COIN, popupPayload().getInt("rewardCount"));
+            assertEquals(award, popupAward());
         } finally {
             state.advanceDays(-100);
             manager.AdSdkManager.getInstance().setUserModel(member);
@@ -230,11 +231,11 @@ public class MainScreenTest {
             PermissionDialog dialog = shownPermissionDialog();
             dialog.findViewById(R.id.positiveButton).performClick();
             openedIntents.clear();
-            for (int i = 0; i < 100 && popupPayload() == null; i++) {
+            for (int i = 0; i < 100 && !"100 金币".equals(popupAward()); i++) {
                 settle(1);
                 Thread.sleep(30);
             }
-            assertEquals(100, popupPayload().getInt("rewardCount"));
+            assertEquals("100 金币", popupAward());
             assertEquals(before + 200, user.coin);
         } finally {
             state.advanceDays(-shift);
@@ -251,11 +252,11 @@ public class MainScreenTest {
         return found;
     }
 
-    /** The coin popup's model, once the app opened it. */
-    private JSONObject popupPayload() throws Exception {
-        for (Intent intent : openedIntents) {
-            if (intent.hasExtra("payload")) {
-                return new JSONObject(intent.getStringExtra("payload"));
+    /** The award that the coin popup shows, once the app opened it. */
+    private String popupAward() {
+        for (ActivityController<? extends Activity> screen : stack) {
+            if (screen.get() instanceof PopupActivity && openedIntents.contains(screen.get().getIntent())) {
+                return AppStart.award(screen.get());
             }
         }
         return null;
@@ -291,9 +292,9 @@ public class MainScreenTest {
     @SuppressWarnings("unchecked")
     private void start(Intent intent, int requestCode) throws Exception {
         Class<?> type = intent.getComponent() == null ? null : Class.forName(intent.getComponent().getClassName());
+        openedIntents.add(intent);
         if (!FOLLOWED.contains(type)) {
             opened.add((type == null ? intent.getAction() : type.getSimpleName()) + "#" + requestCode);
-            openedIntents.add(intent);
             return;
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity((Class<? extends Activity>) type, intent);
