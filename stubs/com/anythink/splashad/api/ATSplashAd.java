@@ -19,7 +19,7 @@ import com.anythink.core.api.StandInLoader;
 /** A splash view shown in the given container: it ends after 5 s, or at once through its skip mark. */
 public class ATSplashAd extends StandInLoader {
     static final long SHOW_MILLIS = 5000;
-    private final ATSplashExListener listener;
+    private ATSplashExListener mListener;
     private boolean finished;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
@@ -30,7 +30,7 @@ public class ATSplashAd extends StandInLoader {
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchTimeout,
                       String defaultAdSourceConfig) {
         super(placementId);
-        this.listener = listener;
+        this.mListener = listener;
     }
 
     public void loadAd() {
@@ -43,15 +43,15 @@ public class ATSplashAd extends StandInLoader {
 
     @Override
     protected void onLoaded() {
-        if (listener != null) {
-            listener.onAdLoaded(false);
+        if (mListener != null) {
+            mListener.onAdLoaded(false);
         }
     }
 
     @Override
     protected void onLoadFailed(AdError error) {
-        if (listener != null) {
-            listener.onNoAdError(error);
+        if (mListener != null) {
+            mListener.onNoAdError(error);
         }
     }
 
@@ -74,8 +74,8 @@ public class ATSplashAd extends StandInLoader {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null) {
-                    listener.onAdClick(info);
+                if (mListener != null) {
+                    mListener.onAdClick(info);
                 }
             }
         });
@@ -87,8 +87,8 @@ public class ATSplashAd extends StandInLoader {
         });
         container.removeAllViews();
         container.addView(view, new ViewGroup.LayoutParams(-1, -1));
-        if (listener != null) {
-            listener.onAdShow(info);
+        if (mListener != null) {
+            mListener.onAdShow(info);
         }
         handler.postDelayed(new Runnable() {
             @Override
@@ -101,8 +101,8 @@ public class ATSplashAd extends StandInLoader {
     private void finish(ATAdInfo info, int dismissType) {
         if (!finished) {
             finished = true;
-            if (listener != null) {
-                listener.onAdDismiss(info, new ATSplashAdExtraInfo(dismissType));
+            if (mListener != null) {
+                mListener.onAdDismiss(info, new ATSplashAdExtraInfo(dismissType));
             }
         }
     }
