@@ -116,13 +116,16 @@ public class DeviceUtils2 {
         return adInfo != null && !isEmptyString(adInfo.getAdId());
     }
 
-    /** Ads are on unless the last ad config said adTurn 0 (stored in "qfq_config" as qfq_ad_turn). */
+    /**
+     * Ads are on unless the last ad config said adTurn 0 (stored in "qfq_config" as qfq_ad_turn), so
+     * they are on before any config arrives; off only with no running app.
+     */
     public static boolean isAdTurnOn() {
         Context context = appContext();
         if (context == null) {
             return false;
         }
-        return PrefsHelper.getInt(context, "qfq_ad_turn", 0) != 0;
+        return PrefsHelper.getInt(context, "qfq_ad_turn", 1) != 0;
     }
 
     public static String getAndroidId(Context context) {

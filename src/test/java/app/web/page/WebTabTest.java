@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.ads.PrefsHelper;
 import app.module.WebFragmentModule;
 import app.webbridge.WebModuleBridge;
 import calvavia.hfdfc0.jvs8.ppu0.klfwghif2.browser.QfqWebViewFragment;
@@ -64,11 +65,21 @@ public class WebTabTest {
     }
 
     @Test
-    public void rewardVideoWithAdsOffIsClosedOnThePageAtOnce() {
+    public void rewardVideoIsClosedOnThePageAtOnceOnlyOnceTheAdConfigTurnedAdsOff() {
         ShadowWebView web = openTab();
-        ((JsApi) web.getJavascriptInterface("QFQ2019")).showRewardVideo("code1", "{\"actionId\":\"a\",\"taskId\":\"t\"}");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:rewardVideoClose()", web.getLastLoadedUrl());
+        JsApi page = (JsApi) web.getJavascriptInterface("QFQ2019");
+        // Before any ad config arrived, ads are on: the video is asked for, and nothing closes at once.
+        PrefsHelper.remove2(activity, "qfq_ad_turn");
+        page.showRewardVideo("code1", "{\"actionId\":\"a\",\"taskId\":\"t\"}");
+        assertEquals(URL, web.getLastLoadedUrl());
+
+        PrefsHelper.saveInt(activity, "qfq_ad_turn", 0);
+        try {
+            page.showRewardVideo("code1", "{\"actionId\":\"a\",\"taskId\":\"t\"}");
+            assertEquals("javascript:rewardVideoClose()", web.getLastLoadedUrl());
+        } finally {
+            PrefsHelper.remove2(activity, "qfq_ad_turn");
+        }
     }
 
     @Test
