@@ -117,6 +117,18 @@ public class BackendState {
     public final List<String> selfServedAds = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The ad config's ad switch (adTurn): 1 shows ads, 0 turns the app's ads off. */
     public volatile int adTurn = 1;
+    /** Whether screenshots are allowed (channel/screen-status), and whether the device counts as risky (DefenceBrushIsRisk). */
+    public volatile boolean screenAllowed = true;
+    public volatile boolean risk;
+    /** The check-in popup's close mark (1 shown, 0 hidden) and its seconds until the next check-in. */
+    public volatile int checkinCloseAble = 1;
+    public volatile int checkinCountdown;
+    /** The new-member welfare coupon's kind: "a" a phone-bill coupon, any other a data coupon. */
+    public volatile String welfareFlag = "b";
+    /** The ad after the splash (app config afterSplashadType): "interaction" an interstitial, any other a full-screen video. */
+    public volatile String afterSplashAdType = "fullscreen";
+    /** Whether the ad config serves GroMore mediation (platform csj_un, which the interstitial needs) instead of csj, gdt and ks. */
+    public volatile boolean mediation;
     private Clock clock = Clock.systemDefaultZone();
     private long dayOffset;
 

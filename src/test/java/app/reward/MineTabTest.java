@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +26,19 @@ import app.module.FeedFragmentModule;
 import server.standin.BackendState;
 import server.standin.ServerStandIn;
 
-/** Issue 8 job 1: the "Mine" tab (module QFQ_MINE) shows the balances the server keeps after a reward. */
+/** Issue 8 job 1: the "Mine" tab (module QFQ_MINE) shows the balances the server keeps after a reward, and its task rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
     @Before
     public void start() {
         AppStart.start();
+    }
+
+    /** The task rows load their icons through Glide, which the next test's Application must be able to set up again. */
+    @After
+    public void releaseGlideTag() {
+        AppStart.releaseGlideTag();
     }
 
     @Test
@@ -52,5 +60,23 @@ public class MineTabTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertTrue(String.valueOf(next.getExtras()), String.valueOf(next.getExtras()).contains("page/account/cashout"));
+    }
+
+    /** The server's task rows (v1/OtherTabs) show under the balances; a tap opens the task's page. */
+    @Test
+    public void mineTabShowsTheServersTaskRowsAndATapOpensItsPage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FeedFragmentModule().createFragment()).commitNow();
+        ViewGroup rows = activity.findViewById(AppResources.id.taskPnl);
+        AppStart.waitUntil(() -> rows.getChildCount() == 2);
+
+        assertEquals(2, rows.getChildCount());
+        assertEquals("每日签到", ((TextView) rows.getChildAt(0).findViewById(AppResources.id.titleTv)).getText().toString());
+        assertEquals("走路赚金币", ((TextView) rows.getChildAt(1).findViewById(AppResources.id.titleTv)).getText().toString());
+        assertTrue(((TextView) rows.getChildAt(1).findViewById(AppResources.id.descTv)).getText().toString().startsWith("今日"));
+        rows.getChildAt(1).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(page);
+        assertTrue(String.valueOf(page.getExtras()), String.valueOf(page.getExtras()).contains("home/bbyq"));
     }
 }

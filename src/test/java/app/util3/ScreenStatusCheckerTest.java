@@ -16,8 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.event.CleanManager;
 import app.reward.AppStart;
+import server.standin.ServerStandIn;
 
-/** Job 5: the screenshot gate asks the server and leaves FLAG_SECURE off when the server allows it. */
+/** Job 5: the screenshot gate asks the server: FLAG_SECURE stays off when it allows screenshots, and is set when it does not. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStatusCheckerTest {
 
@@ -31,6 +32,19 @@ public class ScreenStatusCheckerTest {
         AppStart.waitUntil(() -> !answers.isEmpty());
         assertEquals(List.of(true), answers);
         assertEquals("screenshots allowed: no FLAG_SECURE", 0, open.flags & WindowManager.LayoutParams.FLAG_SECURE);
+
+        // The server forbids screenshots: the window becomes secure.
+        ServerStandIn.state().screenAllowed = false;
+        try {
+            WindowManager.LayoutParams closed = new WindowManager.LayoutParams();
+            List<Boolean> refused = new ArrayList<>();
+            ScreenStatusChecker.requestScreenOn(closed, refused::add);
+            AppStart.waitUntil(() -> !refused.isEmpty());
+            assertEquals(List.of(false), refused);
+            assertEquals(WindowManager.LayoutParams.FLAG_SECURE, closed.flags & WindowManager.LayoutParams.FLAG_SECURE);
+        } finally {
+            ServerStandIn.state().screenAllowed = true;
+        }
 
         WindowManager.LayoutParams secure = new WindowManager.LayoutParams();
         secure.flags |= WindowManager.LayoutParams.FLAG_SECURE;

@@ -41,6 +41,7 @@ public class WifiRiskDialog extends BaseDialog {
     @Override
     public void onConfirm() {
         getContext().startActivity(new Intent(getContext(), WifiRiskActivity.class));
+        dismiss();
         track("cdkjbyil");
     }
 

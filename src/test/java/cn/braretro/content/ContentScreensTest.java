@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
@@ -137,9 +136,9 @@ public class ContentScreensTest {
     }
 
     @Test
-    public void quizAnswerIsJudgedReportedAndMovesToTheNextVideo() {
+    public void quizTabAnswerIsJudgedReportedAndMovesToTheNextVideo() throws Exception {
         sdkReady();
-        FragmentActivity activity = host(DrawVideoFullScreenQuizFragment.newInstance());
+        FragmentActivity activity = host(module("TT_DRAW_VIDEO_FULL_SCREEN_QUIZ", 0).getFragment());
         ShadowLooper.idleMainLooper();
         View quiz = root(activity).findViewById(R.id.btn_quiz_option1);
         assertEquals("歌曲名字叫什么?", ((TextView) root(activity).findViewById(R.id.tv_title)).getText().toString());

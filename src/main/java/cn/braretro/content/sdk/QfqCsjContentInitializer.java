@@ -3,6 +3,7 @@ package cn.braretro.content.sdk;
 import android.content.Context;
 
 import app.news.module.ShareTextUtil;
+import app.news.module.DrawVideoQuizModule;
 import app.news.module.KsVideoListener;
 import app.news.module.NovelModule;
 import app.news.module.NewsFullScreenModule;
@@ -39,6 +40,8 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         ModuleRegistry.register("TT_LIVE_PREVIEW", ShareManager.class);
         // 注册视频直播组件
         ModuleRegistry.register("TT_DRAW_LIVE", JsonUtils.class);
+        // 注册短视频答题组件
+        ModuleRegistry.register("TT_DRAW_VIDEO_FULL_SCREEN_QUIZ", DrawVideoQuizModule.class);
         // Kuaishou content and feed pages
         ModuleRegistry.register("KS_CONTENT", ElsaTraModule.class);
         ModuleRegistry.register("KS_FEED", KsFeedModule.class);

@@ -43,6 +43,7 @@ import com.netflow.newwifinetbao.R;
 import app.ads.views.ModulePagerView;
 import app.client.core.widget.RedPacketRainView;
 import app.ui2.PermissionDialog;
+import app.home.AppRunner;
 import app.home.MainActivity;
 import calmedor.vyhu3.hprbifbbgk9.dadlhfek1.jdk4;
 import cn.braretro.netflow.service.NetworkFloatingService;
@@ -263,6 +264,8 @@ public class MainScreenTest {
 
     private HomeActivity launch() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The host starts as a device does: its figures, and the manifest's providers (androidx.startup registers the modules' tabs).
+        AppRunner.startHost(app);
         // A bound service hands the screen its binder, as on a device.
         Intent floating = new Intent(app, NetworkFloatingService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(floating.getComponent(),
