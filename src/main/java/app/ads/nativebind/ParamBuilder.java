@@ -173,6 +173,8 @@ public class ParamBuilder {
         try {
             close.put("visible", closeable ? 1 : 0);
             close.put("time", 3);
+            close.put("text", "关闭");
+            close.put("text2", "关闭");
         } catch (JSONException ignored) {
         }
         return put("closeButton", close);

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +41,7 @@ public class RewardDialogActivityTest {
     @Test
     public void showsTheRewardAndHandsTheDoubleActionBack() throws Exception {
         ParamBuilder builder = new ParamBuilder().setTitle("签到成功").setCoinText("10").setMultiple(2)
-                .setAdCode("checkin_feed").put("closeButton", new JSONObject().put("time", 2).put("visible", 0));
+                .setAdCode("checkin_feed").setCloseable(false);
         RewardDialogActivity popup = open(builder, "checkin-double");
 
         assertEquals("签到成功", text(popup, R.id.tv_title));
@@ -50,7 +49,7 @@ public class RewardDialogActivityTest {
         assertEquals("X2倍", text(popup, R.id.tv_multi));
         View close = popup.findViewById(R.id.iv_close);
         assertEquals(View.GONE, close.getVisibility());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals("the close mark shows after its countdown", View.VISIBLE, close.getVisibility());
 
         popup.onBackPressed();
@@ -63,20 +62,19 @@ public class RewardDialogActivityTest {
 
     @Test
     public void withoutADoubleButtonTheButtonCountsDownBeforeItCloses() throws Exception {
-        ParamBuilder builder = new ParamBuilder().setTitle("领取成功").setCoinText("5")
-                .put("closeButton", new JSONObject().put("time", 2).put("text", "关闭").put("text2", "知道了").put("data", "done"));
-        RewardDialogActivity popup = open(builder, "checkin-close");
+        ParamBuilder builder = new ParamBuilder().setTitle("新人奖励").setCoinText("5").setCloseable(true);
+        RewardDialogActivity popup = open(builder, "newcomer-close");
         ShadowLooper.idleMainLooper(0, TimeUnit.MILLISECONDS);
-        assertEquals("关闭 (2s)", text(popup, R.id.tv_positive_text));
+        assertEquals("关闭 (3s)", text(popup, R.id.tv_positive_text));
 
         popup.findViewById(R.id.btn_positive).performClick();
         assertNull("taps during the countdown do nothing", result[0]);
         assertFalse(popup.isFinishing());
 
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertEquals("知道了", text(popup, R.id.tv_positive_text));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals("the button keeps its word after the countdown", "关闭", text(popup, R.id.tv_positive_text));
         popup.findViewById(R.id.btn_positive).performClick();
-        assertEquals("done", result[0]);
+        assertEquals("", result[0]);
         assertTrue(popup.isFinishing());
     }
 }
