@@ -191,6 +191,8 @@ public class BottomTabView extends LinearLayout {
             String url = selected && config.getSelectedIcon() != null ? config.getSelectedIcon() : config.getIcon();
             if (url != null && !url.isEmpty()) {
                 QfqImageUtil.load(icon, url);
+            } else {
+                icon.setImageResource(selected ? AppResources.mipmap.bottom_tab_icon_selected : AppResources.mipmap.bottom_tab_icon_normal);
             }
         }
     }
