@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -99,6 +100,21 @@ public final class AppStart {
             // Bounded by time: the popups run endless animations, which a plain idle() never ends.
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    /**
+     * The screens started since the last call, in the order they were started, each with the
+     * request code it was started for (-1: a plain start). Robolectric keeps each start in two
+     * lists, newest first: the app's and, with its request code, the for-result one; both are taken.
+     */
+    public static List<ShadowActivity.IntentForResult> startedActivities() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+            shadowOf(app).getNextStartedActivity();
+            started.add(0, next);
+        }
+        return started;
     }
 
     /**

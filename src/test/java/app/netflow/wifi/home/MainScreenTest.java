@@ -315,13 +315,12 @@ public class MainScreenTest {
     private void settle(int rounds) throws Exception {
         for (int round = 0; round < rounds; round++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            // A start shows in the screen's list (with its request code) and in the app's list.
-            ShadowActivity.IntentForResult forResult = shadowOf(top()).getNextStartedActivityForResult();
-            for (Intent started = shadowOf(app).getNextStartedActivity(); started != null;
-                 started = shadowOf(app).getNextStartedActivity()) {
-                boolean same = forResult != null && forResult.intent.filterEquals(started);
-                start(started, same ? forResult.requestCode : -1);
-                forResult = same ? null : forResult;
+            // Each start with its own request code, in the order the app made them.
+            for (List<ShadowActivity.IntentForResult> started = AppStart.startedActivities(); !started.isEmpty();
+                 started = AppStart.startedActivities()) {
+                for (ShadowActivity.IntentForResult each : started) {
+                    start(each.intent, each.requestCode);
+                }
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity activity = stack.get(i).get();
