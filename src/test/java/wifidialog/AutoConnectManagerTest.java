@@ -18,6 +18,8 @@ public class AutoConnectManagerTest {
     /** The free Wi-Fi connect dialog shows; its close mark dismisses it and tells the list it was cancelled. */
     @Test
     public void closeDismissesAndReportsCancel() {
+        // The app reaches the dialog after its SDK start, whose ad config the close reads.
+        app.reward.AppStart.startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] cancelled = {0};
         AutoConnectManager dialog = new AutoConnectManager(activity, new AutoConnectListener() {

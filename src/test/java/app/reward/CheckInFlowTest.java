@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.ads.DeviceUtils2;
@@ -34,6 +36,7 @@ import server.standin.ServerStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInFlowTest {
     private BackendState.User user;
+    private ActivityController<CheckInActivity> popupScreen;
 
     @Before
     public void start() {
@@ -44,6 +47,17 @@ public class CheckInFlowTest {
         // earlier test in this JVM may have shown it already.
         UserCenterViewModel.getInstance().resetRouter();
         user = ServerStandIn.state().userFor(null, DeviceUtils2.getAndroidId(RuntimeEnvironment.getApplication()));
+    }
+
+    /**
+     * The popup ends with the test, as with its process: else it stays the one check-in popup
+     * (a static flag) and keeps following the user model (a static) into later tests.
+     */
+    @After
+    public void endPopup() {
+        if (popupScreen != null && !popupScreen.get().isDestroyed()) {
+            popupScreen.pause().stop().destroy();
+        }
     }
 
     private Intent choose(Activity host) {
@@ -65,7 +79,7 @@ public class CheckInFlowTest {
         Intent checkin = choose(host);
         assertEquals(CheckInActivity.class.getName(), checkin.getComponent().getClassName());
 
-        CheckInActivity popup = Robolectric.buildActivity(CheckInActivity.class, checkin).setup().get();
+        CheckInActivity popup = (popupScreen = Robolectric.buildActivity(CheckInActivity.class, checkin).setup()).get();
         int coinsBefore = user.coin;
         int dayCoins = BackendState.CHECKIN_COINS[0];
         popup.findViewById(R.id.btn_normal).performClick();

@@ -28,9 +28,11 @@ public class RewardThroughAppTest {
         UserCenterViewModel balances = UserCenterViewModel.getInstance();
         List<Integer> seen = new ArrayList<>();
         balances.getInfoLiveData().observeForever(response -> seen.add(response.ext == null ? -1 : response.ext.getCoin()));
+        // The model (a static) hands at once what an earlier test in this JVM left: wait for this call's answer.
+        int known = seen.size();
 
         LoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
-        AppStart.waitUntil(() -> !seen.isEmpty());
+        AppStart.waitUntil(() -> seen.size() > known);
         int before = balances.getCoin();
 
         AppStart.reward("video_reward", 120, "看视频");

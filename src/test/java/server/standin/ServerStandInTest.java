@@ -90,16 +90,23 @@ public class ServerStandInTest {
         assertEquals(200, doubled.getJSONObject("ext").getInt("coin"));
         assertEquals(1, send("POST", MAIN + "Charge/MultipleDo", new JSONObject().put("code", key).put("_token", token)).getInt("status"));
 
+        int moved = 1;
         ServerStandIn.state().advanceDays(1);
-        JSONObject second = send("GET", checkin, null);
-        assertEquals(150, second.getJSONObject("model").getInt("coin"));
-        JSONObject setting = send("POST", MAIN + "v2/Home/GetCheckinSetting", new JSONObject().put("_token", token));
-        assertEquals(2, setting.getJSONObject("model").getInt("checkinTimes"));
-        assertTrue(setting.getJSONObject("model").getBoolean("ischeckin"));
+        try {
+            JSONObject second = send("GET", checkin, null);
+            assertEquals(150, second.getJSONObject("model").getInt("coin"));
+            JSONObject setting = send("POST", MAIN + "v2/Home/GetCheckinSetting", new JSONObject().put("_token", token));
+            assertEquals(2, setting.getJSONObject("model").getInt("checkinTimes"));
+            assertTrue(setting.getJSONObject("model").getBoolean("ischeckin"));
 
-        // A missed day starts the round again.
-        ServerStandIn.state().advanceDays(2);
-        assertEquals(100, send("GET", checkin, null).getJSONObject("model").getInt("coin"));
+            // A missed day starts the round again.
+            moved += 2;
+            ServerStandIn.state().advanceDays(2);
+            assertEquals(100, send("GET", checkin, null).getJSONObject("model").getInt("coin"));
+        } finally {
+            // The server's calendar is shared by the later tests in this JVM: give it back.
+            ServerStandIn.state().advanceDays(-moved);
+        }
     }
 
     @Test

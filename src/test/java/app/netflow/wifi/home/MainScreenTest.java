@@ -51,6 +51,7 @@ import server.standin.ServerStandIn;
 import signin.SignTipClickEvent;
 import vch.qqf.common.module.IQfqModule;
 import app.reward.AppStart;
+import app.ads.DeviceUtils2;
 
 /**
  * The main screen, started the way the launcher starts it on a first run: the privacy consent and
@@ -162,6 +163,9 @@ public class MainScreenTest {
 
     @Test
     public void afterTheSplashTheQueueOpensItsPagesInTurnAndTheRewardCheckRunsEveryMinute() throws Exception {
+        // The check has a page to open: the member has not checked in today (an earlier test in
+        // this JVM may have, on the server's shared calendar).
+        ServerStandIn.state().userFor(null, DeviceUtils2.getAndroidId(RuntimeEnvironment.getApplication())).lastCheckin = null;
         launch();
         for (int i = 0; i < 100 && !opened.contains("WiFiOptimizeActivity#-1"); i++) {
             settle(1);

@@ -1,0 +1,69 @@
+package app.home;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Collection;
+import java.util.Map;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+import app.reward.AppStart;
+
+/**
+ * Robolectric runs every test class in one JVM, where a device starts a new process. Before each
+ * test's Application starts, this puts back what the app and its libraries keep in statics, as a
+ * new process has it (registered in META-INF/services): else a test depends on the ones before it.
+ */
+public final class NewProcess implements TestEnvironmentLifecyclePlugin {
+
+    @Override
+    public void onSetupApplicationState() {
+        if (android.os.Looper.getMainLooper() == null) {
+            return; // the JVM's first test: no test ran before it
+        }
+        try {
+            // Glide refuses the view tag that the Application sets once any test loaded an image.
+            AppStart.releaseGlideTag();
+            // FileProvider keeps the folders of the first test that shared a file; each test has its own.
+            ((Map<?, ?>) field(androidx.core.content.FileProvider.class, "sCache").get(null)).clear();
+            // A config request or content SDK start whose answer went with an earlier test's main
+            // looper would stay under way for good.
+            renew(app.config7.EventCenter.getInstance());
+            renew(u41aa.FragmentLifecycleHub.getInstance());
+            // Main screens of earlier tests still wait there for their splash to end.
+            ((Collection<?>) field(com.app.core.ui.SplashManager.class, "listeners")
+                    .get(com.app.core.ui.SplashManager.getInstance())).clear();
+            // The floating button of an earlier test's login would join every page; step counts,
+            // the sensor's base and the version read stay with their process.
+            for (Class<?> type : new Class<?>[]{app.floatwindow.FloatWindowManager.class,
+                    app.sensor.StepSensor.class, app.sensor.StepCounter.class}) {
+                field(type, "instance").set(null, null);
+            }
+            field(app.util3.AppUtil.class, "versionNameCache").set(null, null);
+            // Throttled actions keep their last run on the test's clock, which starts over each test.
+            ((Map<?, ?>) field(vch.qqf.common.utils.QfqFunctionUtil.class, "LAST_RUN").get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    /** Gives a singleton that a static final holds the fields of a new one. */
+    private static void renew(Object singleton) throws ReflectiveOperationException {
+        Constructor<?> constructor = singleton.getClass().getDeclaredConstructor();
+        constructor.setAccessible(true);
+        Object fresh = constructor.newInstance();
+        for (Field field : singleton.getClass().getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(singleton, field.get(fresh));
+            }
+        }
+    }
+}
