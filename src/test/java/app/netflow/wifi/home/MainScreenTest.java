@@ -52,6 +52,7 @@ import server.standin.ServerStandIn;
 import signin.SignTipClickEvent;
 import vch.qqf.common.module.IQfqModule;
 import app.reward.AppStart;
+import app.ads.DeviceUtils2;
 
 /**
  * The main screen, started the way the launcher starts it on a first run: the privacy consent and
@@ -164,6 +165,9 @@ public class MainScreenTest {
 
     @Test
     public void afterTheSplashTheQueueOpensItsPagesInTurnAndTheRewardCheckRunsEveryMinute() throws Exception {
+        // The check has a page to open: the member has not checked in today (an earlier test in
+        // this JVM may have, on the server's shared calendar).
+        ServerStandIn.state().userFor(null, DeviceUtils2.getAndroidId(RuntimeEnvironment.getApplication())).lastCheckin = null;
         launch();
         for (int i = 0; i < 100 && !opened.contains("WiFiOptimizeActivity#-1"); i++) {
             settle(1);
@@ -323,13 +327,12 @@ public class MainScreenTest {
     private void settle(int rounds) throws Exception {
         for (int round = 0; round < rounds; round++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            // A start shows in the screen's list (with its request code) and in the app's list.
-            ShadowActivity.IntentForResult forResult = shadowOf(top()).getNextStartedActivityForResult();
-            for (Intent started = shadowOf(app).getNextStartedActivity(); started != null;
-                 started = shadowOf(app).getNextStartedActivity()) {
-                boolean same = forResult != null && forResult.intent.filterEquals(started);
-                start(started, same ? forResult.requestCode : -1);
-                forResult = same ? null : forResult;
+            // Each start with its own request code, in the order the app made them.
+            for (List<ShadowActivity.IntentForResult> started = AppStart.startedActivities(); !started.isEmpty();
+                 started = AppStart.startedActivities()) {
+                for (ShadowActivity.IntentForResult each : started) {
+                    start(each.intent, each.requestCode);
+                }
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity activity = stack.get(i).get();
