@@ -41,6 +41,9 @@ public final class NewProcess implements TestEnvironmentLifecyclePlugin {
                 field(type, "instance").set(null, null);
             }
             field(app.util3.AppUtil.class, "versionNameCache").set(null, null);
+            // The WeChat API handle is made once a process, and only then asks whether WeChat is there.
+            field(app.util2.WeChatAuthHelper.class, "wxApi").set(null, null);
+            field(app.share.WeChatApi.class, "api").set(null, null);
             // Throttled actions keep their last run on the test's clock, which starts over each test.
             ((Map<?, ?>) field(vch.qqf.common.utils.QfqFunctionUtil.class, "LAST_RUN").get(null)).clear();
         } catch (ReflectiveOperationException e) {
