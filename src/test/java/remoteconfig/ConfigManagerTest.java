@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +41,6 @@ public class ConfigManagerTest {
         Field field = owner.getDeclaredField(name);
         field.setAccessible(true);
         return field;
-    }
-
-    @After
-    public void releaseGlideTag() {
-        AppStart.releaseGlideTag();
     }
 
     /** After the SDK start, the splash's refresh fetches the config; a caller meanwhile waits for it; the answer is cached in MMKV. */

@@ -37,7 +37,6 @@ import app.ui.UpdateDialog;
 import cn.braretro.netflow.service.NetworkFloatingService;
 import server.standin.BackendState;
 import server.standin.ServerStandIn;
-import app.reward.AppStart;
 
 /**
  * The update check the main screen runs when the splash ends, with the download of the apk the
@@ -52,10 +51,9 @@ public class AppUpdaterTest {
         ServerStandIn.start();
     }
 
-    /** Glide keeps its view-tag use in a static; clear it as a new process would. */
+    /** The server's update state goes back to none. */
     @After
-    public void forgetGlideTagUse() {
-        AppStart.releaseGlideTag();
+    public void forgetServerUpdate() {
         ServerStandIn.state().latestVersion = null;
         ServerStandIn.state().notInstalled.clear();
         ServerStandIn.state().awakenSeconds = 0;

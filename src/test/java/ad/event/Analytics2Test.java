@@ -7,7 +7,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +27,6 @@ import web.bridge.AdWebBridge;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Analytics2Test {
-
-    @After
-    public void releaseGlide() {
-        AppStart.releaseGlideTag();
-    }
 
     @Test
     public void startIdentifiesThenPageEventsReachTheServer() throws Exception {

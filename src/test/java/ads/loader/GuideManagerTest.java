@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +24,6 @@ import manager.AdSdkManager;
 /** Issue 6 job 8: the SDK start schedules the download guide, which starts the first app not installed. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideManagerTest {
-
-    @After
-    public void releaseGlideTag() {
-        AppStart.releaseGlideTag();
-    }
 
     /** Ten seconds after the SDK start, the configured app that is not installed is handed to DownloadService. */
     @Test

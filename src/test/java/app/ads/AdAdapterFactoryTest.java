@@ -48,7 +48,6 @@ public class AdAdapterFactoryTest {
     public void earlierManager() throws ReflectiveOperationException {
         instance.set(null, earlier);
         ServerStandIn.state().adTurn = 1;
-        AppStart.releaseGlideTag();
     }
 
     @Test

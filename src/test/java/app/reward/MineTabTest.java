@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +32,6 @@ public class MineTabTest {
     @Before
     public void start() {
         AppStart.start();
-    }
-
-    /** The task rows load their icons through Glide, which the next test's Application must be able to set up again. */
-    @After
-    public void releaseGlideTag() {
-        AppStart.releaseGlideTag();
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +24,6 @@ import coin.app.main.widget.pendant.PendantView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PendantTest {
-
-    @After
-    public void release() {
-        AppStart.releaseGlideTag();
-    }
 
     @Test
     public void pendantShowsThenTapClaimsTheRewardAfterTheVideo() {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +33,6 @@ import server.standin.ServerStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTabTest {
-
-    @After
-    public void release() {
-        AppStart.releaseGlideTag();
-    }
 
     private FragmentActivity openTab() {
         ShadowChoreographer.setPaused(true);

@@ -77,7 +77,6 @@ public class AppVisitTrackerTest {
                 looper.quit();
             }
         }
-        AppStart.releaseGlideTag();
     }
 
     private static Field field(Class<?> owner, String name) throws NoSuchFieldException {

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,11 +48,6 @@ import server.standin.ServerStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
-
-    @After
-    public void releaseGlide() {
-        AppStart.releaseGlideTag();
-    }
 
     @Test
     public void pageAdShowsTheAdIgnoresBackAndClosesAfterTheCountdown() {

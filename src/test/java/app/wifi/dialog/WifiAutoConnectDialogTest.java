@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.netflow.newwifinetbao.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,11 +35,6 @@ import wifidialog.AutoConnectManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAutoConnectDialogTest {
-
-    @After
-    public void release() {
-        AppStart.releaseGlideTag();
-    }
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();

@@ -21,7 +21,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,12 +53,6 @@ public class QfqJunkActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(text, view.getText().toString());
-    }
-
-    /** Releases Glide's view tag, which the result page's ad images take once per process. */
-    @After
-    public void releaseGlideTag() {
-        AppStart.releaseGlideTag();
     }
 
     /** The shipped filepath.db opens under Room; its paths and the apps' cache folders are scanned, then cleaned by the clean screen. */

@@ -42,7 +42,6 @@ public class FlowBallModuleTest {
     @After
     public void forget() {
         ModuleManager.getInstance().setSelectedNavigation(null);
-        AppStart.releaseGlideTag();
     }
 
     private static FlowBallView ball(ViewGroup root) {

@@ -74,21 +74,15 @@ public class MainScreenTest {
     }
 
     /**
-     * Glide keeps in a static that its view tag was used, and then refuses the tag that the next
-     * test's Application sets again: clear it, as a new process would.
+     * The screens end with the test, as with a new process: none stays on the app's event bus or
+     * lifecycle observers to answer the next test's events.
      */
     @After
-    public void forgetGlideTagUse() {
-        // The screens end with the test, as with a new process: none stays on the app's event bus
-        // or lifecycle observers to answer the next test's events.
-        try {
-            for (int i = stack.size() - 1; i >= 0; i--) {
-                if (!stack.get(i).get().isDestroyed()) {
-                    stack.get(i).pause().stop().destroy();
-                }
+    public void endScreens() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().isDestroyed()) {
+                stack.get(i).pause().stop().destroy();
             }
-        } finally {
-            AppStart.releaseGlideTag();
         }
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,12 +16,6 @@ import com.lorvono.app.feature.optimize.OptimizeActivitiesTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiskScanActivityTest {
-
-    /** Releases Glide's view tag, which the ad images take once per process. */
-    @After
-    public void releaseGlideTag() {
-        AppStart.releaseGlideTag();
-    }
 
     /** The risk scan counts to 100 %, plays the ad and leaves for the result page saying the phone has no risk. */
     @Test

@@ -11,7 +11,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.netflow.newwifinetbao.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,16 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import qlib.core.system.junk.activity.QfqJunkActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import app.reward.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActivityTest {
-
-    /** Releases Glide's view tag (the popup loads its icon through Glide; the Application sets the tag id once per run). */
-    @After
-    public void releaseGlideTag() {
-        AppStart.releaseGlideTag();
-    }
 
     /** The popup shows the configured item (a zero-weight item is never picked); a tap opens its action's screen. */
     @Test

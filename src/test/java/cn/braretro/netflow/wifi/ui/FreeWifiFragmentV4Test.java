@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.netflow.modules.WifiV4Module;
 import core.app.resources.R;
-import app.reward.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class FreeWifiFragmentV4Test {
@@ -34,15 +33,10 @@ public class FreeWifiFragmentV4Test {
 
     private ActivityController<Host> controller;
 
-    /**
-     * Closes the tab (it stops following the network) and releases Glide's view tag: the tab shows
-     * its Wi-Fi state image through Glide, which then refuses the tag id that the Application sets
-     * in onCreate; on a device that runs once per process, here once per test.
-     */
+    /** Closes the tab (it stops following the network). */
     @After
     public void closeTab() {
         controller.pause().stop().destroy();
-        AppStart.releaseGlideTag();
     }
 
     /** The tab opens on the nearby list; the two tabs switch between the nearby and the free list. */

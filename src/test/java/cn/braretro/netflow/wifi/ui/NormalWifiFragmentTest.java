@@ -54,7 +54,6 @@ import java.util.concurrent.TimeUnit;
 import ad.model.AppConfig;
 import app.module.ModuleManager;
 import app.netstats2.ConnectivityMonitor;
-import app.reward.AppStart;
 import app.wifi.dialog.WifiConnectDialog;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -87,7 +86,6 @@ public class NormalWifiFragmentTest {
             controller.pause().stop().destroy();
         }
         ModuleManager.getInstance().setSelectedNavigation(null);
-        AppStart.releaseGlideTag();
     }
 
     /** Opens the tab the way the main screen does: its config name through the module registry. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +26,6 @@ public class OptimizeActivitiesTest {
     @Before
     public void start() {
         AppStart.start();
-    }
-
-    /** Releases Glide's view tag, which the ad images take once per process. */
-    @After
-    public void releaseGlideTag() {
-        AppStart.releaseGlideTag();
     }
 
     /** Runs a cleaner screen, opened as the tab does, until it starts its result page. */

@@ -8,7 +8,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +20,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class RamScanActivityTest {
-
-    /** Releases Glide's view tag, which the ad images take once per process. */
-    @After
-    public void releaseGlideTag() {
-        AppStart.releaseGlideTag();
-    }
 
     /** The RAM boost opened from the cleaner tab scans, boosts, records the boost time and ends on the success page. */
     @Test

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +21,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class WechatCleanActivityTest {
-
-    /** Releases Glide's view tag, which the success page's ad images take once per process. */
-    @After
-    public void releaseGlideTag() {
-        AppStart.releaseGlideTag();
-    }
 
     /** The WeChat clean counts up to the amount the tab showed, plays its animation and the video ad, then hands the amount to its success page. */
     @Test

@@ -41,7 +41,6 @@ import app.cleaner.ToolsInitializer;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
-import app.reward.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerFragmentTest {
@@ -82,13 +81,12 @@ public class CleanerFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Closes the tab and releases Glide's view tag, which the success page's ad images take once per process. */
+    /** Closes the tab. */
     @After
     public void closeTab() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        AppStart.releaseGlideTag();
     }
 
     /** The startup provider registers the cleaner tab, whose module builds the cleaner home. */
