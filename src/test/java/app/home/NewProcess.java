@@ -1,14 +1,20 @@
 package app.home;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import app.reward.AppStart;
+import http.RequestSender;
 
 /**
  * Robolectric runs every test class in one JVM, where a device starts a new process. Before each
@@ -19,7 +25,7 @@ public final class NewProcess implements TestEnvironmentLifecyclePlugin {
 
     @Override
     public void onSetupApplicationState() {
-        if (android.os.Looper.getMainLooper() == null) {
+        if (Looper.getMainLooper() == null) {
             return; // the JVM's first test: no test ran before it
         }
         try {
@@ -46,6 +52,12 @@ public final class NewProcess implements TestEnvironmentLifecyclePlugin {
             field(app.share.WeChatApi.class, "api").set(null, null);
             // Throttled actions keep their last run on the test's clock, which starts over each test.
             ((Map<?, ?>) field(vch.qqf.common.utils.QfqFunctionUtil.class, "LAST_RUN").get(null)).clear();
+            // An answer to an earlier test's request (a late ad config turns ads back on) would
+            // reach this test's main looper; it goes with that test's process.
+            if (manager.AdSdkManager.getInstance().getContext() != null) {
+                renewSender(app.report.EventReporter.getInstance(), app.report.EventReporter.class, "requestSender");
+            }
+            renewSender(null, app.tracking.AppVisitTracker.class, "requestQueue");
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -55,6 +67,23 @@ public final class NewProcess implements TestEnvironmentLifecyclePlugin {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         return field;
+    }
+
+    /** Puts a new sender in the holder's field; the old one sends and answers no more. */
+    private static void renewSender(Object holder, Class<?> type, String name) throws ReflectiveOperationException {
+        Field holderField = field(type, name);
+        RequestSender old = (RequestSender) holderField.get(holder);
+        if (old == null) {
+            return;
+        }
+        holderField.set(holder, new RequestSender());
+        ((ExecutorService) field(RequestSender.class, "executor").get(old)).shutdownNow();
+        field(RequestSender.class, "mainHandler").set(old, new Handler(Looper.getMainLooper()) {
+            @Override
+            public boolean sendMessageAtTime(Message message, long uptimeMillis) {
+                return false;
+            }
+        });
     }
 
     /** Gives a singleton that a static final holds the fields of a new one. */
