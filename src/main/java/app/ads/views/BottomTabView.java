@@ -67,14 +67,14 @@ public class BottomTabView extends LinearLayout {
         return position >= 0 && position < modules.size() ? modules.get(position) : null;
     }
 
-    /** The module whose url is the given one, or null. */
+    /** The module whose url or module name is the given one, or null. */
     public IQfqModule findModuleByUrl(String url) {
         if (url == null) {
             return null;
         }
         for (IQfqModule module : modules) {
             QfqModuleConfig config = module.getConfig();
-            if (config != null && url.equals(config.getUrl())) {
+            if (config != null && (url.equals(config.getUrl()) || url.equals(config.getName()))) {
                 return module;
             }
         }

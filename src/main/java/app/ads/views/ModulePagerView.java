@@ -83,7 +83,7 @@ public class ModulePagerView extends RelativeLayout {
     }
 
     /**
-     * Returns -1 when no module matches the url or the module has no config.
+     * Returns -1 when no module matches the url or module name, or the module has no config.
      */
     public int getModulePosition(String url) {
         IQfqModule module = bottomTabView.findModuleByUrl(url);
