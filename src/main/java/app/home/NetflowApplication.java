@@ -6,7 +6,7 @@ import calmedor.vyhu3.hprbifbbgk9.dadlhfek1.jdk4;
 import coin.app.main.application.ChannelApplication;
 import vch.qqf.common.module.IQfqModule;
 
-/** The app's Application: the start chain of the SDK, with the main screen it opens. */
+/** The app's Application: the start chain of the SDK, with the web screen that H5 links open. */
 public class NetflowApplication extends ChannelApplication {
     /**
      * The tab modules that carry no @QfqModule id, under the names the main screen opens their
@@ -26,7 +26,7 @@ public class NetflowApplication extends ChannelApplication {
 
     @Override
     public Class getMainActivityClass2() {
-        return app.netflow.wifi.home.HomeActivity.class;
+        return ad.popwindow.reward.ExtWebActivity.class;
     }
 
     @Override

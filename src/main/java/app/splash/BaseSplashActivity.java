@@ -142,8 +142,8 @@ public abstract class BaseSplashActivity extends SdkApplication {
     public abstract Class getMainActivityClass2();
 
     /**
-     * The navigator is bound to the subclass's main activity class, so getMainActivityClass2 must
-     * not return null here.
+     * The navigator opens H5 links in the subclass's web screen (getMainActivityClass2), which reads
+     * the url and page config extras; it must not return null here.
      */
     public UrlRouter createDelegate() {
         ActionRouter navigator = new ActionRouter();
