@@ -244,13 +244,13 @@ public class JsBridge extends JsHandler {
 
         if ("wechat".equals(sharePlatform)) {
             try {
-                Class clazz = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class clazz = Class.forName("app.share.WeChatShare");
                 Constructor[] constructors = clazz.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor constructor : constructors) {
                     if (constructor.isAccessible()) {
                         Object instance = constructor.newInstance();
-                        Method method = clazz.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
+                        Method method = clazz.getDeclaredMethod("shareText", Context.class, int.class, String.class);
                         method.invoke(instance, getActivity(), 100, text);
                     }
                 }
@@ -259,14 +259,14 @@ public class JsBridge extends JsHandler {
             }
         } else if ("moment".equals(sharePlatform)) {
             try {
-                Class clazz = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class clazz = Class.forName("app.share.WeChatShare");
 
                 Constructor[] constructors = clazz.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor constructor : constructors) {
                     if (constructor.isAccessible()) {
                         Object instance = constructor.newInstance();
-                        Method method = clazz.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
+                        Method method = clazz.getDeclaredMethod("shareText", Context.class, int.class, String.class);
                         method.invoke(instance, getActivity(), 200, text);
                     }
                 }

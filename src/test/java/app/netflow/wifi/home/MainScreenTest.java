@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,6 +41,7 @@ import com.app.core.ui.PortraitPrivacyActivity;
 import com.app.core.ui.PrivacyActivity;
 import com.netflow.newwifinetbao.R;
 
+import ad.popwindow.reward.ExtWebActivity;
 import ad.popwindow.reward.PopupActivity;
 import app.ads.views.ModulePagerView;
 import app.client.core.widget.RedPacketRainView;
@@ -47,6 +50,7 @@ import app.home.AppRunner;
 import app.home.MainActivity;
 import calmedor.vyhu3.hprbifbbgk9.dadlhfek1.jdk4;
 import cn.braretro.netflow.service.NetworkFloatingService;
+import js.JsApi;
 import server.standin.BackendState;
 import server.standin.ServerStandIn;
 import signin.SignTipClickEvent;
@@ -110,6 +114,22 @@ public class MainScreenTest {
             assertEquals(i, pager.getCurPageIndex());
             assertTrue(module.getFragment().isAdded() && !module.getFragment().isHidden());
         }
+
+        // A page asks for a tab by its module name; an H5 page opens in the web screen over the main screen.
+        assertTrue(home.openSpecialPage("native_red_packet"));
+        assertEquals(configured.indexOf("native_red_packet"), pager.getCurPageIndex());
+        assertTrue(home.openSpecialPage("qfq_web_draw_packet"));
+        settle(1);
+        Intent page = openedIntents.get(openedIntents.size() - 1);
+        assertEquals(ExtWebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("game/lucky"));
+        assertTrue(top() == home);
+
+        // The web tab's page shares to WeChat, and the WeChat SDK answers (no WeChat here).
+        View webTab = pager.getModule(configured.indexOf("qfq_web_netflow")).getFragment().getView();
+        ((JsApi) shadowOf(find(webTab, WebView.class)).getJavascriptInterface("QFQ2019")).share("wechat", "来领流量", "流量", "送你流量");
+        settle(1);
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
