@@ -314,9 +314,9 @@ public final class AdUtil {
         startDownload(0, pagePath, pageConfig, activity);
     }
 
-    /** Opens a page of the app's web module by name, with the given JSON as its query. */
+    /** Keeps the given JSON under the page's key, where the page that opens next reads it. */
     public static void openLink(Activity activity, String page, String params) {
-        startDownload(1, page + "?params=" + android.net.Uri.encode(params == null ? "" : params), null, activity);
+        PageRouter.startDownloadPage(activity, page, params);
     }
 
     /** Opens the interaction ad screen for a verify step. */

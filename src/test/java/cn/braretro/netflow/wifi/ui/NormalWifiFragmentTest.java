@@ -2,6 +2,7 @@ package cn.braretro.netflow.wifi.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +53,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ad.model.AppConfig;
+import app.ads.DeviceUtils2;
 import app.module.ModuleManager;
 import app.netstats2.ConnectivityMonitor;
 import app.wifi.dialog.WifiConnectDialog;
@@ -136,6 +138,12 @@ public class NormalWifiFragmentTest {
         activity.findViewById(R.id.wifiSpeedPnl).performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertTrue(page.getStringExtra("ext_webView_from_url"), page.getStringExtra("ext_webView_from_url").endsWith("speedtest2"));
+
+        // The network details open one page; the phone info waits for it under the "phoneinfo" key.
+        activity.findViewById(R.id.networkDetailPnl).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_from_url").endsWith("/phoneinfo"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(DeviceUtils2.getCacheValue("phoneinfo"), DeviceUtils2.getCacheValue("phoneinfo").contains("\"model\":\"" + android.os.Build.MODEL + "\""));
 
         // Tapping the tab again asks for location access, once.
         module.onModuleSelected(activity, true, false);
