@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +45,18 @@ public class BaseScreensTest {
         assertTrue(statusBar > 0);
         assertEquals(statusBar, container.getPaddingTop());
         assertEquals(1.0f, activity.getResources().getConfiguration().fontScale, 0f);
+    }
+
+    @Test
+    public void guideForTheAppsOwnSettingsPageShowsItsLineAndATapAnywhereClosesIt() {
+        AppUsagePermissionGuideActivity activity = guide().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(pub.core.netflow.R.string.app_usage_permission_guide_tip),
+                ((TextView) activity.findViewById(pub.core.netflow.R.id.tv_title)).getText().toString());
+        View container = activity.getToolbarContainer();
+        assertEquals(((View) container.getParent()).getHeight(), container.getBottom());
+        container.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
