@@ -34,10 +34,15 @@ public class ParamBuilder {
         return id;
     }
 
-    /** The multiple button's action: the type name the screen set (the check-in screens' "double"), else one of its own. */
+    /**
+     * The multiple button's action, what the screen that opens the popup compares its answer with:
+     * the type name set by setType (the check-in screens' "double"), else the model or code set
+     * (walk, sign-in), else the type's number after withType (week sign-in), else the id.
+     */
     public String getMultipleAction() {
         String type = json.optString("typeName");
-        return type.isEmpty() ? "multiple_" + id : type;
+        return !type.isEmpty() ? type : model != null ? model : code != null ? code
+                : json.has("feedType") ? String.valueOf(getType()) : id;
     }
 
     public String getCode() {
@@ -57,15 +62,7 @@ public class ParamBuilder {
     }
 
     public ParamBuilder setType(String type) {
-        put("typeName", type);
-        JSONObject button = json.optJSONObject("topButtonInfo");
-        if (button != null && button.has("multipleCount")) {
-            try {
-                button.put("data", getMultipleAction());
-            } catch (JSONException ignored) {
-            }
-        }
-        return this;
+        return put("typeName", type);
     }
 
     public ParamBuilder setTitle(String title) {
@@ -138,7 +135,6 @@ public class ParamBuilder {
             button.put("multipleCount", multiple);
             button.put("isVideo", 1);
             button.put("text", "奖励翻倍");
-            button.put("data", getMultipleAction());
         } catch (JSONException ignored) {
         }
         return put("topButtonInfo", button);
@@ -184,6 +180,13 @@ public class ParamBuilder {
 
     @Override
     public String toString() {
+        JSONObject button = json.optJSONObject("topButtonInfo");
+        if (button != null && button.has("multipleCount")) {
+            try {
+                button.put("data", getMultipleAction());
+            } catch (JSONException ignored) {
+            }
+        }
         return json.toString();
     }
 
@@ -199,7 +202,7 @@ public class ParamBuilder {
 
     /** The red-packet screens' form: the popup's type name (its feed ad position, e.g. "default_feed"). */
     public ParamBuilder withType(String type) {
-        return setType(type);
+        return put("feedType", type);
     }
 
     /** Whether the popup shows its feed ad (the older check-in popup's form). */

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 import app.ads.nativebind.ParamBuilder;
 import app.main.ui.R;
 
-/** Job 1: the reward result popup, opened the way the check-in screens open it. */
+/**
+ * Job 1: the reward result popup, opened the way the check-in screens open it. Issue 28: the
+ * double button hands back what each screen that opens a reward popup compares with.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogActivityTest {
     private final String[] result = new String[1];
@@ -36,6 +40,10 @@ public class RewardDialogActivityTest {
 
     private String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String doubleAction(ParamBuilder builder) throws Exception {
+        return new JSONObject(builder.toString()).getJSONObject("topButtonInfo").getString("data");
     }
 
     @Test
@@ -58,6 +66,22 @@ public class RewardDialogActivityTest {
         popup.findViewById(R.id.btn_positive).performClick();
         assertEquals(builder.getMultipleAction(), result[0]);
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void theDoubleButtonAnswersWhatEachOpenerComparesWith() throws Exception {
+        // Walk, sign-in, week sign-in, the red-packet games and the check-in screens, as each builds it.
+        ParamBuilder walk = new ParamBuilder().setModel("model_default_feed").setCoin(60).setMultiple(2);
+        ParamBuilder signIn = new ParamBuilder().setCode("model_default_feed").setCoin(60).setMultiple(2);
+        ParamBuilder week = new ParamBuilder().withType("timespan_feed").withCoin(60).withMultiple(2);
+        ParamBuilder game = new ParamBuilder().withSlot("findRedpacket_do_feed").withCoin(20).withMultiple(2);
+        ParamBuilder checkIn = new ParamBuilder().setCoin(100).setMultiple(2).setType("double");
+
+        assertEquals(walk.getModel(), doubleAction(walk));
+        assertEquals(signIn.getCode(), doubleAction(signIn));
+        assertEquals(String.valueOf(week.getType()), doubleAction(week));
+        assertEquals(game.getId(), doubleAction(game));
+        assertEquals("double", doubleAction(checkIn));
     }
 
     @Test
