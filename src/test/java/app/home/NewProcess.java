@@ -47,6 +47,8 @@ public final class NewProcess implements TestEnvironmentLifecyclePlugin {
                 field(type, "instance").set(null, null);
             }
             field(app.util3.AppUtil.class, "versionNameCache").set(null, null);
+            // The walk tab's module names the walk page once it made one.
+            app.cydefen.CydeFenConfig.walkUrl = null;
             // The WeChat API handle is made once a process, and only then asks whether WeChat is there.
             field(app.util2.WeChatAuthHelper.class, "wxApi").set(null, null);
             field(app.share.WeChatApi.class, "api").set(null, null);

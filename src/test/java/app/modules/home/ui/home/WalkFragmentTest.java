@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import ad.popwindow.reward.RewardVideoActivity;
 import app.ads.AdSelector;
+import app.netflow.modules.WalkModule;
 import app.reward.AppStart;
 import app.sensor.StepSensor;
 import app.sport.walk.AppResources;
@@ -39,7 +40,8 @@ import server.standin.ServerStandIn;
 /**
  * The walk page: phone steps feed Walk/Index and are paid through Walk/WalkAward; the time-slot
  * packets are drawn when due (the draw answers on the main thread); the video packet plays the
- * chosen channel's reward video first.
+ * chosen channel's reward video first. Made by the walk tab's module, the page also shows the
+ * walk tab's own video slot, first time slot and week sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkFragmentTest {
@@ -103,6 +105,23 @@ public class WalkFragmentTest {
         // Two hours to the next packet of this slot: the countdown shows minutes and seconds.
         assertTrue(slotText.getText().toString(), slotText.getText().toString().matches("1[12]\\d:\\d\\d"));
         assertEquals("继续努力", button.getText().toString());
+    }
+
+    @Test
+    public void theWalkTabShowsItsVideoSlotFirstTimeSlotWeekSignInAndMileagesInKm() {
+        AppStart.start();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WalkFragment fragment = (WalkFragment) new WalkModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.refresh(true);
+        AppStart.waitUntil(() -> activity.findViewById(AppResources.id.weekSigninPnl) != null);
+
+        assertEquals(View.VISIBLE, activity.findViewById(AppResources.id.videoRewardPnl).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(AppResources.id.timeRewardPnl).getVisibility());
+        assertEquals("领视频奖励", ((TextView) activity.findViewById(AppResources.id.getStepRewardTv)).getText().toString());
+        assertEquals("1元", ((TextView) activity.findViewById(AppResources.id.weekSigninTipTv)).getText().toString());
+        ViewGroup mileage = activity.findViewById(AppResources.id.mileagePnl);
+        assertEquals("1公里", ((TextView) mileage.getChildAt(0).findViewById(AppResources.id.kmTv)).getText().toString());
     }
 
     @Test
