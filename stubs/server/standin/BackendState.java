@@ -30,11 +30,14 @@ public class BackendState {
     public static final int PENDANT_TIMES_PER_DAY = 5;
     public static final int PENDANT_COIN = 50;
     public static final int STEPS_PER_COIN = 100;
-    public static final int[] MILEAGES = {1000, 3000, 6000, 10000};
+    /** The walk's milestones in km, which the app shows; it counts 2000 steps a km (0.0005 km a step). */
+    public static final int[] MILEAGES = {1, 3, 6, 10};
+    public static final int STEPS_PER_KM = 2000;
     public static final int CLOSE_AWARDS_PER_DAY = 3;
     public static final int CLOSE_AWARD_COIN = 30;
     public static final int WEEK_SIGNIN_COIN = 50;
-    public static final int WEEK_DRAW_COIN = 3000;
+    /** The completed week's prize, paid in coins; the week sign-in shows it in yuan (1元). */
+    public static final int WEEK_DRAW_COIN = COINS_PER_YUAN;
     public static final int OFFERED_MULTIPLE = 2;
     public static final int SHAKES_PER_DAY = 10;
     public static final int FINDS_PER_DAY = 10;
@@ -566,11 +569,11 @@ public class BackendState {
         if (user.mileagesPaid.getOrDefault(today, new ArrayList<>()).contains(mileage)) {
             return 2;
         }
-        return user.steps.getOrDefault(today, 0) >= mileage ? 1 : 0;
+        return user.steps.getOrDefault(today, 0) >= mileage * STEPS_PER_KM ? 1 : 0;
     }
 
     public static int mileageCoin(int mileage) {
-        return mileage / 50;
+        return mileage * 40;
     }
 
     public synchronized int mileageAward(User user, int mileage) throws Refused {
@@ -586,7 +589,7 @@ public class BackendState {
             throw new Refused("该里程奖励已领取");
         }
         if (status == 0) {
-            throw new Refused("步数未达到" + mileage);
+            throw new Refused("步数未达到" + mileage * STEPS_PER_KM);
         }
         user.mileagesPaid.computeIfAbsent(today(), d -> new ArrayList<>()).add(mileage);
         int coin = mileageCoin(mileage);

@@ -137,7 +137,8 @@ public class ServerStandInTest {
         String walk = MAIN + "Walk/";
         JSONObject index = send("POST", walk + "Index", new JSONObject().put("time", "k").put("walkCount", 3050).put("_token", token));
         assertEquals(30, index.getJSONObject("model").getJSONObject("walk").getInt("changecoin"));
-        assertEquals(1, index.getJSONObject("model").getJSONArray("mileage").getJSONObject(1).getInt("status"));
+        // Mileages are in km, at the app's 2000 steps a km: 3050 steps reach the first (1 km) only.
+        assertEquals(1, index.getJSONObject("model").getJSONArray("mileage").getJSONObject(0).getInt("status"));
         JSONObject award = send("POST", walk + "WalkAward", new JSONObject().put("_token", token)).getJSONObject("model");
         assertEquals(30, award.getInt("coin"));
         assertEquals(1, send("POST", walk + "WalkAward", new JSONObject().put("_token", token)).getInt("status"));
@@ -145,8 +146,8 @@ public class ServerStandInTest {
         JSONObject multiple = new JSONObject().put("code", award.getString("code")).put("multiple", 2).put("_token", token);
         assertEquals(60, send("POST", MAIN + "Multiple", multiple).getJSONObject("ext").getInt("coin"));
         assertEquals(1, send("POST", MAIN + "Multiple", multiple).getInt("status"));
-        assertEquals(0, send("POST", walk + "MileageAward", new JSONObject().put("mileage", 3000).put("_token", token)).getInt("status"));
-        assertEquals(1, send("POST", walk + "MileageAward", new JSONObject().put("mileage", 6000).put("_token", token)).getInt("status"));
+        assertEquals(0, send("POST", walk + "MileageAward", new JSONObject().put("mileage", 1).put("_token", token)).getInt("status"));
+        assertEquals(1, send("POST", walk + "MileageAward", new JSONObject().put("mileage", 3).put("_token", token)).getInt("status"));
 
         for (int i = 0; i < BackendState.PENDANT_TIMES_PER_DAY; i++) {
             assertEquals(0, send("GET", MAIN + "api/pendant/reward?_token=" + token, null).getInt("status"));
