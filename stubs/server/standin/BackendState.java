@@ -450,7 +450,7 @@ public class BackendState {
             throw new Refused("翻倍倍数不符");
         }
         user.doubledOrders.put(code, true);
-        int extra = user.rewardOrders.get(code) * (multiple - 1);
+        int extra = user.rewardOrders.get(code) * multiple;
         earn(user, extra);
         return extra;
     }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import ad.popwindow.reward.PopupActivity;
 import app.redpacket.core.R;
 import app.redpacket.core.ui.home.RedPacketFragment;
 import server.standin.ServerStandIn;
@@ -30,6 +31,7 @@ import server.standin.ServerStandIn;
  * Issue 8 job 6: the red-packet tab loads its page from "Index"; the timed packet shows while
  * ready and drawing it ("draw") hides it; a shake, once open, wins a packet ("Shake"). The week
  * sign-in (check-in) and the shake's packet open the reward popup, which shows the award.
+ * Issue 28: the find game shuffles and pays, and its popup's 奖励翻倍 pays the multiple.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTabTest {
@@ -70,6 +72,25 @@ public class RedPacketTabTest {
         AppStart.waitUntil(() -> rain.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, rain.getVisibility());
         // Then the packet's popup shows what the shake won.
+        String award = AppStart.award(AppStart.openedPopup(host));
+        assertEquals(ServerStandIn.state().session().coin - before + " 金币", award);
+    }
+
+    @Test
+    public void findGameShufflesOpensTheCoinPacketAndItsDoublePaysTheMultiple() {
+        FragmentActivity host = openTab();
+        View panel = host.findViewById(R.id.findRedpacketPnl);
+        AppStart.waitUntil(() -> panel.getVisibility() == View.VISIBLE);
+        TextView label = host.findViewById(R.id.findRedpacketTv);
+        host.findViewById(R.id.findRedpacketBtn).performClick();
+        AppStart.waitUntil(() -> "哪个红包有金币？".contentEquals(label.getText()));
+        int before = ServerStandIn.state().session().coin;
+
+        host.findViewById(R.id.findRedpacketIv2).performClick();
+        PopupActivity popup = AppStart.openedPopup(host);
+        assertEquals(ServerStandIn.state().session().coin - before + " 金币", AppStart.award(popup));
+        // 奖励翻倍: the reward video, then the multiple is paid and its popup shows the whole.
+        popup.findViewById(R.id.qfq_popwindow_top_rl).performClick();
         String award = AppStart.award(AppStart.openedPopup(host));
         assertEquals(ServerStandIn.state().session().coin - before + " 金币", award);
     }

@@ -142,9 +142,9 @@ public class ServerStandInTest {
         JSONObject award = send("POST", walk + "WalkAward", new JSONObject().put("_token", token)).getJSONObject("model");
         assertEquals(30, award.getInt("coin"));
         assertEquals(1, send("POST", walk + "WalkAward", new JSONObject().put("_token", token)).getInt("status"));
-        // The award's code pays its multiple once (BaseSignInFragment.requestMultiple).
+        // The award's code pays its multiple once (BaseSignInFragment.requestMultiple): the award times the multiple.
         JSONObject multiple = new JSONObject().put("code", award.getString("code")).put("multiple", 2).put("_token", token);
-        assertEquals(60, send("POST", MAIN + "Multiple", multiple).getJSONObject("ext").getInt("coin"));
+        assertEquals(90, send("POST", MAIN + "Multiple", multiple).getJSONObject("ext").getInt("coin"));
         assertEquals(1, send("POST", MAIN + "Multiple", multiple).getInt("status"));
         assertEquals(0, send("POST", walk + "MileageAward", new JSONObject().put("mileage", 1).put("_token", token)).getInt("status"));
         assertEquals(1, send("POST", walk + "MileageAward", new JSONObject().put("mileage", 3).put("_token", token)).getInt("status"));
