@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Constructor;
@@ -26,6 +27,7 @@ import java.util.List;
 
 import app.ads.DeviceUtils2;
 import app.checkin.ui.NewcomerRewardDialog;
+import app.netflow.wifi.home.HomeActivity;
 import app.sdk.checkin.manager.CheckInManager;
 import app.sdk.newcomer.AppResourceIds;
 import app.sdk.newcomer.ui.dialog.CheckInDialog;
@@ -37,8 +39,8 @@ import server.standin.ServerStandIn;
 
 /**
  * Issue 8 job 7: the newcomer / daily check-in run by CheckInManager, opened through the web
- * bridge's entry (sdk.ad.core.manager.AdManager) after a screen has set itself as the host
- * (startFromMain). A new member gets the newcomer gift; afterwards (past the 7-day withdraw list)
+ * bridge's entry (sdk.ad.core.manager.AdManager) over the main screen, which hands itself to the
+ * manager as it starts. A new member gets the newcomer gift; afterwards (past the 7-day withdraw list)
  * the daily check-in popup opens,
  * its check-in pays the day's coins, and "double" pays them again (Charge/MultipleDo). The withdraw
  * list's "知道了" hands its result on, and the check-in popup follows.
@@ -46,6 +48,7 @@ import server.standin.ServerStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class DailyCheckInTest {
     private BackendState.User user;
+    private ActivityController<HomeActivity> main;
     private Activity host;
 
     private Field instance;
@@ -65,12 +68,16 @@ public class DailyCheckInTest {
         instance.set(null, fresh.newInstance());
         AppStart.start();
         user = ServerStandIn.state().userFor(null, DeviceUtils2.getAndroidId(RuntimeEnvironment.getApplication()));
-        host = Robolectric.buildActivity(Activity.class).setup().get();
-        CheckInManager.getInstance().startFromMain(host);
+        main = Robolectric.buildActivity(HomeActivity.class).create();
+        host = main.get();
+        // What the main screen starts as it starts (the first run's privacy consent) is not this test's.
+        while (shadowOf(host).getNextStartedActivity() != null) {
+        }
     }
 
     @After
     public void earlierManager() throws Exception {
+        main.destroy();
         instance.set(null, earlier);
     }
 
@@ -80,6 +87,12 @@ public class DailyCheckInTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertNotNull(next);
         return next;
+    }
+
+    @Test
+    public void thePagesCheckInDialogOpensTheCheckInPopup() {
+        sdk.ad.core.manager.AdManager.getInstance().showDialog();
+        assertEquals(CheckInDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

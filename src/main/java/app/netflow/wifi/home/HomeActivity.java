@@ -52,6 +52,7 @@ import app.feature.netflow.ui.web.WebActivity;
 import app.netflow.wifi.unlock.UnlockState;
 
 import app.ads.NativeAdManager;
+import app.sdk.checkin.manager.CheckInManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -1062,6 +1063,8 @@ public class HomeActivity extends MainActivityBase {
         // The registration here is paired with the unregister in onDestroy. Every @Subscribe
         // handler in this class runs on the main thread.
         EventBus.getDefault().register(this);
+        // The check-in flow opens its screens over the main screen (entry type 1).
+        CheckInManager.getInstance().startFromMain(this);
     }
 
     @Override
