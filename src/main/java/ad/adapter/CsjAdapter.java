@@ -236,6 +236,7 @@ public class CsjAdapter extends AdController implements BannerAdView {
 			public void onFeedAdLoad(List<TTFeedAd> ads) {
 				if (ads == null || ads.size() <= 0) {
 					reportEvent("QFQFeedAd", "onError", "解析错误");
+					listener.onError(2000, "解析错误");
 					return;
 				}
 				// Each successful load replaces the previously held feed ad.
