@@ -116,6 +116,9 @@ public class MixAdLoader implements VideoAd {
      * 둘 다 결과가 나오면 결과를 처리
      */
     private void preloadAds(final VideoListener listener, boolean isSearchMode) {
+        rewardResult = null;
+        fullscreenResult = null;
+        errors.setLength(0);
         // Shows the helper before either query starts. If neither result arrives, it is dismissed
         // after 10 s (1000 * 10 ms), but the listener is not notified.
         startTimeout();
