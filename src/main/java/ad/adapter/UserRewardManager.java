@@ -145,10 +145,13 @@ public class UserRewardManager implements AdService {
                 if (response != null) {
                     CoinChangeResult ccr = new Gson().fromJson(response.toString(), CoinChangeResult.class);
                     if (ccr != null && ccr.getStatus() == 0 && ccr.getExt() != null && ccr.getModel() != null) {
-                        // This assumes a user model is cached; if logout() ran before the response
-                        // arrived, getUserModel() returns null here. The cached coin total is
-                        // taken from ext, while the caller is told the model's coin value.
-                        AdSdkManager.getInstance().getUserModel().getExt().setCoin(ccr.getExt().getCoin());
+                        // If logout() ran before the response arrived, no user model is cached and
+                        // only the caller is told. The cached coin total is taken from ext, while
+                        // the caller is told the model's coin value.
+                        UserModel userModel = AdSdkManager.getInstance().getUserModel();
+                        if (userModel != null) {
+                            userModel.getExt().setCoin(ccr.getExt().getCoin());
+                        }
                         actionCallback.onSuccess("" + ccr.getModel().getCoin());
                         return;
                     }
@@ -183,9 +186,12 @@ public class UserRewardManager implements AdService {
                         // A reward counts as granted only when the model's coin is above zero; a
                         // zero or missing amount reports the server message as an error instead.
                         if (ccr.getModel() != null && ccr.getModel().getCoin() > 0) {
-                            // Unlike the coin transaction, ext is not null-checked here, so a
-                            // response with a positive model coin but no ext fails at this call.
-                            AdSdkManager.getInstance().getUserModel().getExt().setCoin(ccr.getExt().getCoin());
+                            // The cached coin total is updated only when the response carries ext
+                            // and a user model is still cached.
+                            UserModel userModel = AdSdkManager.getInstance().getUserModel();
+                            if (ccr.getExt() != null && userModel != null) {
+                                userModel.getExt().setCoin(ccr.getExt().getCoin());
+                            }
                             actionCallback.onSuccess("" + ccr.getModel().getCoin());
                         } else {
                             actionCallback.onError(ccr.getMsg());
