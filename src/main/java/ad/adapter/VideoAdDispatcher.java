@@ -44,6 +44,10 @@ public class VideoAdDispatcher implements DialogController {
 
     @Override
     public void dismissDialog() {
+        if (handler!=null){
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if(listener!=null){
             listener = null;
         }
