@@ -230,10 +230,12 @@ public class Analytics2 {
                 // "abc" give "g1_abc".
                 final String uniqueId = gid + "_" + deviceId;
                 // The distinct id already matches gid_deviceId, so identification is done; the
-                // callback runs right away and the rest of setup (identify, super properties,
-                // fragment view tracking) is skipped.
+                // callback runs right away, super properties and fragment view tracking are still
+                // set up, and only the identify call is skipped.
                 if (TextUtils.equals(uniqueId, api.getDistinctId())) {
                     identify(callback);
+                    registerSuperProperties2();
+                    trackFragmentView();
                     return;
                 } else {
                     // Otherwise the callback is deferred until the SDK reports its own identify
