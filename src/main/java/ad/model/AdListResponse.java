@@ -7,7 +7,7 @@ import java.util.List;
  * Response holding a status, a time value, a message and a list of ad entries. Until the setters
  * run, model and message are null and the ints are 0.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     private int status;
     private int QTime;
     private String message;
