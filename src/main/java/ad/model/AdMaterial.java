@@ -25,12 +25,13 @@ public class AdMaterial {
 
 
     /**
-     * The app field is dereferenced, so this throws NullPointerException when it is null. Null
+     * A null app field prints its values as "null". Null
      * strings print as "null".
      */
     @Override
     @NonNull
     public String toString() {
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo a = app != null ? app : new AppInfo();
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", a.appName, a.appVersion, a.appDownloadUrl, a.appPackageName, title, adTag);
     }
 }
