@@ -24,8 +24,7 @@ public class AppConfig implements Serializable {
     private String requirePrivacyAgreement;
 
     /**
-     * Serializable applies to this field only if RiskIndicator's runtime graph is serializable;
-     * RiskIndicator itself does not implement Serializable.
+     * Serializable applies to this field only if RiskIndicator's runtime graph is serializable.
      */
     private RiskIndicator riskIndicator;
     /**
@@ -34,8 +33,8 @@ public class AppConfig implements Serializable {
     private String showRewardVideoTips;
     private String rewardVideoTips;
     /**
-     * BottomNavigationList, Download and GuideInfo are inner classes and do not implement
-     * Serializable, so serializing an AppConfig with these set throws NotSerializableException.
+     * BottomNavigationList, Download and GuideInfo are inner classes that implement
+     * Serializable; serializing one also writes its enclosing AppConfig.
      */
     private BottomNavigationList bottomNavigationList;
     private BottomNavigationList verifyBottomNavigationList;
@@ -174,7 +173,7 @@ public class AppConfig implements Serializable {
      * Inner class: creating a Download needs an enclosing AppConfig instance, and deserializing
      * one would also pull in that outer instance.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -256,7 +255,7 @@ public class AppConfig implements Serializable {
      * Inner class holding tab setup; list entries are untyped maps, so callers must cast values
      * themselves.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
@@ -311,7 +310,7 @@ public class AppConfig implements Serializable {
      * Static nested class of ad-display thresholds; all counts default to 0 until set, and no
      * setter checks range or sign.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int displayCount;
 
@@ -471,7 +470,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner class: needs an enclosing AppConfig instance to construct.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String url;
 
