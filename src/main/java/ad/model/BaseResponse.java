@@ -22,9 +22,12 @@ public abstract class BaseResponse implements Serializable {
         this.msg = resObj.optString("msg");
 
         ResExt resExt = new ResExt();
-        // optJSONObject returns null when ext is absent or not an object, so the next line then
-        // throws NullPointerException and ext is left unchanged.
+        // optJSONObject returns null when ext is absent or not an object; an empty object is then
+        // used, so the ext fields take their opt defaults.
         JSONObject extJO = resObj.optJSONObject("ext");
+        if (extJO == null) {
+            extJO = new JSONObject();
+        }
         resExt.systime = extJO.optString("systime");
         resExt.ts = extJO.optString("ts");
         resExt.token = extJO.optString("token");
