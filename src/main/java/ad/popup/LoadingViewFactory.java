@@ -145,14 +145,17 @@ public class LoadingViewFactory implements KsVideoListener.ViewFactory {
         }
 
         /**
-         * Only state 2 hides the view; all other values leave the visibility as it is, and nothing
-         * here makes it visible again.
+         * Only state 2 hides the view; all other values make it visible, so a reused view shows
+         * again.
          */
         public void setLoadingState(int state) {
             switch (state) {
                 case 2:
                     isDebugMode();
                     setVisibility(GONE);
+                    break;
+                default:
+                    setVisibility(VISIBLE);
                     break;
             }
         }
