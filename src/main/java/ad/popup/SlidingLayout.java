@@ -124,8 +124,8 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                // Fling speed taken by magnitude, so a fast leftward release also opens.
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                // Fling speed taken with its sign, so only a fast rightward release opens.
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 if (flingVelocity > flingThreshold) {
                     animateOpen();
                 } else if (parentView.getScrollX() <= -viewWidth / 2) {
