@@ -19,10 +19,11 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     private RoundHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
-        // This constructor never creates roundHelper, so dispatchDraw, onLayout and
-        // setCornerRadius would throw a NullPointerException on such an instance.
+        // This constructor creates roundHelper without attributes, so dispatchDraw, onLayout and
+        // setCornerRadius use the default corner radius until one is set.
         super(context, (AttributeSet) null);
         styleTag();
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
