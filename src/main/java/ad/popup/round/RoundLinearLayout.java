@@ -19,10 +19,10 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     private RoundHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        // roundHelper is not created on this path, so any later draw, layout or radius change
-        // throws a NullPointerException.
+        // roundHelper is created without attributes on this path.
         super(context, (AttributeSet) null);
         computeRatio(0.7766695f);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
