@@ -19,10 +19,10 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
     private RoundHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        // Without attrs, roundHelper stays null here, and drawing or layout through this instance
-        // throws a NullPointerException.
+        // Without attrs, roundHelper is built with null attrs, so the styleable defaults apply.
         super(context, (AttributeSet) null);
         recordTiming(0.4014265f, 8847163270140318734L);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
