@@ -128,6 +128,8 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                getApplication().unregisterActivityLifecycleCallbacks(this);
+                finish();
             }
         }
     }
