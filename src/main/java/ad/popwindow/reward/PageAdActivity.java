@@ -67,7 +67,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     private BannerAdView createAdView(AdSlot2 adConfig) {
         // Only the "csj" channel has an adapter. Any other channel returns null, which makes
         // showAd close the page.
-        if (adInfo != null && adInfo.getChannel().equals("csj")) {
+        if (adInfo != null && "csj".equals(adInfo.getChannel())) {
             return new CsjAdapter(adConfig, adInfo, this);
         }
         return null;
