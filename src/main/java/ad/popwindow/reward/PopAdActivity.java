@@ -73,6 +73,9 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the fade-in animation applies to this activity's entrance.
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(AppResources.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.qfq_activity_pop_ad);
         context = PopAdActivity.this;
@@ -176,9 +179,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (translucent) {
 
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            // Applies the translucent theme together with a fully transparent root background and
-            // the dark close drawable.
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
+            // The translucent theme is set in onCreate; this adds a fully transparent root
+            // background and the dark close drawable.
             this.closeRl.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
         }
     }
