@@ -71,9 +71,11 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
 
         setContentView(AppResources.layout.qfq_activity_popwindow);
         // readIntent must run before bindViews and populateViews because both read requestConfig. If
-        // the extra is missing it calls finish() but onCreate carries on, so the later steps still
-        // run with a null requestConfig.
+        // the extra is missing it calls finish() and onCreate returns before the later steps.
         readIntent();
+        if (requestConfig == null) {
+            return;
+        }
         traceEvent(3174118028507926332L, "jkvslxddef");
         bindViews();
         registerFinishListener();
@@ -640,16 +642,16 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
 
         } else {
             traceEvent(7509909436379135122L, "aar");
-            // closeButton must be non-null here when topCloseButton is null. If visible is not 1,
+            // A missing closeButton is treated as visible with no timer. If visible is not 1,
             // the close area is removed for good.
-            if (requestConfig.closeButton.visible == 1) {
+            if (requestConfig.closeButton == null || requestConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countdownTimer != null) {
                     traceEvent(7325285465965716722L, "wmnywvvny");
                     countdownTimer.cancel();
                 }
 
-                if (requestConfig.closeButton.time > 0) {
+                if (requestConfig.closeButton != null && requestConfig.closeButton.time > 0) {
                     traceEvent(-5517951299278886228L, "lcrjr");
                     startCountdown(requestConfig.closeButton.time).start();
                 } else {
