@@ -202,15 +202,15 @@ public class RewardVideoActivity extends OrientationLockActivity {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!rewardGranted && adResponse.getOriginalityStyle() > 0) {
+                if (!rewardGranted && adResponse != null && adResponse.getOriginalityStyle() > 0) {
                     rewardGranted = true;
                     tapWebView();
                 } else {
                     AdCallbacks.AdListener listener = AdSdk.mListener;
                     if (listener != null) {
                         listener.onAdClose();
-                        finish();
                     }
+                    finish();
                 }
             }
         });
@@ -295,28 +295,29 @@ public class RewardVideoActivity extends OrientationLockActivity {
      */
     private CountDownTimer buildCountdownTimer(int finishTime) {
         long secondsInFuture = finishTime > 0 ? (finishTime + 1) * 1000 : 0;
-        if (countDownTimer == null) {
-            countDownTimer = new CountDownTimer(secondsInFuture, 1000) {
-
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    currentPosition = (int) (millisUntilFinished / 1000);
-                    skipTextView.setText(currentPosition + "");
-                }
-
-                @Override
-                public void onFinish() {
-                    closeLayout.setEnabled(true);
-                    skipImageView.setVisibility(View.VISIBLE);
-                    skipTextView.setVisibility(View.GONE);
-                    webView.loadUrl("javascript:onTimeout()");
-                    AdCallbacks.AdListener listener = AdSdk.mListener;
-                    if (listener != null)
-                        listener.onVideoComplete();
-                    cancel();
-                }
-            };
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
+        countDownTimer = new CountDownTimer(secondsInFuture, 1000) {
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+                currentPosition = (int) (millisUntilFinished / 1000);
+                skipTextView.setText(currentPosition + "");
+            }
+
+            @Override
+            public void onFinish() {
+                closeLayout.setEnabled(true);
+                skipImageView.setVisibility(View.VISIBLE);
+                skipTextView.setVisibility(View.GONE);
+                webView.loadUrl("javascript:onTimeout()");
+                AdCallbacks.AdListener listener = AdSdk.mListener;
+                if (listener != null)
+                    listener.onVideoComplete();
+                cancel();
+            }
+        };
         return countDownTimer;
     }
 
@@ -515,6 +516,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
     private void showSkipCountdown(int finishTime) {
         skipImageView.setVisibility(View.GONE);
         skipTextView.setVisibility(View.VISIBLE);
+        closeLayout.setEnabled(false);
         CountDownTimer countDownTimer = buildCountdownTimer(finishTime);
         countDownTimer.start();
     }
