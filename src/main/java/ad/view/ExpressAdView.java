@@ -73,6 +73,7 @@ public class ExpressAdView extends FrameLayout {
         super.onDetachedFromWindow();
         if (ad != null) {
             ad.destroyAd();
+            ad = null;
         }
     }
 }
