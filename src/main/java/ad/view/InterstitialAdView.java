@@ -78,6 +78,7 @@ public class InterstitialAdView extends FrameLayout {
         super.onDetachedFromWindow();
         if (ad != null) {
             ad.close();
+            ad = null;
         }
     }
 }
