@@ -242,10 +242,10 @@ public class SensorsEventUploader {
     }
 
     /**
-     * The list is not synchronized, so adding here can overlap a flush that runs on a different
-     * thread.
+     * Synchronized on the class, as flushPendingEvents is, so adding here cannot overlap a flush
+     * that runs on a different thread.
      */
-    public static void enqueueEvent(String account, JSONObject data) {
+    public synchronized static void enqueueEvent(String account, JSONObject data) {
         pendingEvents.add(new PendingEvent(account, data));
         tryFlush();
     }
