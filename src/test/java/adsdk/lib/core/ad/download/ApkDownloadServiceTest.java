@@ -78,8 +78,9 @@ public class ApkDownloadServiceTest {
         throw new AssertionError("no download enqueued");
     }
 
-    /** The download manager wrote the file and tells the service it is complete. */
+    /** The download manager wrote the file, marked the download successful and tells the service it is complete. */
     private File complete(long id) throws Exception {
+        shadowOf(downloads().getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         try (FileOutputStream out = new FileOutputStream(new File(dir, "game.apk.tmp"))) {
             out.write("apk bytes".getBytes());
