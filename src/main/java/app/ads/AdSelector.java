@@ -27,7 +27,10 @@ public class AdSelector {
      * @return 命中比例时返回对应样式，否则返回 0
      */
     public static int getChannelStyle(String code,String channel){
-        // getAdConfig() is dereferenced without a null check here, unlike getPlatformId.
+        // As in getPlatformId, a missing ad config yields no style.
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfig.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         int style = 0 ;
         if (positionBean != null && channel != null) {
@@ -674,6 +677,9 @@ public class AdSelector {
         // Position ids take precedence; the platform-level ids are used only when the code matches
         // no position.
         AdInfo result = null;
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return result;
+        }
         AdConfig.PositionBean codeItem = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (codeItem != null) {
             result = buildAdFromPosition(codeItem, channel, type);
