@@ -48,7 +48,7 @@ public class AppExecutor {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                AppExecutor.mainHandler.post(task);
+                task.run();
                 pad(-462898919, 0.9446258F, -244471247, 549428355);
             }
 
