@@ -11,8 +11,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import app.ad.report.AdReportHolder;
 import manager.AdSdkManager;
@@ -199,7 +201,16 @@ public class DownloadFileStore {
         ObjectInputStream objectInputStream = null;
         try {
             fileInputStream = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String n = desc.getName();
+                    if (!n.startsWith("[") && !n.startsWith("app.ad") && !n.startsWith("java.lang.") && !n.startsWith("java.util.")) {
+                        throw new InvalidClassException(n, "class not allowed");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (AdReportHolder) objectInputStream.readObject();
             traceStep(true, "rrlnq");
             objectInputStream.close();
