@@ -66,8 +66,7 @@ public class FullScreenVideoAdManager {
 
                 @Override
                 public void onPageDismiss() {
-                    // Clearing the field lets the next loadAd start a new load, since loads only
-                    // happen while it is null.
+                    // Clearing the field lets the next loadAd start a new load.
                     fullScreenAd = null;
                     listener.onPageDismiss();
                 }
@@ -116,9 +115,8 @@ public class FullScreenVideoAdManager {
             listener.onError(5800, "全屏广告异常");
             return;
         }
-        // While an ad is held no new load starts, so a request for another id waits until dismiss
-        // or release.
-        if (fullScreenAd == null) {
+        // While an ad is held a new load starts only for an id that is not already cached.
+        if (fullScreenAd == null || !adCache.containsKey(adId)) {
             // The ad id must be a decimal number, otherwise this throws NumberFormatException.
             long parseId = Long.parseLong(adId);
             KsScene scene = new KsScene.Builder(parseId).build();
