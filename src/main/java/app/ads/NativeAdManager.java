@@ -289,12 +289,12 @@ public class NativeAdManager {
 
     public static void markProgress(double value) {}
 
-    /** Preloads the native ad at the full screen width (in dp), as the main screen does after the splash. */
+    /** Preloads the native ad at the full screen width (in pixels), as the main screen does after the splash. */
     public void preload(android.content.Context context) {
         if (context == null) {
             return;
         }
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        preload(context, (int) (metrics.widthPixels / metrics.density));
+        preload(context, metrics.widthPixels);
     }
 }
