@@ -711,7 +711,7 @@ public class PageRouter {
 
 				placeholderFloat();
                 // 启动目标应用，未安装或版本不满足时下载
-                launchApp(activity, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBack, optObj.toString());
+                launchApp(activity, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBack, optObj == null ? "" : optObj.toString());
             }
         } catch (JSONException e) {
             return;
