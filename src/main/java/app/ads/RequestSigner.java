@@ -145,6 +145,7 @@ public class RequestSigner {
             sortedBody+= AdSdkManager.getInstance().getPackageName();
             String sign = md5(sortedBody);
             jsonObject.put("_sign", sign);
+            return jsonObject.toString();
 
         } catch (JSONException e) {
 
