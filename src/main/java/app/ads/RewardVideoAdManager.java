@@ -212,12 +212,16 @@ public class RewardVideoAdManager {
             String adId = adInfo.getAdId();
             if (adId != null && !adId.equals("")) {
                 orientation = slot.getOrientation();
-                // A cached ad that is no longer enabled is neither shown nor reloaded, and the
-                // listener hears nothing.
+                // A cached ad that is no longer enabled is dropped from the cache and loaded
+                // again.
                 if (adCache.containsKey(adId)) {
                     rewardVideoAd = adCache.get(adId);
                     if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                         showCachedAd(ctx, listener);
+                    } else {
+                        adCache.remove(adId);
+                        rewardVideoAd = null;
+                        loadAd(ctx, adId, listener);
                     }
                 } else {
                     loadAd(ctx, adId, listener);
