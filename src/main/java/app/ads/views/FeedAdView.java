@@ -218,6 +218,7 @@ public class FeedAdView extends FrameLayout {
 
         placeholderLong(49453295);
         int paddingAll = tty.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5.0F));
+        boolean hasPaddingAll = tty.hasValue(AppResources.styleable.QfqFeedAdView_android_padding);
 
         boolean autoLoad = tty.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = tty.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -227,7 +228,8 @@ public class FeedAdView extends FrameLayout {
         placeholderCount(0.9407487788849224, 0.27439696F, 0.29358447981358904);
 
         // 仅设置了统一padding，则使用统一值
-        if (paddingAll > 0) {
+        if (paddingAll > 0 && (hasPaddingAll
+                || getPaddingStart() + getPaddingEnd() + getPaddingTop() + getPaddingBottom() == 0)) {
             setPadding(paddingAll, paddingAll, paddingAll, paddingAll);
         } else {
             // Without a shared padding, each axis uses its larger side on both ends so content
