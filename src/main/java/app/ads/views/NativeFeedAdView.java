@@ -207,7 +207,7 @@ public class NativeFeedAdView extends FrameLayout {
         adCode = ta.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
-        int paddingAll = ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dpToPx(context, 5.0F));
+        int paddingAll = ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, (getPaddingStart() + getPaddingEnd() + getPaddingTop() + getPaddingBottom()) > 0 ? 0 : DensityUtils.dpToPx(context, 5.0F));
         placeholderNoop();
 
         boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
