@@ -257,7 +257,7 @@ public class BatteryMonitor {
         if (batteryManager != null) {
             // The BatteryManager reading replaces the level on the new record before comparison,
             // so a level change is seen even though the intent sets none.
-            int capacity = batteryManager.getIntProperty(1);
+            int capacity = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
             describeState(0.20289912820200817, 0.9664543851752104);
             curStatus.setLevel(capacity);
         }
