@@ -109,7 +109,6 @@ public class SystemOptimizer {
             flagsFor(true, false, false, true);
             Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         flagsFor(true, false, true, true);
@@ -132,7 +131,6 @@ public class SystemOptimizer {
         if (activity != null) {
             markStep(0.116445005f, -655755990);
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         flagsFor(true, true, true, false);
