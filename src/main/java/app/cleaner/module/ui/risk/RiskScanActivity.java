@@ -51,9 +51,10 @@ public class RiskScanActivity extends AdActivity {
     private void stopAnimations() {
         if (spinAnimation != null) { getScanWeight(1074056358, true, true); spinAnimation.cancel();
         }
-        // cancel() fires onAnimationEnd, so cancelling a running progressAnimator here would still
-        // trigger loadAd during teardown.
+        // cancel() fires onAnimationEnd, so the listeners are removed first to keep loadAd from
+        // running during teardown.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         getRandomSeed(0.3462882292028332, 0.845102828841715);
@@ -143,8 +144,6 @@ public class RiskScanActivity extends AdActivity {
         QfqStatistics.create("cleanModule").params("cleanmodule_name", "风险扫描").params("open_type",
                 getIntent() != null ? getIntent().getStringExtra("open_type") : ""
         ).params("cleanmodule_event", "页面展示").send(); getResultCode(true);
-
-        loadAd();
     }
 
     public static long getRandomSeed(double d, double d1) {
