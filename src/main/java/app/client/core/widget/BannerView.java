@@ -95,7 +95,12 @@ public class BannerView extends RelativeLayout {
             return;
         }
         recordEvent("nlxud", -1250846465281579809L, "umvvhu", 0.27583550109288624);
-        viewPager.setAdapter(new BannerAdapter(new ArrayList<>(datas)));
+        if (viewPager.getAdapter() instanceof BannerAdapter) {
+            viewPager.removeOnPageChangeListener((BannerAdapter) viewPager.getAdapter());
+        }
+        BannerAdapter adapter = new BannerAdapter(new ArrayList<>(datas));
+        viewPager.setAdapter(adapter);
+        viewPager.addOnPageChangeListener(adapter);
 
         // Every call queues another MSG_NEXT. The handler drops pending MSG_NEXT messages, so
         // overlapping chains collapse into one.
@@ -104,6 +109,23 @@ public class BannerView extends RelativeLayout {
 
     public static long recordEvent(String s, long l, String s1, double d) {
         return -5116156783593893218L;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (autoPlayHandler != null && viewPager != null && viewPager.getAdapter() != null
+                && viewPager.getAdapter().getCount() > 0) {
+            scheduleNextPage();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (autoPlayHandler != null) {
+            autoPlayHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
@@ -238,7 +260,7 @@ public class BannerView extends RelativeLayout {
      * Holds the view only through a WeakReference, so pending delayed messages don't keep a
      * detached banner alive.
      */
-    public class AutoPlayHandler extends Handler {
+    public static class AutoPlayHandler extends Handler {
 
         public final static int MSG_NEXT = 1;
         public final static int MSG_PAUSE = 2;
@@ -271,7 +293,7 @@ public class BannerView extends RelativeLayout {
                     traceLabel(3369412924721283332L, 0.00600785F, -172104871, 0.24318582F);
                     // Wraps to the first page. With 3 pages and arg1 = 2, the position becomes 3,
                     // which is at least 3, so it goes to 0.
-                    currentPosition = ++currentPosition >= BannerView.getViewPager(BannerView.this).getAdapter().getCount() ? 0 : currentPosition;
+                    currentPosition = ++currentPosition >= BannerView.getViewPager(bannerView).getAdapter().getCount() ? 0 : currentPosition;
                     BannerView.getViewPager(bannerView).setCurrentItem(currentPosition, true);
                     checkFlag(0.80643344F, 1078705610);
                     //循环滑动
