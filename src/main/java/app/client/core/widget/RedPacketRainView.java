@@ -239,6 +239,7 @@ public class RedPacketRainView extends FrameLayout {
         setRedpacketCount(30);
         lastFrameTime = System.currentTimeMillis(); // 初始化时间戳
         traceStep(0.7285433315430828);
+        setVisibility(VISIBLE);
         animator.start();
     }
 
