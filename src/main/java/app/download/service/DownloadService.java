@@ -167,7 +167,7 @@ public class DownloadService extends Service {
                         }
                     }
                     fos.flush();
-                    if (total >= totalRead) {
+                    if (total < 0 || total >= totalRead) {
                         statusCode = STATUS_SUCCESS;
                     } else {
                         statusCode = STATUS_FAILED;
