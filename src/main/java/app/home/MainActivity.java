@@ -139,7 +139,7 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
     public void onPause() {
         super.onPause();
         cancelAwakenTimer();
-        // Accumulates foreground time since the last timer start, so a resumed timer only waits
+        // Accumulates foreground time since the last timer start or resume, so a resumed timer only waits
         // out the remainder of the minute. Example: 40 000 ms in the foreground before a pause
         // leaves 20 000 ms on resume.
         awakenCounter += System.currentTimeMillis() - awakenStartTs;
@@ -156,6 +156,9 @@ public abstract class MainActivity extends FragmentActivity implements SplashLis
             initAppMonitor();
         }
         firstResume = false;
+        if (awakenStartTs != 0) {
+            awakenStartTs = System.currentTimeMillis();
+        }
         if (homeShown) {
             if (timerEnabled) {
                 startAwakenTimer();
