@@ -469,7 +469,7 @@ public class NetflowJsBridge extends BaseWebBridge {
                             if (listener == null)
                                 return;
                             listener.onStepBegin();
-                            listener.onJsEvaluate(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 0));
+                            listener.onJsEvaluate(QfqStringUtil.format("javascript:permissionChange(\"RECOGNITION\", %d)", 1));
                         }
 
                         @Override
