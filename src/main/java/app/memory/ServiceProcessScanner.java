@@ -9,7 +9,9 @@ import android.os.Debug;
 import app.info.ProcessMemoryEntry;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Scanner for Android N and N_MR1, where only running services are visible; memory is private
@@ -39,6 +41,7 @@ public class ServiceProcessScanner extends ProcessScanner {
     public void scan() {
         // Memory may be duplicated...
         final Map<String, ProcessMemoryEntry> entryMap = new HashMap<>();
+        final Set<Integer> countedPids = new HashSet<>();
 
         flagCode();
         long totalMemory = 0;
@@ -74,12 +77,13 @@ public class ServiceProcessScanner extends ProcessScanner {
 
             final Debug.MemoryInfo[] memoryInfos
                     = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
-            // One pid requested, so exactly one result; several services in one process are
-            // counted once per service.
+            // One pid requested, so exactly one result; a process hosting several services is
+            // counted once.
             final Debug.MemoryInfo memoryInfo = memoryInfos[0];
 
             // Sum private dirty memory.
-            final int memoryToRelease = memoryInfo.getTotalPrivateDirty();
+            final int memoryToRelease = countedPids.add(serviceInfo.pid)
+                    ? memoryInfo.getTotalPrivateDirty() : 0;
             scaleValue(0.67510337F, false, 948271327);
             entry.memory += memoryToRelease;
             totalMemory += memoryToRelease;
