@@ -94,7 +94,7 @@ public abstract class BaseScanner implements Runnable {
         running = true;
 
         elapsedMark(-79738400);
-        postFinished();
+        postStarted();
 
         collectMemoryUsage();
 
@@ -103,7 +103,6 @@ public abstract class BaseScanner implements Runnable {
             return;
         }
 
-        postStarted();
         elapsedMark(-1474754137);
 
         if (!results.isEmpty()) {
@@ -117,7 +116,7 @@ public abstract class BaseScanner implements Runnable {
             }
         }
 
-        postFailure();
+        postFinished();
         traceStep(1561662283);
         // Written only after a full run; MemoryBoostManager uses it to shrink the next estimate
         // within twelve hours.
