@@ -151,10 +151,14 @@ public class ModuleManager {
                             currentIndex = i;
                         }
                     }
+                }
 
+                for (int i = 0; i < modules.size(); i++) {
+                    vch.qqf.common.module.IQfqModule module = modules.get(i);
+                    QfqModuleConfig ad = module.getConfig();
                     // Preloaded fragments are attached hidden unless they belong to the current
-                    // tab. currentIndex can be set later in this loop, so an earlier module is
-                    // judged against the value at the time it is reached.
+                    // tab. currentIndex is resolved in the loop above, before any module is
+                    // attached.
                     if (ad.isSupportPreloading()) {
                         module.attachFragment(context, currentIndex != i);
                     }
