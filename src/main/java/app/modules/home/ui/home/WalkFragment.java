@@ -90,6 +90,11 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
         if (stepListener != null) {
             StepCounter.getInstance().removeCallback(stepListener);
         }
+        if (serviceBound && getActivity() != null) {
+            getActivity().unbindService(this);
+            serviceBound = false;
+            stepService = null;
+        }
         super.onDestroy();
     }
 
@@ -325,6 +330,7 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
         // unbinds.
         getActivity().startService(stepIntent);
         getActivity().bindService(stepIntent, this, Context.BIND_AUTO_CREATE);
+        serviceBound = true;
 
     }
 
@@ -772,6 +778,7 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
 
 
     private StepNoticeService.StepBinder stepService;
+    private boolean serviceBound;
     private Object lock = new Object();
 
 
