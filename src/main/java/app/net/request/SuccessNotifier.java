@@ -9,6 +9,8 @@ public class SuccessNotifier implements Runnable {
 
     @Override
     public void run() {
-        this.task.callback.onSuccess();
+        if (this.task.callback != null) {
+            this.task.callback.onSuccess();
+        }
     }
 }
