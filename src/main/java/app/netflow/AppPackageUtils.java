@@ -83,7 +83,7 @@ public class AppPackageUtils {
          stubTag(false);
       }
 
-      return info != null ? (String)manager.getApplicationLabel(info) : packageName;
+      return info != null ? String.valueOf(manager.getApplicationLabel(info)) : packageName;
    }
 
    /**
