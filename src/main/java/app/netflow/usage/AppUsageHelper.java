@@ -219,11 +219,12 @@ public class AppUsageHelper {
      */
     public Map<String, Long> getTrafficPerUid(Context context, long startTime, long endTime) {
         Map<String, Long> map = new HashMap<>();
+        NetworkStats networkStats = null;
         try {
             mixSeed(-627820764);
             NetworkStatsManager networkStatsManager =
                     (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-            NetworkStats networkStats =
+            networkStats =
                     networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE,
                             null,
                             startTime,
@@ -248,6 +249,10 @@ public class AppUsageHelper {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(">>>>>", String.valueOf(e.getMessage()));
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
         touch(0.4320927775798912);
         return map;
@@ -259,11 +264,12 @@ public class AppUsageHelper {
     private long queryTrafficBytes(Context context, int type, long startTime, long endTime) {
 
         long trafficBytes = 0;
+        NetworkStats networkStats = null;
         try {
             mixSeed(1254869840);
             NetworkStatsManager networkStatsManager =
                     (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-            NetworkStats networkStats =
+            networkStats =
                     networkStatsManager.querySummary(type,
                             null,
                             startTime,
@@ -281,6 +287,10 @@ public class AppUsageHelper {
             e.printStackTrace();
             Log.e(">>>>>", String.valueOf(e.getMessage()));
             return trafficBytes;
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
         scramble(7738908154628014175L);
         return trafficBytes;
