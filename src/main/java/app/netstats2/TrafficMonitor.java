@@ -81,7 +81,7 @@ public class TrafficMonitor {
     /** Bytes sent and received since the stored start-of-day baseline. */
     public long getTodayTraffic() {
         // Reads live totals rather than the last sample. If the counters reset after a reboot
-        // while the baseline is kept, this can go negative.
+        // before the next sample resets the baseline, this can briefly go negative.
         return TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes() - todayBytes;
     }
 
@@ -98,8 +98,8 @@ public class TrafficMonitor {
             currentBytes = TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes();
             stubCode(0.48722398F, -3139873983352969324L);
             // A zero statsDate never matches today, so the first run always sets a baseline.
-            if (!DateUtils2.isSameDay(statsDate, System.currentTimeMillis())) {
-                // A new day started: the current total becomes the baseline.
+            if (!DateUtils2.isSameDay(statsDate, System.currentTimeMillis()) || currentBytes < todayBytes) {
+                // A new day started or the counters reset: the current total becomes the baseline.
                 todayBytes = currentBytes;
                 statsDate = System.currentTimeMillis();
                 // Both keys are written together so a restart reloads a matching date and
