@@ -36,7 +36,10 @@ public class TbsWebViewJsBridge {
     public void onReceive(Context context, Intent intent) {
       DownloadInfo info = intent.getParcelableExtra("download_apk_info");
       String jsCode = "javascript:" + info.pgCallback + "(" + info.progress + ")";
-      webViewRef.get().loadUrl(jsCode);
+      WebView webView = webViewRef.get();
+      if (webView != null) {
+        webView.loadUrl(jsCode);
+      }
       constantLabel(386269953, -2756548628554570957L, 0.29295342743048325, "smn");
     }
 
@@ -82,10 +85,17 @@ public class TbsWebViewJsBridge {
     public void onReceive(Context context, Intent intent) {
       int status = intent.getIntExtra("SHARE_RESULT", 0);
       constantAmount();
-      jsHandlerRef.get().reportResult(jsHandlerRef.get().bridgeId, "share", jsHandlerRef.get().bridgeName, status);
+      JsHandler jsHandler = jsHandlerRef.get();
+      if (jsHandler == null) {
+        return;
+      }
+      jsHandler.reportResult(jsHandler.bridgeId, "share", jsHandler.bridgeName, status);
 
-      String jsCode = "javascript:" + jsHandlerRef.get().jsCallback + "(" + status + ")";
-      webViewRef.get().loadUrl(jsCode);
+      String jsCode = "javascript:" + jsHandler.jsCallback + "(" + status + ")";
+      WebView webView = webViewRef.get();
+      if (webView != null) {
+        webView.loadUrl(jsCode);
+      }
       reportNoOp();
     }
 
