@@ -46,9 +46,13 @@ public class WebViewJsBridge {
     @Override
     public void onReceive(Context context, Intent intent) {
       int status = intent.getIntExtra("SHARE_RESULT", 0);
-      jsHandlerRef.get().reportResult(jsHandlerRef.get().bridgeId, "share", jsHandlerRef.get().bridgeName, status);
+      JsHandler jsHandler = jsHandlerRef.get();
+      if (jsHandler == null) {
+        return;
+      }
+      jsHandler.reportResult(jsHandler.bridgeId, "share", jsHandler.bridgeName, status);
       reportNoOp();
-      String jsCode = "javascript:" + jsHandlerRef.get().jsCallback + "(" + status + ")";
+      String jsCode = "javascript:" + jsHandler.jsCallback + "(" + status + ")";
       loadUrl2(jsCode);
     }
   }
