@@ -951,6 +951,10 @@ public class RedPacketFragment extends WeekSignInFragment {
     }
     private void onFindRewardGranted(boolean success, String order) {
         findCount = 0;
+        if (!success) {
+            resetFindPackets();
+            return;
+        }
         canOpenPacket = true;
         // Opening is re-enabled and the coin packet is clicked in code, which requests the coin
         // reward.
@@ -958,6 +962,10 @@ public class RedPacketFragment extends WeekSignInFragment {
     }
     private void onShakeRewardGranted(boolean success, String order) {
         findCount = 0;
+        if (!success) {
+            resetFindPackets();
+            return;
+        }
         canOpenPacket = true;
         secondPacketIv.performClick();
     }
