@@ -342,9 +342,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         super.onDestroyView();
 
         if (handler != null) {
-            // Dropping the pending re-enable callbacks leaves feedAdAllowed and dialogAdAllowed as
-            // they were when the view was destroyed.
+            // Dropping the pending re-enable callbacks, so the flags they would have set are
+            // restored here for the next view.
             handler.removeCallbacksAndMessages(null);
+            feedAdAllowed = true;
+            dialogAdAllowed = dialogAdGapMillis >= 0;
         }
     }
 
