@@ -315,9 +315,9 @@ public class CheckInActivity extends AppCompatActivity {
      * 自动点击签到按钮
      */
     private void autoClickCheckIn() {
-        // The auto-click only checks in when the countdown is 0. Otherwise it just records the
+        // The auto-click only checks in when a check-in is available. Otherwise it just records the
         // event and leaves the popup open.
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             reportStatistics(0, "红包签到点击");
             doCheckIn();
         } else {
@@ -549,6 +549,9 @@ public class CheckInActivity extends AppCompatActivity {
                             if (result != null) {
                                 int coin = result.optInt("coin");
                                 JSONObject mutiple = result.optJSONObject("mutiple");
+                                if (mutiple == null) {
+                                    mutiple = new JSONObject();
+                                }
                                 int mutipleNum = mutiple.optInt("mutiple");
                                 String checkinCode = mutiple.optString("key");
                                 sendStatistics(CheckInActivity.this, coin, "签到成功");
