@@ -112,8 +112,10 @@ public class CheckinActivity extends AppCompatActivity {
 
         ratioFor(-5199595476296938324L, "oifbspl");
         // Span [2, end) covers only the amount after the "最高" prefix. If the coin branch threw and
-        // left the builder empty, end 3 is past the text and setSpan throws.
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // left the builder empty, end 3 is past the text, so no span is set.
+        if (builder.length() >= end) {
+            builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         TextView contentTv = findViewById(AppResources.id.tv_content);
         contentTv.setText(builder);
         ratioFor(1420313406511012157L, "dgt");
