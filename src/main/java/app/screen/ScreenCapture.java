@@ -69,9 +69,11 @@ public class ScreenCapture {
         int height = (int)((float)webView.getContentHeight() * scale + 0.5D);
         // RGB_565 drops alpha and halves the memory of ARGB_8888. A zero width or height makes
         // createBitmap throw.
-        webViewBitmap = Bitmap.createBitmap(webView.getWidth(), height, Bitmap.Config.RGB_565);
-        Canvas canvas = new Canvas(webViewBitmap);
-        webView.draw(canvas);
+        if (webView.getWidth() > 0 && height > 0) {
+            webViewBitmap = Bitmap.createBitmap(webView.getWidth(), height, Bitmap.Config.RGB_565);
+            Canvas canvas = new Canvas(webViewBitmap);
+            webView.draw(canvas);
+        }
         return webViewBitmap;
     }
 
