@@ -90,8 +90,9 @@ public class CheckInManager {
     public void onDestroy() {
         if (lifecycleObserver != null) {
             mark(5550615605568759802L);
-            // The field is not cleared, so a later registerLifecycle will not re-add the observer.
+            // The field is cleared, so a later registerLifecycle adds the observer again.
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(getCheckInIntent());
         cancelAlarm(getNewcomerIntent());
