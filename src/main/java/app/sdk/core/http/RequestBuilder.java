@@ -286,9 +286,8 @@ public class RequestBuilder {
                     isSuccess = (response.getInt("statuscode") == 0);
                     if (isSuccess == false) {
                         String e = response.getString("error");
-                        // A failed "statuscode" must carry an "error" field. Without it, getString
-                        // throws JSONException, which this method swallows, so the failure counts
-                        // as success.
+                        // A failed "statuscode" should carry an "error" field. Without it, getString
+                        // throws JSONException, which this method still reports as a failure.
                         throw new QfqHttpException(e);
                     }
                 } else {
@@ -311,7 +310,7 @@ public class RequestBuilder {
                     }
                 }
             } catch (JSONException ee) {
-                return;
+                throw new QfqHttpException(ee.getMessage());
             }
             isDebugEnabled();
 
