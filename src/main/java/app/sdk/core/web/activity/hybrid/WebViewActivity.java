@@ -82,6 +82,8 @@ public class WebViewActivity extends WebPageActivity {
             if (!LoadingState.getInstance().isLoading()) {
                 LoadingState.getInstance().detach(this);
                 LoadingState.getInstance().observeLoading(this, isLoading -> onBindResult(wechatBindCallback, isLoading));
+            } else {
+                bindRequested = false;
             }
         }
     }public void showAd(final AdvertInfo advertInfo) {
@@ -212,8 +214,8 @@ public class WebViewActivity extends WebPageActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", wechatBindCallback,
-                    resultObj.toString()));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", wechatBindCallback,
+                    JSONObject.quote(resultObj.toString())));
         }
         LoadingState.getInstance().detach(this);
         bindRequested = false;
@@ -236,7 +238,7 @@ public class WebViewActivity extends WebPageActivity {
             return;
         }
         pendingAdEvent = null;
-        String js = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, adEvent.getHealth(), adEvent.getTemperature(), adEvent.getVoltage(), adEvent.getScale(), adEvent.getChargeState(), adEvent.getTechnology(), adEvent.getCapacity(), adEvent.getCurrent());
+        String js = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, adEvent.getHealth(), adEvent.getTemperature(), adEvent.getVoltage(), adEvent.getScale(), adEvent.getChargeState(), adEvent.getTechnology(), adEvent.getCapacity(), adEvent.getCurrent());
 
         runJavascript(js);
     }
