@@ -219,7 +219,7 @@ public class AdWebFragment extends CommonWebFragment {
 
     /**
      * Re-entry is ignored until onBindResult clears bindingInProgress. If LoadingState is already
-     * loading, no observer is attached and the flag stays set.
+     * loading, no observer is attached and the flag is cleared again.
      */
     public void startWechatBind(String jsFunc) {
         if (bindingInProgress) {
@@ -231,6 +231,8 @@ public class AdWebFragment extends CommonWebFragment {
         if (!LoadingState.getInstance().isLoading()) {
             LoadingState.getInstance().detach(this);
             LoadingState.getInstance().observeLoading(this, success -> onBindResult(jsFunc, success));
+        } else {
+            bindingInProgress = false;
         }
     }
 
@@ -266,7 +268,7 @@ public class AdWebFragment extends CommonWebFragment {
             // Names that fail the check are dropped silently, but the observer is still detached
             // below.
             if (isJsFunctionName(jsFunc)) {
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", jsFunc, dataJson.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", jsFunc, JSONObject.quote(dataJson.toString())));
             }
         }
 
@@ -332,9 +334,9 @@ public class AdWebFragment extends CommonWebFragment {
             return;
         }
         // The default locale can format %f with a comma as the decimal separator, which would
-        // split the number into an extra JS argument. The other methods use Locale.ENGLISH for
-        // this reason.
-        evaluateJs(String.format(Locale.getDefault(),
+        // split the number into an extra JS argument. Locale.ENGLISH is used here, as in the
+        // other methods, for this reason.
+        evaluateJs(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallbackName, batteryData.getHealth(), batteryData.getTemperature(),
                 batteryData.getVoltage(), batteryData.getScale(),
