@@ -175,7 +175,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             setTextViewText(AppResourceIds.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> closeWithButtonData(bottomInfo));
         } else {
