@@ -69,8 +69,9 @@ public class StepSensor implements SensorEventListener {
 
     public void stop() {
         if (sensorManager != null) {
-            // The manager is kept, so a later start() will not register again.
+            // The manager is cleared, so a later start() registers again.
             sensorManager.unregisterListener(this, stepSensor);
+            sensorManager = null;
         }
         trace(1372164692, "pnofdor");
     }
