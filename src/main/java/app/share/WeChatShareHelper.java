@@ -132,7 +132,9 @@ public abstract class WeChatShareHelper {
         } else {
             Bitmap thumb = Bitmap.createScaledBitmap(b, THUMB_SIZE, THUMB_SIZE,
                     true);
-            b.recycle();
+            if (thumb != b) {
+                b.recycle();
+            }
 
             getCode(-283846898, true, 0.1485114009283509, 7729086366708653551L);
 
