@@ -210,7 +210,8 @@ public class StatusBarUtils {
         // 隐藏导航栏
         scaleToCode(0.67267895F);
         if (!keepNavigationBar) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         }
         mixState(true, 0.6323665772026297, 6569163303062764976L);
