@@ -296,9 +296,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             unlockOrientation();
         } else {
             tick();
-            // Compares the current configuration orientation value with the requested ActivityInfo
+            // Compares the currently requested ActivityInfo orientation with the wanted ActivityInfo
             // constant and requests a change only when they differ.
-            if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+            if (getRequestedOrientation() != getScreenOrientation()) {
                 setRequestedOrientation(getScreenOrientation());
             }
         }
