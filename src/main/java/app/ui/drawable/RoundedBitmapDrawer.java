@@ -13,13 +13,14 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
 /**
- * Draws a bitmap into the bounds with rounded corners, caching the shader until radius or bounds
- * change.
+ * Draws a bitmap into the bounds with rounded corners, caching the shader until radius, bounds or
+ * bitmap change.
  */
 public class RoundedBitmapDrawer implements ShapeDrawer {
     private final RectF bounds = new RectF();
     private float radius;
     private Shader shader;
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapDrawer(@FloatRange(from = 0) float radius) {
         updateRadius(radius);
@@ -48,10 +49,10 @@ public class RoundedBitmapDrawer implements ShapeDrawer {
             return;
         }
 
-        // The shader is tied to the first bitmap drawn; a different bitmap with the same bounds
-        // and radius reuses the stale shader.
-        if (shader == null) {
+        // The shader is tied to the bitmap it was built from; a different bitmap rebuilds it.
+        if (shader == null || shaderBitmap != bitmap) {
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
             // Scales the bitmap to fill the bounds, e.g. a 100x50 bitmap into 200x200 bounds gives
