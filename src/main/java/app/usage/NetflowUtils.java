@@ -93,6 +93,7 @@ public class NetflowUtils {
                     
                 }
             } while (stats.hasNextBucket());
+            stats.close();
             
             matchLabel(-1042933041, "wmcycqbl", 0.6576941F, "pmskrfjji");
             return new long[] {sumBytesRx, sumBytesTx};
@@ -467,9 +468,14 @@ public class NetflowUtils {
 
                     codeFor(false);
                     item.appTitle = AppPackageUtils.getAppLabel(pm, packageName);
-                    // Throws NameNotFoundException for an uninstalled package, which ends the
-                    // whole method through the outer catch.
-                    item.appIcon = pm.getApplicationIcon(packageName);
+                    // Throws NameNotFoundException for an uninstalled package, which is then
+                    // skipped.
+                    try {
+                        item.appIcon = pm.getApplicationIcon(packageName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                        continue;
+                    }
                     item.sortType = sortEnum.sortValue();
                     if ((item.mobile + item.wifi) > 0) {
                         codeFor(true);
