@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.regex.Matcher;
 
 import org.json.JSONArray;
 
@@ -17,8 +18,9 @@ public class DrawAd {
         if (!TextUtils.isEmpty(url) && params != null && params.length > 0) {
             for (String param : params) {
                 if (!TextUtils.isEmpty(param)) {
-                    // Removing a leading "?name=v" leaves the following "&" in place, so
-                    // "a?x=1&y=2" becomes "a&y=2".
+                    // A leading "?name=v" is removed together with the following "&", so
+                    // "a?x=1&y=2" becomes "a?y=2".
+                    url = url.replaceAll("([\\?]" + param + "=[^&]*&)", "?");
                     url = url.replaceAll("([\\?]" + param + "=[^&]*)", "");
                     url = url.replaceAll("([\\&]" + param + "=[^&]*)", "");
                 }
@@ -91,8 +93,8 @@ public class DrawAd {
             if (value == null) {
                 value = "";
             }
-            url = url.replaceAll("([\\?]" + param + "=[^&]*)", "?" + param + "=" + value);
-            url = url.replaceAll("([\\&]" + param + "=[^&]*)", "&" + param + "=" + value);
+            url = url.replaceAll("([\\?]" + param + "=[^&]*)", Matcher.quoteReplacement("?" + param + "=" + value));
+            url = url.replaceAll("([\\&]" + param + "=[^&]*)", Matcher.quoteReplacement("&" + param + "=" + value));
         }
         return url;
     }
