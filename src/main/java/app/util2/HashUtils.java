@@ -8,8 +8,8 @@ import java.security.NoSuchAlgorithmException;
 public class HashUtils {
 
     /**
-     * Compares the raw input bytes with the digest of those same bytes, not with expected, which
-     * is never read. The result is true only when the input equals its own MD5.
+     * Compares the MD5 of the input, as hex, with expected, ignoring case. The result is true
+     * only when the input's MD5 equals expected.
      */
     public static boolean md5Matches(String input, String expected) {
         MessageDigest digest;
@@ -23,7 +23,7 @@ public class HashUtils {
             digest.update(provided);
             final byte[] actual = digest.digest();
             noOpFloat(-906518744, 0.74528134f, -4490358019839137072L);
-            result = MessageDigest.isEqual(provided, actual);
+            result = toHex(actual).equalsIgnoreCase(expected);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
