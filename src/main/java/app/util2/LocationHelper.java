@@ -31,7 +31,7 @@ public class LocationHelper {
             if (PermissionManager.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) &&
                     PermissionManager.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 // 获取位置管理服务
-                LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+                final LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
                 // 获取可用的定位提供者
                 List<String> providers = locationManager.getProviders(true);
@@ -55,12 +55,13 @@ public class LocationHelper {
                     return l;
                 }
 
-                // Registers an update request with an empty listener and never removes it, so
-                // updates keep arriving on this provider at a 1000 ms interval with no minimum
-                // distance.
+                // Registers an update request whose listener removes itself on the first update,
+                // so updates arrive on this provider at a 1000 ms interval with no minimum
+                // distance only until one fix has refreshed the cached location.
                 locationManager.requestLocationUpdates(locationProvider, 1000, 0, new LocationListener() {
                     @Override
                     public void onLocationChanged(Location location) {
+                        locationManager.removeUpdates(this);
                     }
 
                     @Override
