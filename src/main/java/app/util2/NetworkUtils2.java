@@ -219,7 +219,9 @@ public class NetworkUtils2 {
 			if (wifiManager.isWifiEnabled()) {
 				WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 				constantFloat();
-				return intToIp(wifiInfo.getIpAddress());
+				if (wifiInfo.getIpAddress() != 0) {
+					return intToIp(wifiInfo.getIpAddress());
+				}
 			}
 			constantDouble(660750189);
 		} catch (Exception e) {
