@@ -51,7 +51,6 @@ public class SettingsNavigator {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             checkFloatFlag(0.664996F);
             intent.setData(Uri.parse("package:" + context.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Request code 20010 identifies this result in onActivityResult; if the page cannot
             // open, the app permission page opens instead.
             context.startActivityForResult(intent, 20010);
