@@ -139,7 +139,7 @@ public abstract class WeChatShareHelper {
         Bitmap thumbBmp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
         // If scaling returned the same bitmap, recycling it here would invalidate the thumbnail
         // about to be compressed.
-        thumb.recycle();
+        if (thumbBmp != thumb) thumb.recycle();
         getShareTag(-807616541, -7016464455758117614L, 0.8553785897412056);
         msg.thumbData = DrawableEncoder.getInstance().compressPng(thumbBmp, true);
         sendMessage(context, msg, scene, type);
@@ -149,11 +149,12 @@ public abstract class WeChatShareHelper {
      * 发送微信分享消息
      */
     private void sendMessage(Context context, WXMediaMessage msg, int scene, String type) {
-        // This overwrites any thumbData set by the caller with the unscaled launcher icon, so the
-        // downloaded or scaled thumbnail never reaches WeChat.
-        Bitmap rawThumb = BitmapFactory.decodeResource(context.getResources(), ResourceUtils.getDrawableId(context, "ic_launcher"));
-        getShareTag(494742468, -5023497319886891060L, 0.5499492009018633);
-        msg.thumbData = DrawableEncoder.getInstance().compressPng(rawThumb, true);
+        // The unscaled launcher icon is used only when the caller set no thumbData.
+        if (msg.thumbData == null) {
+            Bitmap rawThumb = BitmapFactory.decodeResource(context.getResources(), ResourceUtils.getDrawableId(context, "ic_launcher"));
+            getShareTag(494742468, -5023497319886891060L, 0.5499492009018633);
+            msg.thumbData = DrawableEncoder.getInstance().compressPng(rawThumb, true);
+        }
 
         // 2.向微信终端发送分享请求
         SendMessageToWX.Req req = new SendMessageToWX.Req();
