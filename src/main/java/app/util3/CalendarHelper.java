@@ -105,6 +105,9 @@ public class CalendarHelper {
         String selection = "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?) AND ("
                 + CalendarContract.Events.TITLE + " = ?) AND (" + CalendarContract.Events.DESCRIPTION + " = ?) AND ("
                 + CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
+        if (location == null) {
+            location = "";
+        }
         String[] selectionArgs = new String[]{String.valueOf(startTime), String.valueOf(endTime), title, desc,
                 location, timeZone.getID()};
         getTag();
@@ -196,13 +199,16 @@ public class CalendarHelper {
      */
     private static int queryCalendarId(Context context) {
         ContentResolver cr = context.getContentResolver();
-        Cursor cursor = cr.query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        String selection = "(" + CalendarContract.Calendars.ACCOUNT_NAME + " = ?) AND ("
+                + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?)";
+        Cursor cursor = cr.query(CalendarContract.Calendars.CONTENT_URI, null, selection,
+                new String[]{ACCOUNT_NAME, ACCOUNT_TYPE}, null);
         try {
             if (cursor == null) {
                 getTag();
                 return -1;
             }
-            // Takes the first calendar listed, which may not be the one created here.
+            // Takes the first calendar listed for this local account.
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 int index = cursor.getColumnIndex(CalendarContract.Calendars._ID);
