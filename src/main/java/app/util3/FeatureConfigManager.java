@@ -32,7 +32,6 @@ public class FeatureConfigManager {
                 }
 
                 installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
-                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Returning true only means the intent was started. The result comes back to this
                 // activity with requestCode.
                 context.startActivityForResult(installIntent, requestCode);
