@@ -52,8 +52,10 @@ public class WifiConnectDialog extends BaseDialog {
                 tag();
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(wifiEntry.BSSID))
-                        .setSsid(wifiEntry.SSID)
-                        .setWpa2Passphrase(wifiEntry.pwd);
+                        .setSsid(wifiEntry.SSID);
+                if (!"WIFICIPHER_NOPASS".equals(wifiEntry.type)) {
+                    builder.setWpa2Passphrase(wifiEntry.pwd);
+                }
                 tag();
                 networkSpecifier = builder
                         .build();
@@ -76,9 +78,6 @@ public class WifiConnectDialog extends BaseDialog {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                     statusCode();
                 }
 
@@ -110,6 +109,9 @@ public class WifiConnectDialog extends BaseDialog {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    if (connectivityManager != null) {
+                        connectivityManager.unregisterNetworkCallback(this);
+                    }
 
                 }
 
