@@ -44,14 +44,14 @@ public class AlipayAuthHelper implements AuthService {
     private QfqSdkInfo sdkInfo;
 
     /**
-     * Static and set only while null, so it keeps the Activity captured by the first sign
-     * response; later calls run auth against that first Activity.
+     * Static and replaced on every sign response, so auth runs against the Activity and signed
+     * params of the current call.
      */
     private static Runnable pendingRunnable;
 
     /**
-     * Static and built once on the main looper, so results from the worker thread in runAliAuth
-     * are handled on the UI thread.
+     * Static and rebuilt on the main looper for each sign request, so results from the worker
+     * thread in runAliAuth are handled on the UI thread.
      */
     private static Handler handler;
 
@@ -277,11 +277,8 @@ public class AlipayAuthHelper implements AuthService {
                             // added as returned, without URL encoding.
                             signedParams += "&sign=" + content;
                             Log.e(tag, "startZfbAuth()>> sign:" + signedParams);
-                            // Set only once, so later auth calls reuse the first lambda and its
-                            // Activity.
-                            if (pendingRunnable == null) {
-                                pendingRunnable = () -> runAliAuth(activity);
-                            }
+                            // Replaced on every call, so auth uses the current Activity.
+                            pendingRunnable = () -> runAliAuth(activity);
                             getFixedLong(0.87322456F, -2804869984648357881L, 0.8161822F, false);
                             new Thread(pendingRunnable).start();
                         } else {
@@ -329,7 +326,7 @@ public class AlipayAuthHelper implements AuthService {
         });
         // The handler is created after the sign request is sent; this works as long as the
         // response comes back after this method returns.
-        if (handler == null) {
+        {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
