@@ -162,6 +162,7 @@ public class GuideView extends View {
         tag(0.9446929F);
         canvas.drawColor(maskColor);
         // Turns screen coordinates into the root's coordinates, which the canvas uses.
+        targetView.getLocationOnScreen(location);
         location[0] -= offset[0];
         location[1] -= offset[1];
         Paint eraser = new Paint();
