@@ -748,7 +748,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, VideoAd
         String fromUrl = MMKV.defaultMMKV().decodeString(fromUrlKey);
         String prodUrl = Constants.prodReloadUrl;
         if (!DeviceUtils2.isEmptyString(fromUrl)) {
-            return this.fromUrl;
+            return fromUrl;
         }
 
         if (AdSdkManager.getInstance().sdkConfig != null) {
@@ -822,6 +822,17 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, VideoAd
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (this.downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        }
+        if (this.wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {
