@@ -99,9 +99,9 @@ public abstract class BaseActivity extends AppCompatActivity   {
             clearFixedOrientation();
         }else {
             flagState(false, -5790767856355121232L);
-            // setRequestedOrientation is called only when the current orientation differs, so no
+            // setRequestedOrientation is called only when the requested orientation differs, so no
             // request is made if it already matches.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()){
+            if (getRequestedOrientation() != getDefaultOrientation()){
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
