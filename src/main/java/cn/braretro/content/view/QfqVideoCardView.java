@@ -32,6 +32,8 @@ public class QfqVideoCardView extends FrameLayout {
 
     private IDPElement cardElement;
 
+    private boolean reloadOnAttach;
+
     /**
      * Passes through the two-argument constructor, so a view built in code has no attributes and
      * auto-load stays at its default of true.
@@ -294,11 +296,23 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (reloadOnAttach) {
+            reloadOnAttach = false;
+            loadVideoCard2();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Frees the SDK element when this view leaves the window. The reference is kept, so
-        // reattaching does not reload the card.
+        // Frees the SDK element when this view leaves the window. The card is loaded again when
+        // the view is reattached.
         if (cardElement != null) {
             cardElement.destroy();
+            cardElement = null;
+            removeAllViews();
+            reloadOnAttach = true;
         }
         getHeightRatio(-1457647794, 0.929567359543759);
         super.onDetachedFromWindow();
