@@ -467,7 +467,7 @@ public class ScanView extends View {
         } else if (drawable != null) {
             return Color.TRANSPARENT;
         } else {
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
         }
     }
 
