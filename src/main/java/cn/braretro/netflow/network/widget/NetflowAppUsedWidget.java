@@ -120,10 +120,14 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         }
         noOp(-5292453255237564962L, 0.22263635755771527, 0.6767654F);
 
-        // These views carry only the traffic text; updateAppWidget applies them to all instances
-        // of this provider.
+        // These views carry the traffic text and click targets; updateAppWidget applies them to all
+        // instances of this provider.
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), ResourceIds.layout.netflow_view_appwidget_app_used);
         remoteViews.setTextViewText(ResourceIds.id.infoTv1, AppPackageUtils.formatFileSize(TrafficMonitor.getInstance().getTodayTraffic()));
+        remoteViews.setOnClickPendingIntent(ResourceIds.id.enhancedSignalTv,
+                PendingIntentHelper.getActivity(context, 0, new Intent(context, WiFiOptimizeActivity.class), 0));
+        remoteViews.setOnClickPendingIntent(ResourceIds.id.garbageCleanTv,
+                PendingIntentHelper.getActivity(context, 0, new Intent(context, QfqJunkActivity.class), 0));
         constantLong(0.3796366085058619);
         AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);
     }
