@@ -312,6 +312,9 @@ public class NetworkFloatingService extends Service {
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
             layoutParams.format = PixelFormat.TRANSPARENT;
         }
+        if (floatBall != null) {
+            return;
+        }
         FlowBallView flowBallView = new FlowBallView(getApplicationContext());
         floatBall = flowBallView;
         // The ball starts hidden and becomes visible only through the holder callback registered
