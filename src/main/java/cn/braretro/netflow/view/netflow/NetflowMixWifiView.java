@@ -582,7 +582,8 @@ public class NetflowMixWifiView extends RecyclerView {
                         // are, so at least one unconnected row must exist.
                         do {
                             selectedPosition = selectedPosition + 1 >= adapter.getData().size() ? 0 : selectedPosition + 1;
-                        } while (((WifiEntry) adapter.getData().get(selectedPosition)).isConnected);
+                        } while (!(adapter.getData().get(selectedPosition) instanceof WifiEntry)
+                                || ((WifiEntry) adapter.getData().get(selectedPosition)).isConnected);
                         wifiConnectDialog.showMessage(((WifiEntry) adapter.getData().get(selectedPosition)).SSID);
                     }
 
