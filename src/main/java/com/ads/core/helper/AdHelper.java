@@ -620,10 +620,10 @@ public class AdHelper {
 
         DialogAd inputDialog = null;
 
-        // This looks up the bare key, while dialogs are stored under class name plus key. A stored
-        // dialog is reused only if some entry's full key equals the bare key.
-        if (!TextUtils.isEmpty(key) && popWindowMap.containsKey(key)) {
-            inputDialog = popWindowMap.get(key);
+        // This looks up the same class name plus key under which dialogs are stored, so a stored
+        // dialog is reused by later requests from the same activity class.
+        if (!TextUtils.isEmpty(key) && popWindowMap.containsKey(activity.getClass().getName() + key)) {
+            inputDialog = popWindowMap.get(activity.getClass().getName() + key);
 
         } else {
             inputDialog = AdUtil.createRequest();
