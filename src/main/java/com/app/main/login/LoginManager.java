@@ -389,8 +389,8 @@ public class LoginManager {
             LoadingState.getInstance().setLoading(false);
             return;
         }
-        final String headImgUrl = object.optString("headimgurl");
-        final String nickname = object.optString("nickname");
+        final String openId = object.optString("openid");
+        final String unionId = object.optString("unionid");
         RequestBuilder.getRequest(ServerConfig.getServerUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", object.optString("openid"))
@@ -407,7 +407,7 @@ public class LoginManager {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
-                        forwardSaveWeChatIds(LoginManager.this, headImgUrl, nickname);
+                        forwardSaveWeChatIds(LoginManager.this, openId, unionId);
                         fetchUserInfo(context);
                         LoadingState.getInstance().setLoading(true);
                     }
@@ -431,7 +431,7 @@ public class LoginManager {
                                 LoadingState.getInstance().setLoading(false);
                             }
                         } else {
-                            forwardSaveWeChatIds(LoginManager.this, headImgUrl, nickname);
+                            forwardSaveWeChatIds(LoginManager.this, openId, unionId);
                             LoadingState.getInstance().setLoading(true);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         }
