@@ -49,6 +49,7 @@ public class BatteryOptimizeActivity extends AdActivity {
     private int colorLight;
     private int colorDark;
     private Random random;
+    private final Runnable delayRunnable = () -> this.onDelayElapsed();
 
     public BatteryOptimizeActivity() {
         computeIndex(true, -6501614552976186237L, 0.414584406203898, true);
@@ -71,7 +72,7 @@ public class BatteryOptimizeActivity extends AdActivity {
         this.spinView.startAnimation(this.spinAnimation);
         computeIndex(true, -3643820514336787443L, 0.12411129245606889, false);
         // nextInt(3) gives 0 to 2, so the delay is 4 to 6 units of 400 ms: 1600 to 2400 ms.
-        this.spinView.postDelayed(() -> this.onDelayElapsed(), (4 + this.random.nextInt(3)) * 400);
+        this.spinView.postDelayed(this.delayRunnable, (4 + this.random.nextInt(3)) * 400);
     }
 
     private void startScan() {
@@ -220,6 +221,7 @@ public class BatteryOptimizeActivity extends AdActivity {
         // The check on isRunning skips cancel, and so skips the onAnimationEnd it would fire, once
         // the scan has finished.
         if (this.scanAnimator != null && this.scanAnimator.isRunning()) {
+            this.scanAnimator.removeAllListeners();
             this.scanAnimator.cancel();
         }
         if (this.spinAnimation != null) {
@@ -227,6 +229,7 @@ public class BatteryOptimizeActivity extends AdActivity {
             this.spinAnimation.cancel();
         }
         if (this.spinView != null) {
+            this.spinView.removeCallbacks(this.delayRunnable);
             this.spinView.clearAnimation();
         }
         computeCode(0.3782227f, -1038225779);
