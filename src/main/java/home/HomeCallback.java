@@ -21,7 +21,7 @@ public final class HomeCallback implements Listener {
 
     @Override
     public void onMessage(String message) {
-        // Errors are only forwarded, so a failed init never sets abTestResult.
+        // Errors are only forwarded; abTestResult is set through onResult, a failed init included.
         ListenerDispatcher.dispatch(this, message);
     }
 }

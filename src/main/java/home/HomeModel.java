@@ -44,8 +44,9 @@ public class HomeModel {
      * over 为 true 时发起 AB 测试请求
      */
     private void requestAbTest(boolean over) {
-        // A false init result leaves abTestResult unset, so observers receive nothing.
+        // A false init result falls back to plan A without a request.
         if (!over) {
+            abTestResult.postValue(true);
             return;
         }
         String serverUrl = ServerConfig.getBaseUrl();
