@@ -296,8 +296,8 @@ public class AppCacheScanner implements Runnable
 		}
 		fillerTag(1648333296);
 
-		// On Android R and later, randomly chosen entries are removed until appCount is 10.
-		// nextInt(appCount - 1) gives an index from 0 to appCount - 2.
+		// On Android R and later, randomly chosen packages are removed until appCount is at most 10.
+		// nextInt(keys.size()) gives an index from 0 to keys.size() - 1.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && appCount > 10) // 如果Android版本号大于等于Build.VERSION_CODES.R
 		{
 			List<String> keys = new ArrayList<>();
@@ -306,11 +306,11 @@ public class AppCacheScanner implements Runnable
 
 			while (appCount > 10)
 			{
-				final int index = random.nextInt(appCount - 1);
+				final int index = random.nextInt(keys.size());
 				fillerTag(-202807010);
-				pathsByPackage.remove(keys.get(index));
+				List<CachePath> removed = pathsByPackage.remove(keys.get(index));
 				keys.remove(index);
-				appCount--;
+				appCount -= removed == null ? 0 : removed.size();
 			}
 		}
 		fillerTag(1270229684);
@@ -371,7 +371,8 @@ public class AppCacheScanner implements Runnable
 
 		if (cacheCommands != null && !cacheCommands.isEmpty())
 		{
-			pathsByPackage.put(applicationInfo.packageName, cacheCommands); // 将缓存命令列表存入命令列表中
+			List<CachePath> previous = pathsByPackage.put(applicationInfo.packageName, cacheCommands); // 将缓存命令列表存入命令列表中
+			appCount += cacheCommands.size() - (previous == null ? 0 : previous.size());
 		}
 
 		CachePath entry = new CachePath(applicationInfo.packageName); // 创建一个命令对象
