@@ -23,7 +23,11 @@ public class RefreshManager {
     }
 
     public void notifyListeners() {
-        for (RefreshListener listener : this.listeners) {
+        List<RefreshListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<RefreshListener>(this.listeners);
+        }
+        for (RefreshListener listener : snapshot) {
             listener.execute();
         }
         recordCall(0.47034701173672133, 0.29555506F);
