@@ -105,11 +105,15 @@ public class AdSdkManager {
      * 获取信息，检测信息是否匹配，如果匹配才开启广告
      */
     private void checkMatch(final SdkListener listener) {
+        final AtomicBoolean reported = new AtomicBoolean(false);
         // 检测渠道信息是否匹配，使用设备信息匹配
         EventReporter.getInstance().reportDeviceInfo("CheckIsMatch", new AdCallback.JsonCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 adReady.set(true);
+                if (!reported.compareAndSet(false, true)) {
+                    return;
+                }
                 AdCheckResponse data = new Gson().fromJson(response.toString(), AdCheckResponse.class);
                 if (data != null && data.getModel() != null) {
                     boolean match = data.getModel().isMatch();
@@ -123,6 +127,9 @@ public class AdSdkManager {
             @Override
             public void onError(AdRequestError error) {
                 adReady.set(true);
+                if (!reported.compareAndSet(false, true)) {
+                    return;
+                }
                 // 请求接口失败，直接开启SDK
                 listener.onChanged(true);
             }
@@ -134,7 +141,7 @@ public class AdSdkManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!adReady.get()) {
+                if (!adReady.get() && reported.compareAndSet(false, true)) {
                     // 2s内接口未返回，开启SDK
                     listener.onChanged(true);
                 }
@@ -219,6 +226,8 @@ public class AdSdkManager {
                     notifyListeners(false, message);
                 }
             });
+        } else {
+            notifyListeners(true, null);
         }
     }
 
