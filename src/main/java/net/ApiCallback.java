@@ -19,9 +19,11 @@ public abstract class ApiCallback<T> implements Callback<T> {
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        // The boolean from handleFailure is dropped. Only an HttpException reaches onErrorMessage,
-        // and any other throwable ends here with no callback.
-        handleFailure(t);
+        // An HttpException is handled by handleFailure; any other throwable passes its message
+        // to onErrorMessage.
+        if (!handleFailure(t)) {
+            onErrorMessage(t.getMessage() != null ? t.getMessage() : t.toString());
+        }
     }
 
     @Override
