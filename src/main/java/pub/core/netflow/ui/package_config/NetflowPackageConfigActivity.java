@@ -154,7 +154,14 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                     }
                     // Long.valueOf throws NumberFormatException on text that is not a whole
                     // number, for example a value with a decimal point.
-                    NetflowSettings.getInstance().setTotalFlow(Long.valueOf(flowStr));
+                    Long flow;
+                    try {
+                        flow = Long.valueOf(flowStr);
+                    } catch (NumberFormatException e) {
+                        ToastHelper.showShortToast("请输入流量额度");
+                        return;
+                    }
+                    NetflowSettings.getInstance().setTotalFlow(flow);
                     updateItemDesc(key, flowStr + "G");
                     dismiss();
                 }
@@ -202,9 +209,21 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                         ToastHelper.showShortToast("请输入每月上限");
                         return;
                     }
+                    int dailyMax;
+                    int monthlyMax;
+                    try {
+                        dailyMax = Integer.parseInt(dailyStr);
+                    } catch (NumberFormatException e) {
+                        ToastHelper.showShortToast("请输入每日上限");
+                        return;
+                    }
+                    try {
+                        monthlyMax = Integer.parseInt(monthlyStr);
+                    } catch (NumberFormatException e) {
+                        ToastHelper.showShortToast("请输入每月上限");
+                        return;
+                    }
                     dailyWarnChanged = true;
-                    int dailyMax = Integer.parseInt(dailyStr);
-                    int monthlyMax = Integer.parseInt(monthlyStr);
                     NetflowSettings.getInstance().setWarnFlow(dailyMax, monthlyMax);
                     updateItemDesc(key, "已设置");
                     dismiss();
