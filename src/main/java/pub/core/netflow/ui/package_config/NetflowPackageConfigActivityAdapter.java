@@ -55,8 +55,9 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
             }
             case 1: {
                 CheckBox cb = helper.findView(R.id.cb_check);
+                cb.setOnCheckedChangeListener(null);
                 cb.setChecked(item.checked);
-                // Setting the listener after setChecked keeps recycled rows from saving their old
+                // Clearing the old listener before setChecked keeps recycled rows from saving their old
                 // state; every toggle is written under the row key with a fixed prefix.
                 cb.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     MMKV.defaultMMKV().encode("netflow_pkg_config_4_" + item.key, isChecked);
