@@ -315,10 +315,10 @@ public class NetflowRankingListView extends RecyclerView {
             // A zero package size would make the division fail, so the description is left empty
             // in that case.
             if (info.monthlyTrafficPackage > 0) {
-                // The share is floored to two decimals with trailing zeros removed, for example
-                // 1,536 of 3,000 units gives 0.51 and 1,500 of 3,000 gives 0.5.
+                // The percentage is floored to two decimals with trailing zeros removed, for example
+                // 1,536 of 3,000 units gives 51.2 and 1,500 of 3,000 gives 50.
                 holder.setText(R.id.tv_desc, String.format("%s|%s%%", FormatUtil.formatBinarySizeShort(info.mobile),
-                        BigDecimal.valueOf(info.mobile).divide(BigDecimal.valueOf(info.monthlyTrafficPackage),
+                        BigDecimal.valueOf(info.mobile).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(info.monthlyTrafficPackage),
                                 2, BigDecimal.ROUND_FLOOR).stripTrailingZeros().toPlainString()));
             } else {
                 holder.setText(R.id.tv_desc, "");
