@@ -27,6 +27,9 @@ import zennevia.KsVideoListener;
  */
 public class QfqElsaTraPageFragment extends Fragment {
     public static final String ARG_ID = "elsaTraId";
+    private static final String STATE_FRAME_ID = "elsaTraFrameId";
+
+    private int frameId = View.NO_ID;
 
     public static QfqElsaTraPageFragment newInstance(long elsaTraId) {
         return withId(new QfqElsaTraPageFragment(), elsaTraId);
@@ -43,8 +46,20 @@ public class QfqElsaTraPageFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
-        frame.setId(View.generateViewId());
+        if (frameId == View.NO_ID && savedInstanceState != null) {
+            frameId = savedInstanceState.getInt(STATE_FRAME_ID, View.NO_ID);
+        }
+        if (frameId == View.NO_ID) {
+            frameId = View.generateViewId();
+        }
+        frame.setId(frameId);
         return frame;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_FRAME_ID, frameId);
     }
 
     @Override
