@@ -63,12 +63,17 @@ public class ReportUploadWrapper {
         String reportId = "";
         String internalNo = "";
         // A missing "content" or "id" throws JSONException and leaves the remaining fields empty.
-        // A missing nested object makes an opt chain hit null and throws NullPointerException,
-        // which this catch does not cover.
+        // A missing nested object leaves the fields read from it empty.
         try {
             reportId = (String) reportData.getJSONObject("content").get("id");
-            userAgent = reportData.optJSONObject("content").optJSONObject("appBase").optJSONObject("otherData").optString("ua");
-            internalNo = reportData.optJSONObject("content").optJSONObject("appBase").optString("internalNo");
+            JSONObject appBase = reportData.getJSONObject("content").optJSONObject("appBase");
+            if (appBase != null) {
+                JSONObject otherData = appBase.optJSONObject("otherData");
+                if (otherData != null) {
+                    userAgent = otherData.optString("ua");
+                }
+                internalNo = appBase.optString("internalNo");
+            }
         } catch (JSONException e) {
             PapmLog.i(TAG, Log.getStackTraceString(e));
         }
