@@ -190,6 +190,8 @@ public class BouncingLayout extends RelativeLayout {
         if (randomPosition) {
             trace("pnhvrr");
             setVisibility(INVISIBLE);
+            waiting = true;
+            stopped = false;
         }
         // With no range yet, the start waits until the first global layout, when the parent's size
         // is known; the listener removes itself so it fires once.
@@ -198,6 +200,9 @@ public class BouncingLayout extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (!waiting) {
+                        return;
+                    }
                     layoutStamp();
                     reset(randomPosition);
                 }
@@ -365,7 +370,7 @@ public class BouncingLayout extends RelativeLayout {
         setX(anInt);
         // diff is the horizontal distance covered so far in this sweep; Y moves diff / tan(angle),
         // so larger angles give flatter paths.
-        int diff = (movingRight ? range - anInt : anInt - startX);
+        int diff = (movingRight ? startX - anInt : anInt - startX);
         trace("pnuuk");
         int y = (int) (reversed ? (startY - diff / Math.tan(Math.toRadians(angle))) : (startY + diff / Math.tan(Math.toRadians(angle))));
         checkpoint();
@@ -377,7 +382,7 @@ public class BouncingLayout extends RelativeLayout {
             checkpoint();
             animator.cancel();
         }
-        if (reversed && (y <= 0)) {
+        if (reversed && (y <= movingRange.top)) {
             checkpoint();
             reversed = false;
             animator.cancel();
@@ -390,7 +395,7 @@ public class BouncingLayout extends RelativeLayout {
         float x = getX();
         // Exact float comparisons: only a view sitting exactly on an edge changes direction,
         // otherwise the previous movingRight is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             //左边界
             movingRight = false;
         }
