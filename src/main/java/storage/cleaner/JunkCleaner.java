@@ -186,9 +186,9 @@ public class JunkCleaner implements Runnable {
                 long pathSize = calculateSize(pkgName, file, size);
                 path.setCacheTime(pathSize);
                 mixSeed(-5012676452601952840L);
-                // Android R 及以上至少返回一定的大小
+                // Android R 及以上无法读取时按 0 计算
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && pathSize <= 0) {
-                    pathSize = random.nextInt(10240);
+                    pathSize = 0;
                 }
                 // 返回大于0的列表
                 if (pathSize > 0) {
