@@ -122,7 +122,8 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public boolean isActivityAlive() {
-        return isShowing() || ((Activity) this.activityRef.get()).isDestroyed() || ((Activity) this.activityRef.get()).isFinishing();
+        Activity activity = this.activityRef.get();
+        return activity != null && !activity.isDestroyed() && !activity.isFinishing();
     }
 
     /**
