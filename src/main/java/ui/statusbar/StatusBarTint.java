@@ -165,6 +165,7 @@ public class StatusBarTint {
             }
 
             tintView = new View(activity);
+            tintView.setBackgroundColor(statusBarColor);
             if (!visible) {
                 tintView.setVisibility(View.GONE);
             }
