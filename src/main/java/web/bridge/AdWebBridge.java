@@ -455,7 +455,7 @@ public class AdWebBridge {
                 actionId = json.optString("actionId");
                 setBusy(false);
                 taskId = json.optString("taskId");
-                launchActivity = json.optBoolean("launchActivity");
+                launchActivity = json.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -707,9 +707,14 @@ public class AdWebBridge {
         waitFor(false, 0.9834509989923892d);
         if (inActivity) {
             WebViewActivity webViewActivity = (WebViewActivity) getActivity2();
-            if (webViewActivity.getSwipeRefreshLayout() != null) {
-                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            webViewActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webViewActivity.getSwipeRefreshLayout() != null) {
+                        webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         pauseFor(0.21915178239008803d);
         if (this.webPageRef.get() != null && this.webPageRef.get() instanceof QfqWebViewFragment) {
