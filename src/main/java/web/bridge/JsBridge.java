@@ -2,6 +2,7 @@ package web.bridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -168,7 +169,11 @@ public class JsBridge extends JsHandler {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(legalApp));
             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(legalApp);
             if (intent != null) {
@@ -189,7 +194,11 @@ public class JsBridge extends JsHandler {
         Intent intent = new Intent();
         intent.setData(Uri.parse(uri));
         intent.setAction("android.intent.action.VIEW");
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     @android.webkit.JavascriptInterface
