@@ -10,9 +10,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.callback.AdSdk;
+import ad.callback.AdService;
 import app.reward.AppStart;
+import com.adsdk.lib.core.model.UserModel;
 import app.usercenter.UserCenterViewModel;
 import com.app.main.login.LoginManager;
+import manager.AdSdkManager;
 
 /**
  * Issue 11: a reward paid through the app's reward call (UserRewardManager "reward") raises the
@@ -42,5 +46,31 @@ public class RewardThroughAppTest {
         LoginManager.getInstance().fetchUserInfo(RuntimeEnvironment.getApplication());
         AppStart.waitUntil(() -> seen.size() > updates);
         assertEquals(before + 120, balances.getCoin());
+    }
+
+    /** A sign-out while a reward is on its way: the answer still reaches the caller. */
+    @Test
+    public void rewardAnsweredAfterLogoutStillReachesTheCaller() {
+        AppStart.start();
+        UserModel member = AdSdkManager.getInstance().getUserModel();
+        List<String> paid = new ArrayList<>();
+        try {
+            AdSdk.getConfig().request("sign_out_reward", 10, "看视频", new AdService.ActionCallback() {
+                @Override
+                public void onError(String message) {
+                    paid.add("fail:" + message);
+                }
+
+                @Override
+                public void onSuccess(String coin) {
+                    paid.add("paid");
+                }
+            });
+            AdSdk.getConfig().logout();
+            AppStart.waitUntil(() -> !paid.isEmpty());
+        } finally {
+            AdSdkManager.getInstance().setUserModel(member);
+        }
+        assertEquals(List.of("paid"), paid);
     }
 }
