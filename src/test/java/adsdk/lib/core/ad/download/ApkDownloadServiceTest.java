@@ -1,6 +1,7 @@
 package adsdk.lib.core.ad.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -80,7 +81,11 @@ public class ApkDownloadServiceTest {
 
     /** The download manager wrote the file, marked the download successful and tells the service it is complete. */
     private File complete(long id) throws Exception {
-        shadowOf(downloads().getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        return complete(id, DownloadManager.STATUS_SUCCESSFUL);
+    }
+
+    private File complete(long id, int status) throws Exception {
+        shadowOf(downloads().getRequest(id)).setStatus(status);
         File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         try (FileOutputStream out = new FileOutputStream(new File(dir, "game.apk.tmp"))) {
             out.write("apk bytes".getBytes());
@@ -128,4 +133,13 @@ public class ApkDownloadServiceTest {
         assertTrue(broadcasts.isEmpty());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void failedDownloadIsNotInstalled() throws Exception {
+        launch(0);
+        File apk = complete(requestId(), DownloadManager.STATUS_FAILED);
+        assertFalse(apk.exists());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
 }
