@@ -142,4 +142,10 @@ public class ApkDownloadServiceTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    @Test
+    public void blankPackageNameTakesTheFileNameFromALastSegmentWithoutDot() {
+        DownloadService.launch(app, new DownloadInfo("http://127.0.0.1/apps/download", "", null, null, 0));
+        Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        assertTrue(shadowOf(downloads().getRequest(requestId())).getDestination().getPath().endsWith("/download.apk.tmp"));
+    }
 }
