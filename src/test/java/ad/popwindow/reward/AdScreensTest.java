@@ -199,6 +199,31 @@ public class AdScreensTest {
     }
 
     @Test
+    public void selfServedRewardVideoClosedBeforeItsAdArrivesClosesThePage() {
+        AppStart.startSdk();
+        List<String> heard = new ArrayList<>();
+        new AdSdk().setListener(new AdCallbacks.AdListener() {
+            public void onAdLoaded(String code) { }
+            public void onAdFailed(String code) { }
+            public void onError(int errorCode, String errorMsg) { heard.add("error " + errorCode); }
+            public void onAdShow() { }
+            public void onAdClicked() { }
+            public void onAdClose() { heard.add("close"); }
+            public void onVideoComplete() { }
+            public void onAppInstalled(String packageName) { }
+            public void onDownloadFinished(String packageName) { }
+        });
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdSdk().launchAd(caller, "video_reward", new AdInfo("official_video", "official", 0));
+        RewardVideoActivity page = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+
+        page.findViewById(AppResources.id.qfq_self_close_Rl).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(List.of("close"), heard);
+        AppStart.waitUntil(() -> heard.size() > 1);
+    }
+
+    @Test
     public void noticeFromTheStartShowsItsPageIgnoresBackComesBackOverNewScreensAndClosesOnTheMark() throws Exception {
         // The notice is asked for once per SDK manager: start from a fresh one and give the old one back.
         java.lang.reflect.Field instance = AdSdkManager.class.getDeclaredField("instance");
