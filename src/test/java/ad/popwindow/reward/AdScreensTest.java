@@ -261,6 +261,15 @@ public class AdScreensTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void noticeBroughtBackOverANewScreenLeavesOnlyTheNewCopy() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class).putExtra("url", "https://notice.test/off");
+        AnnouncementActivity notice = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        Robolectric.buildActivity(Activity.class).create();
+        assertEquals(AnnouncementActivity.class.getName(), shadowOf(notice).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(notice.isFinishing());
+    }
+
     private static View findByDescription(View view, String description) {
         if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
