@@ -173,12 +173,16 @@ public class FullScreenVideoAdManager {
             String adId = adInfo.getAdId();
             if (adId != null && !adId.equals("")) {
                 orientation = slot.getOrientation();
-                // A cached ad that is no longer enabled is neither shown nor reloaded, and the
-                // listener is not told.
+                // A cached ad that is no longer enabled is dropped from the cache and loaded
+                // again.
                 if (adCache.containsKey(adId)) {
                     fullScreenAd = adCache.get(adId);
                     if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
                         showCachedAd(ctx, listener);
+                    } else {
+                        adCache.remove(adId);
+                        fullScreenAd = null;
+                        loadAd(ctx, adId, listener);
                     }
                 } else {
                     loadAd(ctx, adId, listener);
