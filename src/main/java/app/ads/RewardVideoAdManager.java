@@ -69,8 +69,7 @@ public class RewardVideoAdManager {
 
                 @Override
                 public void onPageDismiss() {
-                    // Clearing the current ad on dismiss lets the next loadAd start a fresh load,
-                    // since loadAd only loads while this field is null.
+                    // Clearing the current ad on dismiss lets the next loadAd start a fresh load.
                     rewardVideoAd = null;
                     if (listener != null) {
                         listener.onPageDismiss();
@@ -137,9 +136,8 @@ public class RewardVideoAdManager {
     private void loadAd(Context context, String adId, AdEventListener listener) {
         // Recorded before loading so releaseAd can later drop this id from the cache.
         currentAdId = adId;
-        // A load is skipped while an ad is held, so a second request for a different id shows
-        // nothing until the first is dismissed or released.
-        if (rewardVideoAd == null) {
+        // While an ad is held a new load starts only for an id that is not already cached.
+        if (rewardVideoAd == null || !adCache.containsKey(adId)) {
             // The ad id must be a decimal number; a non-numeric id throws NumberFormatException
             // here.
             long parsedAdPosId = Long.parseLong(adId);
