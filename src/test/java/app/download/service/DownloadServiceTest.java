@@ -58,6 +58,13 @@ public class DownloadServiceTest {
                 out.write(APK);
             }
         });
+        server.createContext("/chunked.apk", exchange -> {
+            // Length 0 sends the body chunked, with no Content-Length header.
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(APK);
+            }
+        });
         server.createContext("/missing.apk", exchange -> {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -108,6 +115,16 @@ public class DownloadServiceTest {
             apk = new File(app.getFilesDir(), appName + ".apk");
         }
         assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
+    }
+
+    @Test
+    public void aDownloadWithoutContentLengthCompletesAndOpensTheInstaller() throws Exception {
+        String appName = app.getString(com.netflow.newwifinetbao.R.string.app_name);
+        Notification notification = runDownload("/chunked.apk");
+
+        assertNotNull(notification);
+        assertEquals(appName + "下载完成", notification.tickerText.toString());
+        assertNotNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
