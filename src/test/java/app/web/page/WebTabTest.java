@@ -83,6 +83,15 @@ public class WebTabTest {
     }
 
     @Test
+    public void pluginDownloadWithoutOptStartsTheDownload() {
+        ShadowWebView web = openTab();
+        JsApi page = (JsApi) web.getJavascriptInterface("QFQ2019");
+        page.launchPluginType("{\"type\":0,\"download\":{\"pkgUrl\":\"https://page.test/p.apk\",\"pkgName\":\"com.example.partnerapp\",\"versionName\":\"1.0\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已开始下载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void moduleBridgeOpensInnerWebAndRefusesReloadOutsideTheTabs() {
         WebModuleBridge bridge = new WebModuleBridge(activity);
         bridge.openInnerWeb("https://page.test/inner", "{\"isDark\":true}");
