@@ -203,6 +203,21 @@ public class MainScreenTest {
             Thread.sleep(30);
         }
         assertTrue(opened.toString(), opened.get(0).endsWith("#" + MainActivity.REQUEST_CODE_REWARD));
+        // The minute counts foreground time only: two minutes away (the app's clock is the device's,
+        // so the start stamp ages by them), then back, away and back again, leave it still to come.
+        ActivityController<? extends Activity> home = stack.get(stack.size() - 1);
+        assertTrue(home.get() instanceof HomeActivity);
+        home.pause();
+        ((HomeActivity) home.get()).awakenStartTs -= 120_000;
+        home.resume();
+        home.pause();
+        opened.clear();
+        home.resume();
+        for (int i = 0; i < 20; i++) {
+            settle(1);
+            Thread.sleep(30);
+        }
+        assertFalse(opened.toString(), opened.stream().anyMatch(page -> page.endsWith("#" + MainActivity.REQUEST_CODE_REWARD)));
     }
 
     @Test
