@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -142,6 +144,11 @@ public class DailyCheckInTest {
 
         // "double" on the result: the video plays, then the day's coins are paid again.
         CheckinResultDialog dialog = Robolectric.buildActivity(CheckinResultDialog.class, reward).setup().get();
+        // The close mark shows once the one-second countdown has passed, not before.
+        shadowOf(dialog.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.GONE, dialog.findViewById(AppResourceIds.id.iv_close).getVisibility());
+        shadowOf(dialog.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(View.VISIBLE, dialog.findViewById(AppResourceIds.id.iv_close).getVisibility());
         dialog.findViewById(AppResourceIds.id.btn_positive).performClick();
         AppStart.waitUntil(() -> user.coin == coinsBefore + 2 * dayCoins);
         assertEquals(coinsBefore + 2 * dayCoins, user.coin);
