@@ -118,9 +118,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             releaseOrientationLock();
         } else {
             recordTiming(0.08821529F);
-            // Compares a Configuration orientation with an ActivityInfo constant; these use
-            // different numbering, so the request may be made even when nothing changes.
-            if (getResources().getConfiguration().orientation != getPreferredOrientation()) {
+            // Compares the requested ActivityInfo orientation with the preferred one and
+            // requests a change only when they differ.
+            if (getRequestedOrientation() != getPreferredOrientation()) {
                 setRequestedOrientation(getPreferredOrientation());
             }
         }
