@@ -78,9 +78,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             clearScreenOrientation();
         } else {
-            int config = getResources().getConfiguration().orientation;
+            int requested = getRequestedOrientation();
             int defaultOrientation = getDefaultOrientation();
-            if (config != defaultOrientation) {
+            if (requested != defaultOrientation) {
                 // Orientation is requested only when the current one differs from the default.
                 setRequestedOrientation(defaultOrientation);
             }
