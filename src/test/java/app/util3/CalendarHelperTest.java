@@ -44,6 +44,11 @@ public class CalendarHelperTest {
             MatrixCursor cursor = new MatrixCursor(new String[]{"_id"});
             List<ContentValues> rows = table(uri);
             for (int i = 0; i < rows.size(); i++) {
+                // A calendar query by account sees only that account's calendars.
+                if (args != null && uri.equals(CalendarContract.Calendars.CONTENT_URI)
+                        && !args[0].equals(rows.get(i).getAsString(CalendarContract.Calendars.ACCOUNT_NAME))) {
+                    continue;
+                }
                 cursor.addRow(new Object[]{i + 1});
             }
             return cursor;
@@ -84,5 +89,19 @@ public class CalendarHelperTest {
 
         // An event without a description is refused.
         assertFalse(CalendarHelper.addEvent(app, "Free Wi-Fi nearby", "", start, 0, "WiFi"));
+    }
+
+    /** A calendar the phone already has (an account's) is left alone: the event goes to the app's own. */
+    @Test
+    public void eventGoesToTheAppsOwnCalendarNotAnAccountsOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(CalendarStore.class, CalendarContract.AUTHORITY);
+        ContentValues account = new ContentValues();
+        account.put(CalendarContract.Calendars.ACCOUNT_NAME, "someone@example.com");
+        app.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, account);
+
+        assertTrue(CalendarHelper.addEvent(app, "Free Wi-Fi nearby", "Open the app to connect", 1_800_000_000_000L, 0, "WiFi"));
+        assertEquals(2L, (long) CalendarStore.TABLES.get("events").get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
+        assertEquals("your@your.com", CalendarStore.TABLES.get("calendars").get(1).getAsString(CalendarContract.Calendars.ACCOUNT_NAME));
     }
 }
