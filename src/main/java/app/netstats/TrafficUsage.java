@@ -103,6 +103,7 @@ public class TrafficUsage {
                         appusageList.put(uid,curusage);
 
                     }
+                    NetStats.close();
                 }
             }catch (Exception e){
                 markCheckpoint();
@@ -147,6 +148,7 @@ public class TrafficUsage {
                     long usage=bucket.getTxBytes()+bucket.getRxBytes();
                     appusageList.put(uid,usage);
                 }
+                NetStats.close();
             }
 
         }catch (Exception e){
@@ -206,6 +208,7 @@ public class TrafficUsage {
                 }
 
             } while (stats.hasNextBucket());
+            stats.close();
             markCheckpoint();
 
             return new long[] {rx, tx};
