@@ -35,6 +35,7 @@ public class CpuCoolingActivity extends AdActivity {
     private TextView statusText;
     private Animation spinAnimation;
     private Random random;
+    private final Runnable delayRunnable = () -> onDelayElapsed();
 
     /**
      * The Random is created here so both the scan length and the fan delay vary on each run.
@@ -65,7 +66,7 @@ public class CpuCoolingActivity extends AdActivity {
         this.spinAnimation.setRepeatCount(-1);
         this.fanView.startAnimation(this.spinAnimation);
         // nextInt(3) gives 0 to 2, so the delay is 2 to 4 fan turns: 1400, 2100 or 2800 ms.
-        this.fanView.postDelayed(() -> onDelayElapsed(), (2 + this.random.nextInt(3)) * 700);
+        this.fanView.postDelayed(this.delayRunnable, (2 + this.random.nextInt(3)) * 700);
         recordFlag("mbqlf", false);
     }
 
@@ -92,6 +93,7 @@ public class CpuCoolingActivity extends AdActivity {
             this.spinAnimation.cancel();
         }
         if (this.fanView != null) {
+            this.fanView.removeCallbacks(this.delayRunnable);
             this.fanView.clearAnimation();
         }
         getDoubleConfig(-1432771921, 2188030249637678342L, false);
