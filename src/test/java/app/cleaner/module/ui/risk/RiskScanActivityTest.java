@@ -1,7 +1,9 @@
 package app.cleaner.module.ui.risk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -9,6 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.cleaner.module.ui.result.SuccessActivity2;
 import app.reward.AppStart;
@@ -25,5 +31,21 @@ public class RiskScanActivityTest {
         Intent next = OptimizeActivitiesTest.runToResult(scan);
         assertEquals("手机没有安全风险", next.getStringExtra(SuccessActivity2.EXTRA_STATUS_TEXT));
         assertTrue(scan.isFinishing());
+    }
+
+    /** Three seconds into the scan (it runs 6 to 10 s) the page is still counting: no result page yet. */
+    @Test
+    public void resultPageWaitsForTheScan() throws InterruptedException {
+        AppStart.start();
+        // Animations step with the clock, as on a device.
+        ShadowChoreographer.setPaused(true);
+        RiskScanActivity scan = Robolectric.buildActivity(RiskScanActivity.class).setup().get();
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertFalse(scan.isFinishing());
+        Intent next = shadowOf(scan).peekNextStartedActivity();
+        assertTrue(next == null || !SuccessActivity2.class.getName().equals(next.getComponent().getClassName()));
     }
 }
