@@ -8,15 +8,21 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import app.util2.PrefsHelper;
+import cn.braretro.netflow.widget.FlowBallView;
 import manager.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +52,30 @@ public class NetworkFloatingServiceTest {
         NetworkFloatingService service = Robolectric.buildService(NetworkFloatingService.class).create().get();
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(shadowOf(manager).getNotification(1001).contentView);
+    }
+
+    private static int balls(Context context) {
+        int count = 0;
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            if (view instanceof FlowBallView) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** Bound by the home screen and started by it as well, the service shows one flow ball, which goes with the service. */
+    @Test
+    public void boundAndStartedShowsOneBall() {
+        AdSdkManager.getInstance().setUserModel(null);
+        ShadowSettings.setCanDrawOverlays(true);
+        NetworkFloatingService.mode = 1;
+        ServiceController<NetworkFloatingService> controller = Robolectric.buildService(NetworkFloatingService.class).create();
+        controller.bind();
+        controller.startCommand(0, 1);
+        NetworkFloatingService service = controller.get();
+        assertEquals(1, balls(service));
+        controller.destroy();
+        assertEquals(0, balls(service));
     }
 }
