@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
@@ -20,13 +21,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowScanResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.reward.AppStart;
+import wifi.model.WifiEntry;
 import wifidialog.AutoConnectManager;
 
 /**
@@ -84,5 +89,24 @@ public class WifiAutoConnectDialogTest {
         assertFalse(prompt.isShowing());
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof WifiRiskDialog && shown.isShowing());
+    }
+
+    /** Connecting asks the system for the network, and the request is kept once the network is up (dropping it drops the network). */
+    @Test
+    public void connectRequestStaysOnceTheNetworkIsUp() {
+        AppStart.startSdk();
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Set<ConnectivityManager.NetworkCallback> before = new HashSet<>(shadowOf(manager).getNetworkCallbacks());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WifiConnectDialog connect = new WifiConnectDialog(activity);
+        connect.showFor(new WifiEntry("Cafe", "02:11:22:33:44:55", false, "[ESS]"));
+        connect.findViewById(R.id.dialog_connect_btn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Set<ConnectivityManager.NetworkCallback> request = new HashSet<>(shadowOf(manager).getNetworkCallbacks());
+        request.removeAll(before);
+        assertEquals(1, request.size());
+        request.iterator().next().onAvailable(ShadowNetwork.newInstance(7));
+        assertTrue(shadowOf(manager).getNetworkCallbacks().containsAll(request));
     }
 }
