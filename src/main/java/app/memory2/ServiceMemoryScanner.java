@@ -8,8 +8,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Builds one entry per package from the running services, summing the private dirty memory
@@ -25,6 +27,7 @@ public class ServiceMemoryScanner extends BaseScanner {
     public void collectMemoryUsage() {
         delayFactor();
         Map<String, AppMemoryInfo> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
 
         long total = 0;
 
@@ -71,7 +74,7 @@ public class ServiceMemoryScanner extends BaseScanner {
             Debug.MemoryInfo[] mems = activityManager.getProcessMemoryInfo(new int[]{info.pid});
             // Private dirty memory is reported in kilobytes, so memorySize and total are in KB for
             // this scanner.
-            int b = mems[0].getTotalPrivateDirty();
+            int b = countedPids.add(info.pid) ? mems[0].getTotalPrivateDirty() : 0;
             item.memorySize += b;
 
             total += b;
