@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -99,6 +100,22 @@ public class KsContentModulesTest {
         assertEquals("ksAdShow 123 2", statistics.get(statistics.size() - 1));
         assertEquals(1, reports.size());
         assertEquals("ks_draw_ad onAdShow 123", reports.get(0));
+    }
+
+    @Test
+    public void contentPageIsShownOnceAfterTheScreenIsRecreated() throws Exception {
+        KsAdSDK.init(RuntimeEnvironment.getApplication(), new SdkConfig.Builder().appId("90010").build());
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, module("KS_CONTENT", "{\"elsaTraId\":\"123\"}").getFragment()).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(find(controller.get().getWindow().getDecorView(), "视频 1") != null);
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("the page from before the recreation is not left running off screen",
+                1, restored.getChildFragmentManager().getFragments().size());
     }
 
     @Test
