@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.sdk.core.feature.popwindow.reward.InteractionAdActivity;
 import app.ads.PrefsHelper;
 import app.module.WebFragmentModule;
 import app.webbridge.WebModuleBridge;
@@ -89,6 +90,17 @@ public class WebTabTest {
         page.launchPluginType("{\"type\":0,\"download\":{\"pkgUrl\":\"https://page.test/p.apk\",\"pkgName\":\"com.example.partnerapp\",\"versionName\":\"1.0\"}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已开始下载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void interactionAdForATaskOpensItsScreen() {
+        ShadowWebView web = openTab();
+        AdWebBridge page = (AdWebBridge) web.getJavascriptInterface("QFQ");
+        page.openInteractionDialog("code1", 1, "{\"actionId\":\"a\",\"taskId\":\"t\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InteractionAdActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("t", started.getStringExtra("taskId"));
     }
 
     @Test
