@@ -85,4 +85,40 @@ public class AppCacheScannerTest {
         assertEquals(Long.valueOf(2000), perApp.get("com.example.video"));
         assertEquals(null, perApp.get("com.example.clean"));
     }
+
+    /** The filepath.db paths count toward the progress, which ends at 100. */
+    @Test
+    public void progressEndsAtOneHundred() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        install(context, "com.example.video");
+        File root = Environment.getExternalStorageDirectory();
+        junk(new File(root, "Android/data/com.example.video/cache"), "a.tmp", 1500);
+        junk(new File(root, "VideoCache"), "b.tmp", 500);
+        PathDatabase.getDatabase(context).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO cache (_id, package, filepath) VALUES (?, ?, ?)",
+                new Object[]{8, "com.example.video", new File(root, "VideoCache").getPath()});
+
+        int[] progress = {-1};
+        AppCacheScanner scanner = new AppCacheScanner(context, new ScanListener() {
+            @Override
+            public void onProgress(int percent, String file, long size) {
+                progress[0] = percent;
+            }
+
+            @Override
+            public void onCacheInfo(CacheInfo info) {
+            }
+
+            @Override
+            public void onTotalSize(long totalSize) {
+            }
+        });
+        SystemOptimizer.getInstance();
+        Thread scan = new Thread(scanner);
+        scan.start();
+        scan.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(100, progress[0]);
+    }
 }
