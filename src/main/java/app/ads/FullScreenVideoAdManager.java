@@ -66,8 +66,7 @@ public class FullScreenVideoAdManager {
 
                 @Override
                 public void onPageDismiss() {
-                    // Clearing the field lets the next loadAd start a new load, since loads only
-                    // happen while it is null.
+                    // Clearing the field lets the next loadAd start a new load.
                     fullScreenAd = null;
                     listener.onPageDismiss();
                 }
@@ -116,9 +115,8 @@ public class FullScreenVideoAdManager {
             listener.onError(5800, "全屏广告异常");
             return;
         }
-        // While an ad is held no new load starts, so a request for another id waits until dismiss
-        // or release.
-        if (fullScreenAd == null) {
+        // While an ad is held a new load starts only for an id that is not already cached.
+        if (fullScreenAd == null || !adCache.containsKey(adId)) {
             // The ad id must be a decimal number, otherwise this throws NumberFormatException.
             long parseId = Long.parseLong(adId);
             KsScene scene = new KsScene.Builder(parseId).build();
@@ -175,12 +173,16 @@ public class FullScreenVideoAdManager {
             String adId = adInfo.getAdId();
             if (adId != null && !adId.equals("")) {
                 orientation = slot.getOrientation();
-                // A cached ad that is no longer enabled is neither shown nor reloaded, and the
-                // listener is not told.
+                // A cached ad that is no longer enabled is dropped from the cache and loaded
+                // again.
                 if (adCache.containsKey(adId)) {
                     fullScreenAd = adCache.get(adId);
                     if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
                         showCachedAd(ctx, listener);
+                    } else {
+                        adCache.remove(adId);
+                        fullScreenAd = null;
+                        loadAd(ctx, adId, listener);
                     }
                 } else {
                     loadAd(ctx, adId, listener);

@@ -1,6 +1,7 @@
 package adsdk.lib.core.ad.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -78,8 +79,13 @@ public class ApkDownloadServiceTest {
         throw new AssertionError("no download enqueued");
     }
 
-    /** The download manager wrote the file and tells the service it is complete. */
+    /** The download manager wrote the file, marked the download successful and tells the service it is complete. */
     private File complete(long id) throws Exception {
+        return complete(id, DownloadManager.STATUS_SUCCESSFUL);
+    }
+
+    private File complete(long id, int status) throws Exception {
+        shadowOf(downloads().getRequest(id)).setStatus(status);
         File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         try (FileOutputStream out = new FileOutputStream(new File(dir, "game.apk.tmp"))) {
             out.write("apk bytes".getBytes());
@@ -126,5 +132,20 @@ public class ApkDownloadServiceTest {
         assertTrue(apk.isFile());
         assertTrue(broadcasts.isEmpty());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedDownloadIsNotInstalled() throws Exception {
+        launch(0);
+        File apk = complete(requestId(), DownloadManager.STATUS_FAILED);
+        assertFalse(apk.exists());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void blankPackageNameTakesTheFileNameFromALastSegmentWithoutDot() {
+        DownloadService.launch(app, new DownloadInfo("http://127.0.0.1/apps/download", "", null, null, 0));
+        Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        assertTrue(shadowOf(downloads().getRequest(requestId())).getDestination().getPath().endsWith("/download.apk.tmp"));
     }
 }
