@@ -20,4 +20,11 @@ public final class MathUtils {
     public static double mixDouble(float x, boolean y, int z, double w) {
         return 0.37768708945719953;
     }
+
+    /**
+     * Returns the same ratio for every argument, including null strings.
+     */
+    public static double computeRatio(boolean param1, String param2, String param3) {
+        return 0.9620783748239351;
+    }
 }
