@@ -22,7 +22,7 @@ import app.reward.AppStart;
 import app.sdk.config.SdkConfig2;
 import configclient.RemoteConfigClient;
 
-/** Issue 6 job 9: the remote config as the splash (refresh) and the debug screen (fetchConfig) ask for it. */
+/** The remote config as the splash (refresh) and the debug screen (fetchConfig) ask for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigManagerTest {
 

@@ -14,7 +14,7 @@ import java.util.List;
 import app.ads.listener.AdLoadInfo;
 
 /**
- * Job 2, the ad cache every format adapter loads through: one load per key at a time, a preload
+ * The ad cache every format adapter loads through: one load per key at a time, a preload
  * after each show, and errors handed back to the adapter.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import server.standin.ServerStandIn;
 import web.bridge.AdWebBridge;
 
 /**
- * Issue 5 job 6: the SDK start (AdSdkManager.init) starts the analytics with the distinct id
+ * The SDK start (AdSdkManager.init) starts the analytics with the distinct id
  * "group_deviceId"; the web page's track calls (AdWebBridge) reach SensorsData/Track.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import app.ad.report.DownloadInfo;
 import app.reward.AppStart;
 import manager.AdSdkManager;
 
-/** Issue 6 job 8: the SDK start schedules the download guide, which starts the first app not installed. */
+/** The SDK start schedules the download guide, which starts the first app not installed. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideManagerTest {
 

@@ -25,7 +25,7 @@ import manager.AdSdkManager;
 import server.standin.ServerStandIn;
 
 /**
- * Issue 6 job 3: when the ad config turns ads off (adTurn 0), AdAdapterFactory gives the pop-up ad
+ * When the ad config turns ads off (adTurn 0), AdAdapterFactory gives the pop-up ad
  * page no adapter for the slot it picked, and the page closes with nothing shown. (The factory
  * giving an adapter is PopAdActivityTest; AdLoaderFactory's branches are AdSdkManagerTest.)
  */

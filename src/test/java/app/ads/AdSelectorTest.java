@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 6 job 2: the slot picker's weight draw and its video counts kept in MMKV. */
+/** The slot picker's weight draw and its video counts kept in MMKV. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectorTest {
 

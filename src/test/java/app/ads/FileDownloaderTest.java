@@ -23,7 +23,7 @@ import java.io.File;
 
 import ad.popwindow.reward.ExtWebActivity;
 
-/** Issue 6 job 8: a download asked for by the page in the ad layer's browser goes to the system DownloadManager. */
+/** A download asked for by the page in the ad layer's browser goes to the system DownloadManager. */
 @RunWith(RobolectricTestRunner.class)
 public class FileDownloaderTest {
 

@@ -25,7 +25,7 @@ import manager.AdSdkManager;
 import server.standin.BackendState;
 import server.standin.ServerStandIn;
 
-/** Issue 9 job 6: the cash API (CashApiImpl) against the app's servers: lucky cash, the welcome reward and its doubling. */
+/** The cash API (CashApiImpl) against the app's servers: lucky cash, the welcome reward and its doubling. */
 @RunWith(RobolectricTestRunner.class)
 public class CashApiImplTest {
     private final String server = ServerConfig.getBaseUrl();

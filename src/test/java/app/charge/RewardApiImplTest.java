@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.usercenter.ServerConfig;
 import app.reward.AppStart;
 
-/** Issue 9 job 6: the multiplied reward asks the server's Multiple; a refusal reaches the user as a toast. */
+/** The multiplied reward asks the server's Multiple; a refusal reaches the user as a toast. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardApiImplTest {
 

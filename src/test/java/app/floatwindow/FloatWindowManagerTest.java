@@ -22,7 +22,7 @@ import app.reward.AppStart;
 import app.ui.marker.floating.FloatingDragView;
 
 /**
- * Issue 9: the app's start (NetflowApplication.initUi) registers the global floating window; once
+ * The app's start (NetflowApplication.initUi) registers the global floating window; once
  * the login has answered and the ad config is there, one button follows the resumed page and opens
  * the feedback page.
  */

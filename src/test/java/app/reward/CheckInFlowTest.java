@@ -28,7 +28,7 @@ import server.standin.BackendState;
 import server.standin.ServerStandIn;
 
 /**
- * Issue 8 jobs 2 and 3: the check-in chooser (Router.loadCheckinSetting, reached through
+ * The check-in chooser (Router.loadCheckinSetting, reached through
  * UserCenterViewModel.openForResult) opens the newcomer gift for a new member and the 7-day check-in
  * popup otherwise; the popup's normal check-in pays the day's coins, and the double after the video
  * pays them once more (Charge/MultipleDo).

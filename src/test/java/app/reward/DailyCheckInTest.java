@@ -40,7 +40,7 @@ import server.standin.BackendState;
 import server.standin.ServerStandIn;
 
 /**
- * Issue 8 job 7: the newcomer / daily check-in run by CheckInManager, opened through the web
+ * The newcomer / daily check-in run by CheckInManager, opened through the web
  * bridge's entry (sdk.ad.core.manager.AdManager) over the main screen, which hands itself to the
  * manager as it starts. A new member gets the newcomer gift; afterwards (past the 7-day withdraw list)
  * the daily check-in popup opens,

@@ -25,7 +25,7 @@ import app.module.FeedFragmentModule;
 import server.standin.BackendState;
 import server.standin.ServerStandIn;
 
-/** Issue 8 job 1: the "Mine" tab (module QFQ_MINE) shows the balances the server keeps after a reward, and its task rows. */
+/** The "Mine" tab (module QFQ_MINE) shows the balances the server keeps after a reward, and its task rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

@@ -21,7 +21,7 @@ import pub.core.netflow.R;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import settings.NetflowSettings;
 
-/** Issue 8 job 8: the plan settings store the monthly quota entered in its dialog and show it on the row. */
+/** The plan settings store the monthly quota entered in its dialog and show it on the row. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageConfigTest {
 

@@ -19,7 +19,7 @@ import coin.app.main.ui.reward.RewardActivity;
 import coin.app.main.widget.pendant.PendantView;
 
 /**
- * Issue 8 job 11: the main screen's pendant loads from "api/pendant/index", a tap opens the reward
+ * The main screen's pendant loads from "api/pendant/index", a tap opens the reward
  * spin, the video 2 s later claims "api/pendant/reward", and the ad reward screen follows.
  */
 @RunWith(RobolectricTestRunner.class)

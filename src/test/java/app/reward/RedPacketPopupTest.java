@@ -24,7 +24,7 @@ import app.reward.popup.RedPacketRewardActivity;
 import com.reward.sdk.AppResources;
 
 /**
- * Issue 8 job 5: the page's red-packet popup (openDialogWithType 4 -> PageRouter.openPopupByType)
+ * The page's red-packet popup (openDialogWithType 4 -> PageRouter.openPopupByType)
  * shows the server's texts and its ad, and answers the page with the open button's data, then closes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,10 +28,10 @@ import app.redpacket.core.ui.home.RedPacketFragment;
 import server.standin.ServerStandIn;
 
 /**
- * Issue 8 job 6: the red-packet tab loads its page from "Index"; the timed packet shows while
+ * The red-packet tab loads its page from "Index"; the timed packet shows while
  * ready and drawing it ("draw") hides it; a shake, once open, wins a packet ("Shake"). The week
  * sign-in (check-in) and the shake's packet open the reward popup, which shows the award.
- * Issue 28: the find game shuffles and pays, and its popup's 奖励翻倍 pays the multiple.
+ * The find game shuffles and pays, and its popup's 奖励翻倍 pays the multiple.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTabTest {

@@ -30,7 +30,7 @@ import app.ui.settings.PermissionActivity;
 import app.usersetting.UserSettingActivity;
 import app.netflow.client.ui.usersetting.NetflowUserSettingActivity;
 
-/** Issue 8 job 12: the user settings screen; the 7-day withdraw list opens its popup on today's open day. */
+/** The user settings screen; the 7-day withdraw list opens its popup on today's open day. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingTest {
 

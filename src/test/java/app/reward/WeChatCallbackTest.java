@@ -26,7 +26,7 @@ import java.util.List;
 import app.wxlogin.WeChatLoginActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Issue 8 job 10: WeChat's answers to the entry activity: a share result is broadcast, an auth code binds WeChat. */
+/** WeChat's answers to the entry activity: a share result is broadcast, an auth code binds WeChat. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatCallbackTest {
 

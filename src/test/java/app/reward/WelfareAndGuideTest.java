@@ -30,7 +30,7 @@ import pub.core.netflow.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
 
-/** Issue 8 job 9 (and the monitor tab of job 8): the welfare coupon popup; the usage-permission guide from the monitor tab. */
+/** The welfare coupon popup; the usage-permission guide from the monitor tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareAndGuideTest {
 

@@ -24,7 +24,7 @@ import app.reward.AppStart;
 import app.share.LoadingState;
 import app.wxlogin.WeChatLoginActivity;
 
-/** Issue 6 job 6 / issue 8 job 10: the page asks to bind WeChat; WeChat's answer reaches the page. */
+/** The page asks to bind WeChat; WeChat's answer reaches the page. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformLoginServiceTest {
 

@@ -32,7 +32,7 @@ import app.reward.AppStart;
 import server.standin.ServerStandIn;
 
 /**
- * Issue 6 job 7, the visit heartbeat: the SDK start (AdSdkManager.init) starts AppVisitTracker,
+ * The visit heartbeat: the SDK start (AdSdkManager.init) starts AppVisitTracker,
  * whose receiver counts a visit at once and whose heartbeat counts one every 30 s; the count goes
  * to SensorsData/Track at most once per 30 minutes. The app reads the wall clock, which
  * Robolectric's clock does not move: the tests set the stored next-times as if those spans passed.

@@ -23,7 +23,7 @@ import app.download.service.DownloadService;
 import app.home.AppResources;
 import app.update.model.UpdateModel;
 
-/** Job 6: the update dialog. */
+/** The update dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 5: SettingsNavigator opens the system settings screens. */
+/** SettingsNavigator opens the system settings screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsNavigatorTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: CalendarHelper adds the reminder event (HomeActivity's daily Wi-Fi reminders). */
+/** CalendarHelper adds the reminder event (HomeActivity's daily Wi-Fi reminders). */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarHelperTest {
 

@@ -21,7 +21,7 @@ import app.web.page.WebPageActivity;
 import app.usercenter.ServerConfig;
 import browser.BrowserBuilder;
 
-/** Job 5: PageRouter opens the server pages it names. */
+/** PageRouter opens the server pages it names. */
 @RunWith(RobolectricTestRunner.class)
 public class PageRouterTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -18,7 +18,7 @@ import ad.event.CleanManager;
 import app.reward.AppStart;
 import server.standin.ServerStandIn;
 
-/** Job 5: the screenshot gate asks the server: FLAG_SECURE stays off when it allows screenshots, and is set when it does not. */
+/** The screenshot gate asks the server: FLAG_SECURE stays off when it allows screenshots, and is set when it does not. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStatusCheckerTest {
 

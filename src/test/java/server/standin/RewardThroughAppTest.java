@@ -19,7 +19,7 @@ import com.app.main.login.LoginManager;
 import manager.AdSdkManager;
 
 /**
- * Issue 11: a reward paid through the app's reward call (UserRewardManager "reward") raises the
+ * A reward paid through the app's reward call (UserRewardManager "reward") raises the
  * balance that the app's next user call (LoginManager.fetchUserInfo, "v1/getuser") brings back to
  * the balances the "Mine" tab shows.
  */

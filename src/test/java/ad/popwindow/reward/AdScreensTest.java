@@ -41,7 +41,7 @@ import manager.AdSdkManager;
 import server.standin.ServerStandIn;
 
 /**
- * Issue 5 job 4: the ad screens, each opened with the extras its starter puts: the red-packet ad
+ * The ad screens, each opened with the extras its starter puts: the red-packet ad
  * page (JsBridge.openPageAd), the pop-up ad page (AdSdk.getTemplates()), the "video next" dialog,
  * the interstitial host (AdWebBridge), the self-served reward video (ad.sdk.AdSdk.launchAd) and the
  * notice (AdSdkManager's off-shelf notice). Loopers idle for bounded times only.

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the ad layer's browser page, opened with a URL and the page config JSON its callers pass. */
+/** The ad layer's browser page, opened with a URL and the page config JSON its callers pass. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtWebActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.state.LoadingStateHolder;
 
-/** Job 4: a tab fragment that waits for start-up loading holds its queued tasks until loading succeeds. */
+/** A tab fragment that waits for start-up loading holds its queued tasks until loading succeeds. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseFragment2Test {
 

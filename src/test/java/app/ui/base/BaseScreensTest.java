@@ -26,7 +26,7 @@ import app.common.ScreenUtils;
 import app.ui.popup2.OrientationLockActivity;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 
-/** Job 4: the base screens, through the usage-access guide that SettingsNavigator opens. */
+/** The base screens, through the usage-access guide that SettingsNavigator opens. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseScreensTest {
 

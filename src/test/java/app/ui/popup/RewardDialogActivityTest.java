@@ -24,7 +24,7 @@ import app.ads.nativebind.ParamBuilder;
 import app.main.ui.R;
 
 /**
- * Job 1: the reward result popup, opened the way the check-in screens open it. Issue 28: the
+ * The reward result popup, opened the way the check-in screens open it. The
  * double button hands back what each screen that opens a reward popup compares with.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import app.ads.RequestSigner;
 import app.reward.popup.RedPacketRewardActivity;
 import com.reward.sdk.AppResources;
 
-/** Job 4: the ad popup base, through the red packet popup that the web pages open. */
+/** The ad popup base, through the red packet popup that the web pages open. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseAdPopupActivityTest {
 

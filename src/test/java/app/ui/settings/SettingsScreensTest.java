@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.main.ui.R;
 import app.reward.model.TitledText;
 
-/** Job 3: the permission explanation list and the about screen. */
+/** The permission explanation list and the about screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 

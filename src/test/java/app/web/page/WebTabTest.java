@@ -32,7 +32,7 @@ import manager.AdSdkManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import web.bridge.AdWebBridge;
 
-/** Jobs 3 and 4: the X5 web tab with its "QFQ"/"QFQ2019" bridges, and the base web module bridge. */
+/** The X5 web tab with its "QFQ"/"QFQ2019" bridges, and the base web module bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
     private static final String URL = "https://page.test/tab";

@@ -35,7 +35,7 @@ import wifi.model.WifiEntry;
 import wifidialog.AutoConnectManager;
 
 /**
- * Issue 9 job 3: the auto-connect prompt that the main screen shows (new WifiAutoConnectDialog(activity).show())
+ * The auto-connect prompt that the main screen shows (new WifiAutoConnectDialog(activity).show())
  * when a user with no member id comes back from the Wi-Fi optimize page.
  */
 @RunWith(RobolectricTestRunner.class)

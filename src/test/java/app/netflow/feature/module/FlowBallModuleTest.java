@@ -35,7 +35,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** Issue 9 job 3: the draw-video tab of the app config comes through the module registry with the flow ball, whose guide shows 10 s later. */
+/** The draw-video tab of the app config comes through the module registry with the flow ball, whose guide shows 10 s later. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowBallModuleTest {
 

@@ -44,7 +44,7 @@ import server.standin.ServerStandIn;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Issue 5 jobs 1-3 / issue 6 jobs 1-4: the SDK start against the server stand-in; after it a
+ * The SDK start against the server stand-in; after it a
  * screen's ad request through AdHelper picks a slot from the served weights and loads it through
  * the adapter and the SDK stand-in: the reward reaches the caller, the other formats show.
  */
@@ -52,7 +52,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class AdHelperRewardTest {
 
     /**
-     * Issue 5 jobs 1-3 / issue 6 jobs 1-4, 7, 9: the SDK start as LoginManager runs it (AdSdk.initSdk
+     * The SDK start as LoginManager runs it (AdSdk.initSdk
      * -> SdkEntry -> AdSdkManager.init), from a manager with no config and no user as on a first
      * launch: before the config the factory gives no adapter (ads off); then the config is fetched
      * and cached, a reward video reaches its caller, the member service pays and deducts, an SDK

@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.ad.report.DownloadInfo;
 
-/** Job 5: an ad's APK download started with DownloadService.launch. */
+/** An ad's APK download started with DownloadService.launch. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
     private Application app;

@@ -20,7 +20,7 @@ import app.jsbridge.NetflowJsBridge;
 import cn.braretro.netflow.wifi.ui.NormalWifiActivity;
 import permission.PermissionChangeEvent;
 
-/** Job 2: the web page with the "DRQFQ" bridge, whose calls reach the app. */
+/** The web page with the "DRQFQ" bridge, whose calls reach the app. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     private WebActivity page;

@@ -60,7 +60,7 @@ import app.wifi.dialog.WifiConnectDialog;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** Issue 9 job 3: the Wi-Fi tab of the app config ("native_normal_wifi") and the connect dialog its list opens. */
+/** The Wi-Fi tab of the app config ("native_normal_wifi") and the connect dialog its list opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NormalWifiFragmentTest.RequestKeepingConnectivityManager.class)
 public class NormalWifiFragmentTest {
