@@ -1,7 +1,6 @@
 #!/usr/bin/env bash
 # Build step (called by the pom in generate-sources): unpacks the AAR dependencies, runs aapt over
-# the app's and the AARs' resources, and writes R for every package whose R the sources import,
-# plus the R holders that the sources import under other names, copied from aapt's R.
+# the app's and the AARs' resources, and writes R for every package whose R the sources import.
 set -euo pipefail
 target=$1
 framework=$2
@@ -10,20 +9,16 @@ classes=$target/classes
 mkdir -p "$gen" "$classes" "$target/aar"
 
 res_args=(-S src/main/res)
-packages=(ad.popwindow.sdk ads.view app.checkin app.cleaner.res app.client.common app.home app.main.ui
-  app.netflow.res app.pub.main app.redpacket.core app.reward.core app.sdk.core app.sdk.main app.sdk.newcomer
-  cn.braretro.content coin.app.main com.adsdk.core com.app.main com.lorvono.app com.redpacket.app com.sdk.res
-  com.tools.cleaner core.app.resources pub.core.netflow resources.cleaner.gen vendor.sdk.core wifi.module.res)
-holders=(ad.sdk.core.AppResources app.AppResourceIds app.cleaner.module.R2 app.client.core.R2
-  app.common.res.AppResources app.core.checkin.AppResourceIds app.core.sdk.AppResources app.home.AppResources
-  app.modules.cleaner.R2 app.modules.home.AppResources app.netflow.resources.ResourceIds app.phone.res.AppResources
-  app.res.AppResources app.resources.generated.AppResources app.resources.ids.ResourceIds app.sdk.core.AppResourceIds
-  app.sdk.core.AppResources app.sdk.main.AppResources app.sdk.newcomer.AppResourceIds app.sdk.res.AppResources
-  app.sport.walk.AppResources app.walk.main.AppResources app.wifi.res.ResourceIds com.adsdk.core.AppResources
-  com.app.newcomer.AppResourceIds com.feed.sdk.AppResources com.lorvono.app.R2 com.netflow.app.ResourceIds
-  com.reward.sdk.AppResources com.sdk.core.AppResources com.telrevo.app.R2 com.torteren.cleaner.R2
-  host.app.main.AppResources res.dialog.ids.AppResources res.netflow.ids.ResourceIds resource.android.ids.ResourceIds
-  resources.core.generated.ResourceIds sdk.ads.core.AppResources wifi.core.app.AppResources wifiapp.core.res.ResourceIds)
+packages=(ad.popwindow.sdk ad.sdk.core ads.view app app.checkin app.cleaner.module app.cleaner.res
+  app.client.common app.client.core app.common.res app.core.checkin app.core.sdk app.home app.main.ui
+  app.modules.cleaner app.modules.home app.netflow.res app.netflow.resources app.phone.res app.pub.main
+  app.redpacket.core app.res app.resources.generated app.resources.ids app.reward.core app.sdk.core
+  app.sdk.main app.sdk.newcomer app.sdk.res app.sport.walk app.walk.main app.wifi.res cn.braretro.content
+  coin.app.main com.adsdk.core com.app.main com.app.newcomer com.feed.sdk com.lorvono.app com.netflow.app
+  com.redpacket.app com.reward.sdk com.sdk.core com.sdk.res com.telrevo.app com.tools.cleaner
+  com.torteren.cleaner core.app.resources host.app.main pub.core.netflow res.dialog.ids res.netflow.ids
+  resource.android.ids resources.cleaner.gen resources.core.generated sdk.ads.core vendor.sdk.core
+  wifi.core.app wifi.module.res wifiapp.core.res)
 
 # AARs: classes onto the class path (unpacked into the output folder), resources to aapt.
 for aar in "$target"/aar/*.aar; do
@@ -52,11 +47,3 @@ aapt package -f -m --auto-add-overlay -J "$gen" -M src/main/AndroidManifest.xml 
 
 # The first commit holds its own filler R in some library packages: those stay, generated ones go.
 while read -r own; do rm -f "$gen/$own"; done < <(cd src/main/java && find androidx io -name R.java)
-
-app_r=$gen/com/netflow/newwifinetbao/R.java
-for holder in "${holders[@]}"; do
-  pkg=${holder%.*}; name=${holder##*.}
-  mkdir -p "$gen/${pkg//.//}"
-  sed -e "s/^package com\.netflow\.newwifinetbao;/package $pkg;/" \
-      -e "s/^public final class R {/public final class $name {/" "$app_r" > "$gen/${pkg//.//}/$name.java"
-done

@@ -29,7 +29,7 @@ import base.BaseDialog;
 
 import ads.AdManager;
 
-import wifiapp.core.res.ResourceIds;
+import wifiapp.core.res.R;
 
 public class AutoConnectManager extends BaseDialog {
 
@@ -56,9 +56,9 @@ public class AutoConnectManager extends BaseDialog {
     public void initView() {
         random = new Random();
         handler = new Handler();
-        wifiIcon = findViewById(ResourceIds.id.image_iv);
-        closeButton = findViewById(ResourceIds.id.iv_close);
-        connectingPanel = findViewById(ResourceIds.id.connecting_pnl);
+        wifiIcon = findViewById(R.id.image_iv);
+        closeButton = findViewById(R.id.iv_close);
+        connectingPanel = findViewById(R.id.connecting_pnl);
         closeButton.setOnClickListener(this::onCloseClicked);
         setCancelable(false);
     }
@@ -103,7 +103,7 @@ public class AutoConnectManager extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.netflow_dialog_fake_wifi_v2;
+        return R.layout.netflow_dialog_fake_wifi_v2;
     }
 
     @Override
@@ -123,19 +123,19 @@ public class AutoConnectManager extends BaseDialog {
         if (statusIcons == null) {
             statusIcons = new ImageView[3];
             infoTexts = new TextView[3];
-            rotateAnim = AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.netflow_connecting_wifi_rotate_anim);
+            rotateAnim = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
             rotateAnim.setDuration(300);
-            initInfoItem(0, ResourceIds.id.connecting_info1, "正在检查WiFi环境");
-            initInfoItem(1, ResourceIds.id.connecting_info2, "与高速通道建立通讯");
-            initInfoItem(2, ResourceIds.id.connecting_info3, "正在排队，尝试连接");
+            initInfoItem(0, R.id.connecting_info1, "正在检查WiFi环境");
+            initInfoItem(1, R.id.connecting_info2, "与高速通道建立通讯");
+            initInfoItem(2, R.id.connecting_info3, "正在排队，尝试连接");
         }
 
         for (int i = 0; i < infoTexts.length; i++) {
-            statusIcons[i].setImageResource(i == 0 ? ResourceIds.mipmap.fake_wifi_dialog_ic_status_connecting_small : ResourceIds.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
+            statusIcons[i].setImageResource(i == 0 ? R.mipmap.fake_wifi_dialog_ic_status_connecting_small : R.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
         }
         connectingPanel.setVisibility(View.VISIBLE);
-        wifiIcon.setImageResource(ResourceIds.drawable.netfow_icon_fake_wifi_connecting);
-        wifiIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.netflow_connecting_wifi_rotate_anim));
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
+        wifiIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
 
         handler.post(new Runnable() {
             @Override
@@ -143,14 +143,14 @@ public class AutoConnectManager extends BaseDialog {
                 // Each tick marks the previous step done and starts the next one
                 if (connectedCount > 0) {
                     statusIcons[connectedCount - 1].clearAnimation();
-                    statusIcons[connectedCount - 1].setImageResource(ResourceIds.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
+                    statusIcons[connectedCount - 1].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
                 }
 
                 if (connectedCount >= statusIcons.length) {
                     handler.removeCallbacks(this);
                     FunctionSwitchLoader.getInstance().checkFreeWifi(isEnable -> openFreeWifi(isEnable));
                 } else {
-                    statusIcons[connectedCount].setImageResource(ResourceIds.mipmap.fake_wifi_dialog_ic_status_connecting_small);
+                    statusIcons[connectedCount].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connecting_small);
                     statusIcons[connectedCount].startAnimation(rotateAnim);
                     connectedCount++;
                     handler.postDelayed(this, random.nextInt(101) + 1100);
@@ -182,7 +182,7 @@ public class AutoConnectManager extends BaseDialog {
 
     private void showConnectFailed() {
         wifiIcon.clearAnimation();
-        wifiIcon.setImageResource(ResourceIds.drawable.netfow_icon_fake_wifi_failure);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         connectingPanel.setVisibility(View.GONE);
         closeButton.setVisibility(View.VISIBLE);
         descText.setText("不要气馁，多尝试几个WiFi可以大大提高\n连接成功率！");
@@ -207,13 +207,13 @@ public class AutoConnectManager extends BaseDialog {
     }
 
     private void initInfoItem(int index, @IdRes int layoutId, String text) {
-        statusIcons[index] = findViewById(layoutId).findViewById(ResourceIds.id.image_iv);
-        infoTexts[index] = findViewById(layoutId).findViewById(ResourceIds.id.title_tv);
+        statusIcons[index] = findViewById(layoutId).findViewById(R.id.image_iv);
+        infoTexts[index] = findViewById(layoutId).findViewById(R.id.title_tv);
         infoTexts[index].setText(text);
     }
 
     public void showMessage(String message) {
-        wifiIcon.setImageResource(ResourceIds.drawable.netfow_icon_fake_wifi_normal);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         mainText.setText(message);
         closeButton.setVisibility(View.GONE);
         actionButton.setVisibility(View.GONE);
@@ -227,7 +227,7 @@ public class AutoConnectManager extends BaseDialog {
         crowded = true;
         wifiIcon.clearAnimation();
         wifiIcon.setImageResource(0);
-        mainText.setTextColor(getContext().getResources().getColor(ResourceIds.color.wifi_color_text_black));
+        mainText.setTextColor(getContext().getResources().getColor(R.color.wifi_color_text_black));
         mainText.setText("当前网络连接人数过多");
         descText.setText("是否当网络有空闲的时候进行提醒");
         connectingPanel.setVisibility(View.GONE);

@@ -24,7 +24,7 @@ import app.ads.nativebind.VideoAdListener;
 
 import base.BaseDialog;
 
-import wifiapp.core.res.ResourceIds;
+import wifiapp.core.res.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,18 +48,18 @@ public class FakeWifiStatusDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.netflow_dialog_fake_wifi;
+        return R.layout.netflow_dialog_fake_wifi;
     }
 
     @Override
     public void initView() {
         random = new Random();
         handler = new Handler();
-        wifiIcon = findViewById(ResourceIds.id.image_iv);
-        freeTagView = findViewById(ResourceIds.id.free_tag_iv);
-        positiveIcon = findViewById(ResourceIds.id.positive_btn_iv);
-        positiveText = findViewById(ResourceIds.id.positive_btn_tv);
-        connectingPanel = findViewById(ResourceIds.id.connecting_pnl);
+        wifiIcon = findViewById(R.id.image_iv);
+        freeTagView = findViewById(R.id.free_tag_iv);
+        positiveIcon = findViewById(R.id.positive_btn_iv);
+        positiveText = findViewById(R.id.positive_btn_tv);
+        connectingPanel = findViewById(R.id.connecting_pnl);
     }
 
     @Override
@@ -80,13 +80,13 @@ public class FakeWifiStatusDialog extends BaseDialog {
     }
 
     public void showCrowded(String message) {
-        wifiIcon.setImageResource(ResourceIds.drawable.netfow_icon_fake_wifi_normal);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         mainText.setText(message);
         descText.setText("当前网络通道连接人数过多\n尝试为您接入高速通道");
         descText.setVisibility(View.VISIBLE);
         positiveText.setText("高速通道连接");
         positiveIcon.setVisibility(View.VISIBLE);
-        actionButton.setBackgroundResource(ResourceIds.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        actionButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         actionButton.setVisibility(View.VISIBLE);
         setTitleText("取消");
         freeTagView.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class FakeWifiStatusDialog extends BaseDialog {
         actionButton.setOnClickListener(null);
         positiveText.setText("通道连接中...");
         positiveIcon.setVisibility(View.GONE);
-        actionButton.setBackgroundResource(ResourceIds.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
+        actionButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
         AdHelper.loadFullScreenVideoByCode(activityRef.get(), "freewifi_fullscreen", new VideoAdListener() {
 
             @Override
@@ -150,19 +150,19 @@ public class FakeWifiStatusDialog extends BaseDialog {
         if (statusIcons == null) {
             statusIcons = new ImageView[3];
             infoTexts = new TextView[3];
-            rotateAnim = AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.netflow_connecting_wifi_rotate_anim);
+            rotateAnim = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
             rotateAnim.setDuration(300);
-            initInfoItem(0, ResourceIds.id.connecting_info1, "正在检查WiFi环境");
-            initInfoItem(1, ResourceIds.id.connecting_info2, "与高速通道建立通讯");
-            initInfoItem(2, ResourceIds.id.connecting_info3, "正在排队，尝试连接");
+            initInfoItem(0, R.id.connecting_info1, "正在检查WiFi环境");
+            initInfoItem(1, R.id.connecting_info2, "与高速通道建立通讯");
+            initInfoItem(2, R.id.connecting_info3, "正在排队，尝试连接");
         }
 
         for (int i = 0; i < infoTexts.length; i++) {
-            statusIcons[i].setImageResource(i == 0 ? ResourceIds.mipmap.fake_wifi_dialog_ic_status_connecting_small : ResourceIds.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
+            statusIcons[i].setImageResource(i == 0 ? R.mipmap.fake_wifi_dialog_ic_status_connecting_small : R.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
         }
         connectingPanel.setVisibility(View.VISIBLE);
-        wifiIcon.setImageResource(ResourceIds.drawable.netfow_icon_fake_wifi_connecting);
-        wifiIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.netflow_connecting_wifi_rotate_anim));
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
+        wifiIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
         positiveIcon.setVisibility(View.GONE);
         actionButton.setVisibility(View.GONE);
         freeTagView.cancelAnimation();
@@ -175,14 +175,14 @@ public class FakeWifiStatusDialog extends BaseDialog {
                 // Each tick marks the previous step done and starts the next one
                 if (connectedCount > 0) {
                     statusIcons[connectedCount - 1].clearAnimation();
-                    statusIcons[connectedCount - 1].setImageResource(ResourceIds.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
+                    statusIcons[connectedCount - 1].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
                 }
 
                 if (connectedCount >= statusIcons.length) {
                     handler.removeCallbacks(this);
                     showConnectFailed();
                 } else {
-                    statusIcons[connectedCount].setImageResource(ResourceIds.mipmap.fake_wifi_dialog_ic_status_connecting_small);
+                    statusIcons[connectedCount].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connecting_small);
                     statusIcons[connectedCount].startAnimation(rotateAnim);
                     connectedCount++;
                     handler.postDelayed(this, random.nextInt(101) + 1100);
@@ -193,20 +193,20 @@ public class FakeWifiStatusDialog extends BaseDialog {
 
     private void showConnectFailed() {
         wifiIcon.clearAnimation();
-        wifiIcon.setImageResource(ResourceIds.drawable.netfow_icon_fake_wifi_failure);
+        wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         connectingPanel.setVisibility(View.GONE);
         descText.setText("附近免费WIFI连接数已满\n请稍后再试");
         descText.setVisibility(View.VISIBLE);
         positiveText.setText("优化网络");
-        actionButton.setBackgroundResource(ResourceIds.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        actionButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
         QfqFunctionUtil.setClickEvent(actionButton, this::openOptimize);
         actionButton.setVisibility(View.VISIBLE);
         setTitleText("稍后再试");
     }
 
     private void initInfoItem(int index, @IdRes int layoutId, String text) {
-        statusIcons[index] = findViewById(layoutId).findViewById(ResourceIds.id.image_iv);
-        infoTexts[index] = findViewById(layoutId).findViewById(ResourceIds.id.title_tv);
+        statusIcons[index] = findViewById(layoutId).findViewById(R.id.image_iv);
+        infoTexts[index] = findViewById(layoutId).findViewById(R.id.title_tv);
         infoTexts[index].setText(text);
     }
 

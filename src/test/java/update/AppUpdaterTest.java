@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import ad.event.AdUtil;
 import app.download.service.DownloadService;
-import app.home.AppResources;
+import app.home.R;
 import app.netflow.wifi.home.HomeActivity;
 import app.ui.UpdateDialog;
 import cn.braretro.netflow.service.NetworkFloatingService;
@@ -78,7 +78,7 @@ public class AppUpdaterTest {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
-        dialog.findViewById(AppResources.id.positiveButton).performClick();
+        dialog.findViewById(R.id.positiveButton).performClick();
         Intent download = shadowOf(app).getNextStartedService();
         while (!DownloadService.class.getName().equals(download.getComponent().getClassName())) {
             download = shadowOf(app).getNextStartedService();

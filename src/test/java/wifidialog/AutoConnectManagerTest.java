@@ -36,7 +36,7 @@ public class AutoConnectManagerTest {
         ShadowLooper.idleMainLooper();
         assertTrue(dialog.isShowing());
 
-        dialog.findViewById(wifiapp.core.res.ResourceIds.id.iv_close).performClick();
+        dialog.findViewById(wifiapp.core.res.R.id.iv_close).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertEquals(1, cancelled[0]);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.callback.BannerAdView;
-import com.feed.sdk.AppResources;
+import com.feed.sdk.R;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
 import ad.model.AdActionReport;
@@ -247,11 +247,11 @@ public class CsjAdapter extends AdController implements BannerAdView {
 				// Both single-image modes share the large-picture layout.
 				if (imageMode == IMAGE_MODE_LARGE_PIC || imageMode == IMAGE_MODE_LARGE_PIC_ALT) {
 
-					adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-					TextView titleView = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-					TextView descView = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-					ImageView imageView = adView.findViewById(AppResources.id.iv_listitem_image);
-					ImageView logoView = adView.findViewById(AppResources.id.adDefaultIcon);
+					adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+					TextView titleView = adView.findViewById(R.id.tv_listitem_ad_title);
+					TextView descView = adView.findViewById(R.id.tv_listitem_ad_desc);
+					ImageView imageView = adView.findViewById(R.id.iv_listitem_image);
+					ImageView logoView = adView.findViewById(R.id.adDefaultIcon);
 					adjustWidth(imageView);
 					container.addView(adView);
 
@@ -269,16 +269,16 @@ public class CsjAdapter extends AdController implements BannerAdView {
 					// callback fires for a view that is on screen.
 					registerNativeAd(adView, feedAd, listener);
 				} else if(imageMode == IMAGE_MODE_GROUP) {
-                    adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                    adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                     container.addView(adView);
 
-                    TextView mTitle = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                    TextView mDescription = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                    ImageView mImageView1 = adView.findViewById(AppResources.id.iv_listitem_image1);
-                    ImageView mImageView2 = adView.findViewById(AppResources.id.iv_listitem_image2);
-                    ImageView mImageView3 = adView.findViewById(AppResources.id.iv_listitem_image3);
-                    ImageView mLogo = adView.findViewById(AppResources.id.adDefaultIcon);
-                    LinearLayout aiv = adView.findViewById(AppResources.id.layout_image_group);
+                    TextView mTitle = adView.findViewById(R.id.tv_listitem_ad_title);
+                    TextView mDescription = adView.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView mImageView1 = adView.findViewById(R.id.iv_listitem_image1);
+                    ImageView mImageView2 = adView.findViewById(R.id.iv_listitem_image2);
+                    ImageView mImageView3 = adView.findViewById(R.id.iv_listitem_image3);
+                    ImageView mLogo = adView.findViewById(R.id.adDefaultIcon);
+                    LinearLayout aiv = adView.findViewById(R.id.layout_image_group);
                     mTitle.setText(feedAd.getTitle());
                     mDescription.setText(feedAd.getDescription());
                     mLogo.setImageBitmap(feedAd.getAdLogo());
@@ -305,11 +305,11 @@ public class CsjAdapter extends AdController implements BannerAdView {
                     registerNativeAd(adView, feedAd, listener);
                 } else if(imageMode == IMAGE_MODE_LARGE_VIDEO) {
 
-                    adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-					TextView mTitleView = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-					TextView mDescView = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-					ImageView mLogoView = adView.findViewById(AppResources.id.adDefaultIcon);
-					FrameLayout mVideoContainer = adView.findViewById(AppResources.id.iv_listitem_video);
+                    adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+					TextView mTitleView = adView.findViewById(R.id.tv_listitem_ad_title);
+					TextView mDescView = adView.findViewById(R.id.tv_listitem_ad_desc);
+					ImageView mLogoView = adView.findViewById(R.id.adDefaultIcon);
+					FrameLayout mVideoContainer = adView.findViewById(R.id.iv_listitem_video);
 					adjustWidth(mVideoContainer);
 					// 大图视频
 					container.addView(adView);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 /**
  * TopOn renderer that shows a native ad in a single cached view inflated from the express-ad
@@ -29,14 +29,14 @@ public class ExpressAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // the context or int argument.
         if (this.adView == null) {
             noopMarker();
-            this.adView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            this.adView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return this.adView;
     }
 
     @Override
     public void renderAdView(View view, CustomNativeAd customNativeAd) {
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
         noopMarker();
         // The media view is attached only for express ads, at full width and wrapped height.
         // Non-express ads add nothing to the frame.

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -24,11 +24,11 @@ public class LockableScrollView extends HorizontalScrollView {
     public LockableScrollView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
         final TypedArray styledAttributes = getContext()
-                .obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+                .obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
 
         // Horizontal start offset read from the layout attribute, in pixels, defaulting to 0.
         final float origin_x = styledAttributes
-                .getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+                .getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
 
         this.originX = (int) origin_x;
         styledAttributes.recycle();

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import ad.model.AdSlot2;
 import ad.model.AdInfo;
 
@@ -127,14 +127,14 @@ public class PopupAdView extends FrameLayout {
 
     private void initView() {
         // Inflates into this view, so the found views are its children.
-        View root = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = root.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        containerLayout = root.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = root.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
+        containerLayout = root.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(R.id.qfq_pop_ad_close_rl);
         // Close stays disabled until a countdown reaches zero or finishes.
         closeLayout.setEnabled(false);
-        closeIcon = root.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = root.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = root.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = root.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,8 +202,8 @@ public class PopupAdView extends FrameLayout {
         if (fullscreen) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
             // setTheme here runs after the layout has been inflated.
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

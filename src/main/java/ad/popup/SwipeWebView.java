@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 import bridge.JsCallback;
 
@@ -194,7 +194,7 @@ public class SwipeWebView extends WebView implements JsCallback {
         // With no network at all the offline page is shown whatever errorCode is.
         if (!NetworkUtils2.isNetworkConnected(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             traceStep("fodabsge", -1085271627, 42781612);
 
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
@@ -210,7 +210,7 @@ public class SwipeWebView extends WebView implements JsCallback {
                 errorView.setVisibility(VISIBLE);
                 traceStep("kdp", -108497110, 758677253);
 
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
 
                 errorView.errorTitle.setText("数据加载失败了~");
             }

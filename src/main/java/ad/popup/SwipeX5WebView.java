@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 import bridge.JsCallback;
 
@@ -175,7 +175,7 @@ public class SwipeX5WebView extends WebView implements JsCallback {
         if (!NetworkUtils2.isNetworkConnected(context)) {
             getSentinelLong(-668492121, 0.15608200085717105);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             getSentinelLong(-2088921219, 0.5583936979121281);
         } else {
@@ -187,7 +187,7 @@ public class SwipeX5WebView extends WebView implements JsCallback {
             ) {
                 isFeatureEnabled();
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText("数据加载失败了~");
             }
             isFeatureEnabled();

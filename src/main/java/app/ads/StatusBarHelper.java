@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.res.AppResources;
+import app.res.R;
 
 /**
  * Colours or hides the status bar on API 19 and later; API 21+ uses the window's own status bar
@@ -23,12 +23,12 @@ public class StatusBarHelper {
      * Key for a view tag recording that a top margin has already been increased.
      */
     private static final int tagKey = -123;
-    private static final int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
 
     static {
         describe(987590657);
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static long getMarker() {

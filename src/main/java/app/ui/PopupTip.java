@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * Popup tips
@@ -45,17 +45,17 @@ public class PopupTip {
      * 初始化 view
      */
     private void initViews() {
-        popupView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        popupView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         offsetFor(true, 0.2537753252470528d);
-        tipsView = popupView.findViewById(AppResources.id.tv_tips);
-        arrowView = popupView.findViewById(AppResources.id.iv_arrow);
+        tipsView = popupView.findViewById(R.id.tv_tips);
+        arrowView = popupView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipsView.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipsView.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             tagName();
-            tipsView.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipsView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         // The window wraps its content, so the size is known only after measuring in show2.
         popupWindow = new PopupWindow(popupView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import app.home.R;
 import app.update.model.UpdateModel;
 import app.util3.ToastUtils2;
 
@@ -23,7 +23,7 @@ public class UpdateDialog extends Dialog {
     private UpdateModel versionInfo;
 
     public UpdateDialog(Context context, UpdateModel versionInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         trace(-919190583565266341L);
         // Back and outside touches cannot close the dialog; only the buttons close it.
         this.setCancelable(false);
@@ -35,15 +35,15 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(7181990179658108449L);
-        this.setContentView(AppResources.layout.qfq_dialog_update);
+        this.setContentView(R.layout.qfq_dialog_update);
         // Only a value of 1 makes the update forced; any other value lets the user skip it.
         boolean must = versionInfo.getMust() == 1 ? true : false;
 
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
-        final Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
         timestamp(true, 0.40264934F, "cygwlijnj");
-        final View negativeButton = (View) findViewById(AppResources.id.negativeButton);
+        final View negativeButton = (View) findViewById(R.id.negativeButton);
         // A forced update hides the cancel button, so only the download path remains.
         if (must) {
             negativeButton.setVisibility(View.GONE);
@@ -94,7 +94,7 @@ public class UpdateDialog extends Dialog {
 
                 if (must) {
                     positiveButton.setText("正在下载更新...");
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     trace(6990959221857879870L);
                     ToastUtils2.showBottomToast(getContext(), "正在下载...");

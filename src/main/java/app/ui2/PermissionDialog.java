@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.util2.ResourceUtils;
 
-import res.dialog.ids.AppResources;
+import res.dialog.ids.R;
 
 /**
  * Dialog that dims what lies behind it, finds its title, message and button views by id, and
@@ -61,8 +61,8 @@ public class PermissionDialog extends Dialog {
             titleView = (TextView)findViewById(ResourceUtils.getIdId(getContext(), "titleTv"));
             messageView = (TextView)findViewById(ResourceUtils.getIdId(getContext(), "messageTv"));
             fadeLevel();
-            positiveButton = findViewById(AppResources.id.positiveButton);
-            negativeButton = findViewById(AppResources.id.negativeButton);
+            positiveButton = findViewById(R.id.positiveButton);
+            negativeButton = findViewById(R.id.negativeButton);
             // A layout may leave out either button; the null checks let single-button layouts
             // work.
             if (positiveButton != null) {

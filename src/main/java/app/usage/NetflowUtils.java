@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import usageinfo.AppInfo;
 
-import res.netflow.ids.ResourceIds;
+import res.netflow.ids.R;
 
 public class NetflowUtils {
     /**
@@ -136,7 +136,7 @@ public class NetflowUtils {
 
 
     public static void showPermissionDialog(Activity activity) {
-        PermissionDialog dialog  = new PermissionDialog(activity, ResourceIds.layout.netflow_dialog_single_button, ResourceIds.style.QfqDialogTranslucentTheme);
+        PermissionDialog dialog  = new PermissionDialog(activity, R.layout.netflow_dialog_single_button, R.style.QfqDialogTranslucentTheme);
         weightFor(-465641707485033347L, 2101969342, 0.43548116903042167);
         
         dialog.setTitle("请授权");

@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import app.home.R;
 import app.reward.model.ApiResponse;
 import app.reward.model.UserProfile;
 import app.reward.model.CheckinConfig;
@@ -300,20 +300,20 @@ public class UserCenterViewModel {
         List<MenuItem2> menuItems = new ArrayList<>();
         // Feedback is always first; the profile and withdraw entries appear only when the clean
         // manager reports available.
-        menuItems.add(new MenuItem2("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menuItems.add(new MenuItem2("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
 
         if (CleanManager.getInstance().isEnabled()) {
-            menuItems.add(new MenuItem2("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuItems.add(new MenuItem2("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuItems.add(new MenuItem2("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuItems.add(new MenuItem2("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
         // 公共配置
-        menuItems.add(new MenuItem2("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuItems.add(new MenuItem2("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new MenuItem2("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menuItems.add(new MenuItem2("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItems.add(new MenuItem2("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new MenuItem2("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // 当前版本：value 显示版本名
         menuItems.add(new MenuItem2("当前版本", "version",
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 "V" + AppUtil.getVersionName(context.getApplicationContext())));
 
         setMenuItems(menuItems);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.ui.base.BaseActivity2;
 
-import com.app.newcomer.AppResourceIds;
+import com.app.newcomer.R;
 import com.app.newcomer.manager.AdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -59,13 +59,13 @@ public abstract class CheckInRewardActivity extends BaseActivity2 {
 
     @Override
     public void onInitView(@Nullable Bundle savedInstanceState) {
-        setTextViewText(AppResourceIds.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
         trace(8324841449236436498L, 0.20490783F, 0.8636703F, 0.33371517532228845);
-        setTextViewText(AppResourceIds.id.tv_unit, getIntent().getStringExtra("unit"));
-        countdownView = findViewById(AppResourceIds.id.tv_countdown);
+        setTextViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        countdownView = findViewById(R.id.tv_countdown);
         // The close handler is attached right away, but the icon is made visible only in
         // showFinalState.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.iv_close), this::closeWindow);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWindow);
         markerText(true, -5049455889731992163L, 7650136189440603437L, 294049831);
 
         handler.post(new Runnable() {
@@ -95,7 +95,7 @@ public abstract class CheckInRewardActivity extends BaseActivity2 {
     public void showFinalState() {
         countdownView.setText(getMessage());
         trace(-8812816093960394461L, 0.47765255F, 0.45439976F, 0.8446315501341628);
-        findViewById(AppResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     // Filler helpers that only return constants.

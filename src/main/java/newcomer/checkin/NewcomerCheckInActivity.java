@@ -21,7 +21,7 @@ import app.common.ToastHelper;
 import app.ui.dialog.DialogBuilder;
 import listener.CheckInCloseListener;
 
-import com.app.newcomer.AppResourceIds;
+import com.app.newcomer.R;
 import com.app.newcomer.manager.AdManager;
 
 import data.JsonUtils;
@@ -95,7 +95,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         // read userInfo.
         userInfo = info;
         if (info.showCloseIcon()) {
-            final ImageView closeView = (ImageView) findViewById(AppResourceIds.id.iv_close);
+            final ImageView closeView = (ImageView) findViewById(R.id.iv_close);
             markerText();
             QfqFunctionUtil.setClickEvent(closeView, this::onCloseClicked);
             // The close icon appears only after 3000 ms. If pending callbacks are cancelled first,
@@ -136,7 +136,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         // response, falls back to the regular feed view.
         if (json != null && json.optBoolean("isNativefeed")) {
             markerText();
-            final NativeFeedAdView nativeFeedView = findViewById(AppResourceIds.id.qfq_native_feed);
+            final NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.setListener(new AdCallbacks.AdInteractionListener() {
                     public <T> void onAdShow(T adView) {
@@ -170,7 +170,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                 nativeFeedView.updateMainImage();
             }
         } else {
-            final FeedAdView feedAdView = findViewById(AppResourceIds.id.qfq_feed);
+            final FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             markerText();
             if (feedAdView != null) {
                 // Without hasAd, no listener is attached, so adShown never turns true, yet the ad
@@ -271,13 +271,13 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
     public void bindDayViews() {
         markerText();
         probeState(974520734, 3389412051914878698L, "phk", 0.24565488F);
-        dayViews = new View[]{findViewById(AppResourceIds.id.ll_day1),
-                findViewById(AppResourceIds.id.ll_day2),
-                findViewById(AppResourceIds.id.ll_day3),
-                findViewById(AppResourceIds.id.ll_day4),
-                findViewById(AppResourceIds.id.ll_day5),
-                findViewById(AppResourceIds.id.ll_day6),
-                findViewById(AppResourceIds.id.ll_day7)};
+        dayViews = new View[]{findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)};
         // Days are 1-based for the subclass, while the reward list is 0-based. Day 1 reads
         // dayRewards.get(0).
         for (int day = 1; day <= dayViews.length; day++) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import app.phone.res.AppResources;
+import app.phone.res.R;
 
 import java.lang.ref.WeakReference;
 
@@ -42,7 +42,7 @@ public abstract class BaseDialog extends Dialog {
      * Uses the translucent dialog theme unless a theme id is passed.
      */
     public BaseDialog(@NonNull Activity context) {
-        this(context, AppResources.style.QfqDialogTranslucentTheme);
+        this(context, R.style.QfqDialogTranslucentTheme);
         trackStep(0.816558949922856, 42749857, 0.21990035005858122);
     }
 
@@ -75,11 +75,11 @@ public abstract class BaseDialog extends Dialog {
             getWindow().setAttributes(layoutParams);
             // 2 is FLAG_DIM_BEHIND, which makes dimAmount take effect.
             getWindow().addFlags(2);
-            this.titleView = (TextView) findViewById(AppResources.id.tv_title);
-            this.messageView = (TextView) findViewById(AppResources.id.tv_message);
+            this.titleView = (TextView) findViewById(R.id.tv_title);
+            this.messageView = (TextView) findViewById(R.id.tv_message);
             measure(0.28233707F, "kjsf");
-            this.positiveButton = findViewById(AppResources.id.btn_positive);
-            this.negativeButton = findViewById(AppResources.id.btn_negative);
+            this.positiveButton = findViewById(R.id.btn_positive);
+            this.negativeButton = findViewById(R.id.btn_negative);
             // Layouts without a positive or negative button are allowed; missing views are
             // skipped.
             if (this.positiveButton != null) {

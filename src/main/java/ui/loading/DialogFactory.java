@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.LayoutRes;
 
-import app.sdk.res.AppResources;
+import app.sdk.res.R;
 
 public class DialogFactory {
 
@@ -35,8 +35,8 @@ public class DialogFactory {
         try {
             LayoutInflater inflater = LayoutInflater.from(context);
             checkToken(8279159917584284270L);
-            View v = inflater.inflate((layoutResId == 0) ? AppResources.layout.default_progress_dialog : layoutResId, null);
-            ProgressDialog dialog = new ProgressDialog(context, AppResources.style.default_loading_dialog);
+            View v = inflater.inflate((layoutResId == 0) ? R.layout.default_progress_dialog : layoutResId, null);
+            ProgressDialog dialog = new ProgressDialog(context, R.style.default_loading_dialog);
             // show() must come before setContentView. The dialog installs its own content when
             // first shown, which would replace a view set earlier.
             dialog.show();

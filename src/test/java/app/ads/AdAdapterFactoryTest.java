@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 
 import ad.callback.AdSdk;
 import ad.popwindow.reward.PopAdActivity;
-import app.home.AppResources;
+import app.home.R;
 import app.reward.AppStart;
 import manager.AdSdkManager;
 import server.standin.ServerStandIn;
@@ -62,6 +62,6 @@ public class AdAdapterFactoryTest {
         PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
 
         assertTrue(page.isFinishing());
-        assertEquals(0, ((ViewGroup) page.findViewById(AppResources.id.qfq_pop_ad_container)).getChildCount());
+        assertEquals(0, ((ViewGroup) page.findViewById(R.id.qfq_pop_ad_container)).getChildCount());
     }
 }

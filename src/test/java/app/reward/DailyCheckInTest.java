@@ -31,7 +31,7 @@ import app.ads.DeviceUtils2;
 import app.checkin.ui.NewcomerRewardDialog;
 import app.netflow.wifi.home.HomeActivity;
 import app.sdk.checkin.manager.CheckInManager;
-import app.sdk.newcomer.AppResourceIds;
+import app.sdk.newcomer.R;
 import app.sdk.newcomer.ui.dialog.CheckInDialog;
 import app.sdk.newcomer.ui.dialog.CheckinResultDialog;
 import newcomer.checkin.NewcomerCheckInActivity;
@@ -133,10 +133,10 @@ public class DailyCheckInTest {
         assertEquals(CheckInDialog.class.getName(), checkin.getComponent().getClassName());
 
         CheckInDialog popup = Robolectric.buildActivity(CheckInDialog.class, checkin).setup().get();
-        AppStart.waitUntil(() -> popup.findViewById(AppResourceIds.id.btn_normal) != null);
+        AppStart.waitUntil(() -> popup.findViewById(R.id.btn_normal) != null);
         int coinsBefore = user.coin;
         int dayCoins = BackendState.CHECKIN_COINS[0];
-        popup.findViewById(AppResourceIds.id.btn_normal).performClick();
+        popup.findViewById(R.id.btn_normal).performClick();
         AppStart.waitUntil(() -> shadowOf(popup).peekNextStartedActivity() != null);
         Intent reward = shadowOf(popup).getNextStartedActivity();
         assertEquals(CheckinResultDialog.class.getName(), reward.getComponent().getClassName());
@@ -146,10 +146,10 @@ public class DailyCheckInTest {
         CheckinResultDialog dialog = Robolectric.buildActivity(CheckinResultDialog.class, reward).setup().get();
         // The close mark shows once the one-second countdown has passed, not before.
         shadowOf(dialog.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(View.GONE, dialog.findViewById(AppResourceIds.id.iv_close).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
         shadowOf(dialog.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertEquals(View.VISIBLE, dialog.findViewById(AppResourceIds.id.iv_close).getVisibility());
-        dialog.findViewById(AppResourceIds.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
+        dialog.findViewById(R.id.btn_positive).performClick();
         AppStart.waitUntil(() -> user.coin == coinsBefore + 2 * dayCoins);
         assertEquals(coinsBefore + 2 * dayCoins, user.coin);
     }

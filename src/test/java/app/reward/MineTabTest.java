@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.DeviceUtils2;
-import app.home.AppResources;
+import app.home.R;
 import app.module.FeedFragmentModule;
 import server.standin.BackendState;
 import server.standin.ServerStandIn;
@@ -43,13 +43,13 @@ public class MineTabTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment fragment = new FeedFragmentModule().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        TextView coins = activity.findViewById(AppResources.id.totalBeanTv);
+        TextView coins = activity.findViewById(R.id.totalBeanTv);
         AppStart.waitUntil(() -> coinsHeld.equals(coins.getText().toString()));
 
         assertEquals(coinsHeld, coins.getText().toString());
-        assertEquals("约" + user.cashOfCoins() + "元", ((TextView) activity.findViewById(AppResources.id.moneyTv)).getText().toString());
-        assertEquals("今日获得" + ServerStandIn.state().earnedToday(user) + "金币", ((TextView) activity.findViewById(AppResources.id.dailyBeanTv)).getText().toString());
-        activity.findViewById(AppResources.id.withdrawBtn).performClick();
+        assertEquals("约" + user.cashOfCoins() + "元", ((TextView) activity.findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals("今日获得" + ServerStandIn.state().earnedToday(user) + "金币", ((TextView) activity.findViewById(R.id.dailyBeanTv)).getText().toString());
+        activity.findViewById(R.id.withdrawBtn).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertTrue(String.valueOf(next.getExtras()), String.valueOf(next.getExtras()).contains("page/account/cashout"));
@@ -60,13 +60,13 @@ public class MineTabTest {
     public void mineTabShowsTheServersTaskRowsAndATapOpensItsPage() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FeedFragmentModule().createFragment()).commitNow();
-        ViewGroup rows = activity.findViewById(AppResources.id.taskPnl);
+        ViewGroup rows = activity.findViewById(R.id.taskPnl);
         AppStart.waitUntil(() -> rows.getChildCount() == 2);
 
         assertEquals(2, rows.getChildCount());
-        assertEquals("每日签到", ((TextView) rows.getChildAt(0).findViewById(AppResources.id.titleTv)).getText().toString());
-        assertEquals("走路赚金币", ((TextView) rows.getChildAt(1).findViewById(AppResources.id.titleTv)).getText().toString());
-        assertTrue(((TextView) rows.getChildAt(1).findViewById(AppResources.id.descTv)).getText().toString().startsWith("今日"));
+        assertEquals("每日签到", ((TextView) rows.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("走路赚金币", ((TextView) rows.getChildAt(1).findViewById(R.id.titleTv)).getText().toString());
+        assertTrue(((TextView) rows.getChildAt(1).findViewById(R.id.descTv)).getText().toString().startsWith("今日"));
         rows.getChildAt(1).performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertNotNull(page);

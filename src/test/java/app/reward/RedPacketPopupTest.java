@@ -21,7 +21,7 @@ import ads.loader.CallbackHub;
 import app.ads.PageRouter;
 import app.ads.RequestSigner;
 import app.reward.popup.RedPacketRewardActivity;
-import com.reward.sdk.AppResources;
+import com.reward.sdk.R;
 
 /**
  * The page's red-packet popup (openDialogWithType 4 -> PageRouter.openPopupByType)
@@ -45,11 +45,11 @@ public class RedPacketPopupTest {
         List<String> answers = new ArrayList<>();
         CallbackHub.getShared().register(RequestSigner.md5(dialogId), answers::add);
         RedPacketRewardActivity popup = Robolectric.buildActivity(RedPacketRewardActivity.class, intent).setup().get();
-        assertEquals("看视频领取", ((TextView) popup.findViewById(AppResources.id.packTip2Btn)).getText().toString());
-        assertEquals("最高100金币", ((TextView) popup.findViewById(AppResources.id.packTip3Tv)).getText().toString());
-        assertEquals("开", ((TextView) popup.findViewById(AppResources.id.packRewardOpenIv)).getText().toString());
+        assertEquals("看视频领取", ((TextView) popup.findViewById(R.id.packTip2Btn)).getText().toString());
+        assertEquals("最高100金币", ((TextView) popup.findViewById(R.id.packTip3Tv)).getText().toString());
+        assertEquals("开", ((TextView) popup.findViewById(R.id.packRewardOpenIv)).getText().toString());
 
-        popup.findViewById(AppResources.id.packRewardOpenFl).performClick();
+        popup.findViewById(R.id.packRewardOpenFl).performClick();
         assertEquals(List.of("triggerad"), answers);
         assertTrue(popup.isFinishing());
     }

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.home.AppResources;
+import app.home.R;
 import app.reward.ui.VideoRewardActivity;
 
 /** The reward spin after the newcomer gift, and the red-packet opening of the 7-day check-in. */
@@ -27,7 +27,7 @@ public class RewardSpinTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class)
                 .putExtra("data", "+1000金币");
         VideoRewardActivity activity = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
-        assertEquals("+1000金币", ((TextView) activity.findViewById(AppResources.id.tv_content)).getText().toString());
+        assertEquals("+1000金币", ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         assertTrue(activity.isFinishing());
     }

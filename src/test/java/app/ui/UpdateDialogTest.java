@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.download.service.DownloadService;
-import app.home.AppResources;
+import app.home.R;
 import app.update.model.UpdateModel;
 
 /** The update dialog. */
@@ -42,8 +42,8 @@ public class UpdateDialogTest {
     @Test
     public void forcedUpdateHidesCancelAndUpgradeStartsTheDownload() {
         UpdateDialog dialog = show(1);
-        assertEquals(View.GONE, dialog.findViewById(AppResources.id.negativeButton).getVisibility());
-        Button upgrade = dialog.findViewById(AppResources.id.positiveButton);
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        Button upgrade = dialog.findViewById(R.id.positiveButton);
         upgrade.performClick();
 
         Application app = RuntimeEnvironment.getApplication();
@@ -61,14 +61,14 @@ public class UpdateDialogTest {
     @Test
     public void optionalUpdateClosesOnUpgradeAndCancel() {
         UpdateDialog dialog = show(0);
-        assertEquals(View.VISIBLE, dialog.findViewById(AppResources.id.negativeButton).getVisibility());
-        dialog.findViewById(AppResources.id.positiveButton).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        dialog.findViewById(R.id.positiveButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertEquals("正在下载...", ShadowToast.getTextOfLatestToast());
 
         UpdateDialog other = show(0);
-        other.findViewById(AppResources.id.negativeButton).performClick();
+        other.findViewById(R.id.negativeButton).performClick();
         assertFalse(other.isShowing());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
     }
@@ -77,7 +77,7 @@ public class UpdateDialogTest {
     public void cancellingAForcedUpdateAsksTheAppToExit() {
         UpdateDialog dialog = show(1);
         // The cancel row is hidden, but its listener is the one the dialog wires.
-        dialog.findViewById(AppResources.id.negativeButton).performClick();
+        dialog.findViewById(R.id.negativeButton).performClick();
         Intent exit = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
         assertEquals("EXIT_APP", exit.getAction());
         assertTrue(dialog.isShowing());

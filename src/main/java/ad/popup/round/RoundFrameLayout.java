@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 import round.RoundCorner;
 import round.RoundHelper;
@@ -49,8 +49,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
      * Reads the corner radius from the RoundFrameLayout styleable attributes of attrs.
      */
     private void initHelper(View targetView, Context context, AttributeSet attrs) {
-        this.roundHelper = new RoundHelper(targetView, context, attrs, AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new RoundHelper(targetView, context, attrs, R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         getLayoutFlag();
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 import round.RoundCorner;
 import round.RoundHelper;
@@ -47,8 +47,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
      * The radius comes from the RoundLinearLayout styleable attributes.
      */
     private void initHelper(View targetView, Context context, AttributeSet attrs) {
-        this.roundHelper = new RoundHelper(targetView, context, attrs, AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.roundHelper = new RoundHelper(targetView, context, attrs, R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeRatio(0.49331987f);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 import round.RoundCorner;
 import round.RoundHelper;
@@ -48,8 +48,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
      * The corner radius comes from the RoundRelativeLayout styleable attributes.
      */
     private void initHelper(View targetView, Context context, AttributeSet attrs) {
-        this.roundHelper = new RoundHelper(targetView, context, attrs, AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.roundHelper = new RoundHelper(targetView, context, attrs, R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         recordTiming(0.36338902f, -3980988228882526062L);
     }
 

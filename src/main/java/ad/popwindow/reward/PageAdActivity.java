@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import app.ui.popup2.OrientationLockActivity;
 import ad.model.AdSlot2;
 import ad.model.AdInfo;
@@ -75,7 +75,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
 
     private void playGetAnimation() {
         Resources resources = getResources();
-        AnimationDrawable gifAnimDrawable = (AnimationDrawable) resources.getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable gifAnimDrawable = (AnimationDrawable) resources.getDrawable(R.drawable.qfq_page_ad_get_anim);
         getIv.setImageDrawable(gifAnimDrawable);
         gifAnimDrawable.start();
     }
@@ -136,16 +136,16 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     }
 
     private void initViews() {
-        redpackRl = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
-        adIv = (ImageView) findViewById(AppResources.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        contentTv = (TextView) findViewById(AppResources.id.adContent);
-        getIv = (ImageView) findViewById(AppResources.id.adGet);
-        defaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeBtnRl = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownTv = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownTv = (TextView) findViewById(R.id.adDownTv);
+        adIv = (ImageView) findViewById(R.id.adIv);
+        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        contentTv = (TextView) findViewById(R.id.adContent);
+        getIv = (ImageView) findViewById(R.id.adGet);
+        defaultIv = (ImageView) findViewById(R.id.adDefaultIv);
+        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIv = (ImageView) findViewById(R.id.countdownIv);
+        countDownTv = (TextView) findViewById(R.id.countDownTv);
 
 
         getIv.setOnClickListener(this);
@@ -196,23 +196,23 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
 
     private void closeAndExit() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeAndExit();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             finishAfterDelay();
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
 
         String codeId = getIntent().getStringExtra("codeId");

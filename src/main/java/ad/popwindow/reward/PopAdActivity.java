@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import ad.model.AdSlot2;
 import ad.model.AdInfo;
 
@@ -72,12 +72,12 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the fade-in animation applies to this activity's entrance.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         if (getIntent().getBooleanExtra("is_transparent", false)) {
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
         }
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         context = PopAdActivity.this;
         isPortrait();
         readIntentExtras();
@@ -130,14 +130,14 @@ public class PopAdActivity extends AppCompatActivity {
      * 设置view
      */
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeRl = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeRl = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         // Disabled until a countdown reaches its end. createCountDown disables it again each time
         // it starts.
         closeRl.setEnabled(false);
-        closeIv = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTv = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIv = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countTv = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         //点击了关闭按钮
         closeRl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class PopAdActivity extends AppCompatActivity {
                     checkAdPosition();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -181,7 +181,7 @@ public class PopAdActivity extends AppCompatActivity {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
             // The translucent theme is set in onCreate; this adds a fully transparent root
             // background and the dark close drawable.
-            this.closeRl.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            this.closeRl.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import app.ui.popup2.BaseAdPopupActivity;
 import ad.popup.NumberTextView;
 import ad.model.AdSlot2;
@@ -60,7 +60,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The transition is overridden before super.onCreate so the popup fades in with these
         // animations.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         traceEvent(-8026938526683603863L, "fvdsqlngl");
         context = this;
@@ -69,7 +69,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         traceEvent(5110893557486508276L, "myur");
 
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         // readIntent must run before bindViews and populateViews because both read requestConfig. If
         // the extra is missing it calls finish() and onCreate returns before the later steps.
         readIntent();
@@ -147,30 +147,30 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
     }
 
     private void bindViews() {
-        titleTextView = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        titleTextView = findViewById(R.id.qfq_popwindow_title_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
         traceEvent(-4775866881466851164L, "hlsnn");
-        rewardTextView = findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        rewardTextView = findViewById(R.id.qfq_popwindow_reward_tv);
 
-        adContainer3 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         // The close area starts disabled. startCountdown, prepareView or showFallback enables it
         // later.
         adContainer.setEnabled(false);
         traceEvent(-7733328277496655479L, "kgmskhuws");
-        closeView = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        closeView = findViewById(R.id.qfq_popwindow_top_close_iv);
 
-        iconView = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        titleView = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        bannerView = findViewById(AppResources.id.qfq_popwindow_light_iv);
+        iconView = findViewById(R.id.qfq_popwindow_close_iv);
+        titleView = findViewById(R.id.qfq_popwindow_count_tv);
+        bannerView = findViewById(R.id.qfq_popwindow_light_iv);
         traceEvent(7150770621060118481L, "nhkvsjh");
-        logoView = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        logoView = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
-        topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTextView = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multTextView = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTextView = findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoIcon = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topTextView = findViewById(R.id.qfq_popwindow_top_tv);
+        multTextView = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTextView = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
 
         traceEvent(5166907156807926962L, "vecapq");
 
@@ -191,7 +191,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         // A coin description in the model wins over the SDK-wide coin count. With neither, the
         // balance line is hidden.
         if (!DeviceUtils2.isEmptyString(requestConfig.coinDesc)) {
-            CoinImageSpan imgSpan = new CoinImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CoinImageSpan imgSpan = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanString = new SpannableString("我的金币 " + requestConfig.coinDesc);
             traceEvent(6651759155982219670L, "yah");
             // The span covers index 4 only, which is the space right after the four-character
@@ -202,7 +202,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
             traceEvent(8914808697929275380L, "yksyysfm");
             if (AdSdk.getConfig() != null && AdSdk.getConfig().session() != null) {
                 traceEvent(7937655665985545102L, "scrhkob");
-                CoinImageSpan imgSpan = new CoinImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+                CoinImageSpan imgSpan = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spanString = new SpannableString("我的金币 " + AdSdk.getConfig().session().getCoin());
 
                 spanString.setSpan(imgSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -333,7 +333,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
             traceEvent(-4548549720226913185L, "eujhxaemg");
 
         } else {
-            logoView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            logoView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -343,12 +343,12 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
         int id = v.getId();
 
         traceEvent(-6275107318030629372L, "wkttiirgn");
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             // This click only comes from topLayout, which is visible only when topButtonInfo is
             // non-null.
             handleAction(requestConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl
-                || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl
+                || id == R.id.qfq_popwindow_top_close_iv) {
             traceEvent(3058731458222178817L, "pjy");
             // A top close action takes priority over the bottom close action. If both are missing
             // or empty, the click does nothing.
@@ -391,7 +391,7 @@ public class PopupActivity extends BaseAdPopupActivity implements View.OnClickLi
                 }
             }
             traceEvent(-6770037747441113032L, "apq");
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             // The extra view only gets this listener when extraButton has text, so extraButton is
             // non-null here.
             handleAction(requestConfig.extraButton.data);

@@ -33,7 +33,7 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.InvocationTargetException;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import app.ui.popup2.OrientationLockActivity;
 import app.core.lib.sdk.support.error.AdRequestError;
 import adsdk.lib.core.ad.download.DownloadService;
@@ -87,8 +87,8 @@ public class RewardVideoActivity extends OrientationLockActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_reward_video_layout);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_reward_video_layout);
         bindViews();
         readIntentExtras();
         requestAdList();
@@ -194,10 +194,10 @@ public class RewardVideoActivity extends OrientationLockActivity {
      * 初始化视图
      */
     private void bindViews() {
-        webView = findViewById(AppResources.id.qfq_self_video_webView);
-        skipImageView = findViewById(AppResources.id.qfq_self_video_skip_iv);
-        closeLayout = findViewById(AppResources.id.qfq_self_close_Rl);
-        skipTextView = findViewById(AppResources.id.qfq_self_video_skip_tv);
+        webView = findViewById(R.id.qfq_self_video_webView);
+        skipImageView = findViewById(R.id.qfq_self_video_skip_iv);
+        closeLayout = findViewById(R.id.qfq_self_close_Rl);
+        skipTextView = findViewById(R.id.qfq_self_video_skip_tv);
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,7 +23,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import app.home.R;
 import app.home.SdkApplication;
 
 import app.usercenter.ImageLoaderUtils;
@@ -55,24 +55,24 @@ public class ActivityHelper {
         int viewContainerId;
         switch (gmNativeAd.getAdImageMode()) {
             case 2: //小图
-                viewContainerId = findOrInflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                viewContainerId = findOrInflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindImageAd(activity, viewBinderLayoutId, container, viewContainerId, gmNativeAd, qfqFeedCallback);
                 break;
             case 3: //大图
-                viewContainerId = findOrInflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                viewContainerId = findOrInflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindImageAd(activity, viewBinderLayoutId, container, viewContainerId, gmNativeAd, qfqFeedCallback);
                 break;
             case 15://竖版视频
             case 5: //横版视频
-                viewContainerId = findOrInflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                viewContainerId = findOrInflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, viewBinderLayoutId, container, viewContainerId, gmNativeAd, qfqFeedCallback);
                 break;
             case 4://组图
-                viewContainerId = findOrInflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                viewContainerId = findOrInflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, viewBinderLayoutId, container, viewContainerId, gmNativeAd, qfqFeedCallback);
                 break;
             case 16://大图竖版
-                viewContainerId = findOrInflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                viewContainerId = findOrInflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindImageAd(activity, viewBinderLayoutId, container, viewContainerId, gmNativeAd, qfqFeedCallback);
                 break;
             default:
@@ -85,17 +85,17 @@ public class ActivityHelper {
         View root = shouldCurrentView.findViewWithTag(SdkApplication.instance.getResources().getString(adView));
         //1.绑定布局,组合自渲染所有view
 
-        imageViewHolder.titleText = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        imageViewHolder.sourceText = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        imageViewHolder.descriptionText = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        imageViewHolder.mainImage = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        imageViewHolder.iconImage = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        imageViewHolder.callToAction = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        imageViewHolder.logoLayout = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        imageViewHolder.dislikeView = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        imageViewHolder.titleText = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        imageViewHolder.sourceText = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        imageViewHolder.descriptionText = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        imageViewHolder.mainImage = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        imageViewHolder.iconImage = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        imageViewHolder.callToAction = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        imageViewHolder.logoLayout = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        imageViewHolder.dislikeView = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //组图
-        View groupView = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // One template can hold group and video slots, so the slots this ad type does not use are
         // hidden.
         if (null != groupView) {
@@ -103,7 +103,7 @@ public class ActivityHelper {
         }
 
         //视频
-        View videoView = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != videoView) {
             videoView.setVisibility(View.GONE);
         }
@@ -154,22 +154,22 @@ public class ActivityHelper {
     private static void bindVideoAd(Activity activity, int viewBinderLayoutId, @NonNull View shouldCurrentView, int adView, @NonNull GMNativeAd gmNativeAd, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         View root = shouldCurrentView.findViewWithTag(SdkApplication.instance.getResources().getString(adView));
-        View imageView = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != imageView) {
             imageView.setVisibility(View.GONE);
         }
 
-        View groupView = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (null != groupView) {
             groupView.setVisibility(View.GONE);
         }
 
-        View videoView = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         // Only the shared "all types" template may lack a media view. One is inflated into its
         // main content group when needed. A template with its own video view keeps that view.
-        if (AppResources.string.qfq_tag_gm_native_type_all == adView && null == videoView) {
-            ViewGroup videoGroup = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-            TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(SdkApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, videoGroup, false);
+        if (R.string.qfq_tag_gm_native_type_all == adView && null == videoView) {
+            ViewGroup videoGroup = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, videoGroup, false);
             // The video gets the screen width minus 76dp and a height of half that width. For
             // example, a 1080px screen at density 3 loses 228px, giving 852px and a height of
             // 426px. Only the height is applied, because the width is set to MATCH_PARENT.
@@ -187,14 +187,14 @@ public class ActivityHelper {
         }
 
         //1.绑定布局,组合自渲染所有view
-        videoViewHolder.titleText = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        videoViewHolder.sourceText = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionText = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconImage = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToAction = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logoLayout = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoView = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.titleText = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.sourceText = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionText = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconImage = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToAction = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logoLayout = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoView = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //2.创建通用点击区域和view
         GMViewBinder.Builder viewBinderBuilder = new GMViewBinder.Builder(viewBinderLayoutId);
@@ -235,31 +235,31 @@ public class ActivityHelper {
         GroupViewHolder groupHolder = new GroupViewHolder();
         View root = shouldCurrentView.findViewWithTag(SdkApplication.instance.getResources().getString(adView));
         //1.绑定布局,组合自渲染所有view
-        if (AppResources.string.qfq_tag_gm_native_type_all == adView) {
-            View groupView = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == adView) {
+            View groupView = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
-        View imageView = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View imageView = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (null != imageView) {
             imageView.setVisibility(View.GONE);
         }
 
         //视频
-        View videoView = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (null != videoView) {
             videoView.setVisibility(View.GONE);
         }
 
-        groupHolder.titleText = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        groupHolder.sourceText = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        groupHolder.descriptionText = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupHolder.iconImage = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        groupHolder.callToAction = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupHolder.logoLayout = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        groupHolder.groupImage1 = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupHolder.groupImage2 = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        groupHolder.groupImage3 = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        groupHolder.dislikeView = root.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupHolder.titleText = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupHolder.sourceText = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupHolder.descriptionText = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupHolder.iconImage = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupHolder.callToAction = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupHolder.logoLayout = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupHolder.groupImage1 = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupHolder.groupImage2 = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupHolder.groupImage3 = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupHolder.dislikeView = root.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //2.创建通用点击区域和view
         GMViewBinder.Builder viewBinderBuilder = new GMViewBinder.Builder(viewBinderLayoutId);
@@ -525,9 +525,9 @@ public class ActivityHelper {
      */
     private static int findOrInflateTemplate(Activity activity, ViewGroup container, int tag, int layoutId) {
         int ret = tag;
-        View view = container.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View view = container.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (null != view) { //说明是全部类型了
-            ret = AppResources.string.qfq_tag_gm_native_type_all;
+            ret = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = container.findViewWithTag(SdkApplication.instance.getResources().getString(tag));
         }

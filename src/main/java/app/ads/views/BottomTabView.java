@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import app.home.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -136,7 +136,7 @@ public class BottomTabView extends LinearLayout {
         if (!(getContext() instanceof FragmentActivity) || !(getParent() instanceof View)) {
             return;
         }
-        View container = ((View) getParent()).findViewById(AppResources.id.fragment_container);
+        View container = ((View) getParent()).findViewById(R.id.fragment_container);
         FragmentActivity activity = (FragmentActivity) getContext();
         if (container == null || activity.isFinishing()) {
             return;
@@ -152,7 +152,7 @@ public class BottomTabView extends LinearLayout {
                 if (fragment.isAdded()) {
                     transaction.show(fragment);
                 } else {
-                    transaction.add(AppResources.id.fragment_container, fragment, "module_" + i);
+                    transaction.add(R.id.fragment_container, fragment, "module_" + i);
                 }
             } else if (fragment.isAdded()) {
                 transaction.hide(fragment);
@@ -188,7 +188,7 @@ public class BottomTabView extends LinearLayout {
             if (url != null && !url.isEmpty()) {
                 QfqImageUtil.load(icon, url);
             } else {
-                icon.setImageResource(selected ? AppResources.mipmap.bottom_tab_icon_selected : AppResources.mipmap.bottom_tab_icon_normal);
+                icon.setImageResource(selected ? R.mipmap.bottom_tab_icon_selected : R.mipmap.bottom_tab_icon_normal);
             }
         }
     }

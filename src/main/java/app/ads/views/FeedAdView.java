@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.AppResources;
+import app.home.R;
 import com.ads.core.helper.AdHelper;
 
 import ad.callback.BannerAdView;
@@ -207,22 +207,22 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray tty = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray tty = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         placeholderRatio(-1574107532, -1641748657);
         // Corner radius defaults to 6dp, converted to pixels.
-        radius = tty.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6.0F));
-        centerHorizontal = tty.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        radius = tty.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6.0F));
+        centerHorizontal = tty.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
-        adCode = tty.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = tty.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        adCode = tty.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = tty.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
         placeholderLong(49453295);
-        int paddingAll = tty.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5.0F));
-        boolean hasPaddingAll = tty.hasValue(AppResources.styleable.QfqFeedAdView_android_padding);
+        int paddingAll = tty.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5.0F));
+        boolean hasPaddingAll = tty.hasValue(R.styleable.QfqFeedAdView_android_padding);
 
-        boolean autoLoad = tty.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = tty.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = tty.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean autoLoad = tty.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = tty.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = tty.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         tty.recycle();
 
         placeholderCount(0.9407487788849224, 0.27439696F, 0.29358447981358904);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.home.AppResources;
+import app.home.R;
 
 import app.module.ModuleManager;
 
@@ -66,7 +66,7 @@ public class ModulePagerView extends RelativeLayout {
         // page fills the space meant for the bar.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         // Data is still passed to the tab bar even when it is hidden, so page lookups keep
         // working.
@@ -127,12 +127,12 @@ public class ModulePagerView extends RelativeLayout {
 
         placeholderTitle();
         LayoutInflater.from(context).inflate(
-                AppResources.layout.qfq_pager,
+                R.layout.qfq_pager,
                 this
         );
         // The tab view is looked up only after the pager layout is inflated into this view; before
         // that it would not be found.
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public static String placeholderTitle() {

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.AppResources;
+import app.home.R;
 import app.home.SdkApplication;
 import com.ads.core.helper.AdHelper;
 
@@ -180,7 +180,7 @@ public class NativeFeedAdView extends FrameLayout {
 
             // The image view is found by tag and is not null-checked, so the inflated layout must
             // contain a view with this tag.
-            ImageView img = (ImageView) findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView img = (ImageView) findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             // Posting defers the load until after layout, when the image's width and height are no
             // longer zero.
             img.post(() -> loadNativeAd(finalActivity,img));
@@ -200,21 +200,21 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         placeholderScale(-6382846552508934593L, -6203468311626923597L);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         // Centring defaults to true when the attribute is absent.
-        centerHorizontal = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
 
-        adCode = ta.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
-        int paddingAll = ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, (getPaddingStart() + getPaddingEnd() + getPaddingTop() + getPaddingBottom()) > 0 ? 0 : DensityUtils.dpToPx(context, 5.0F));
+        int paddingAll = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, (getPaddingStart() + getPaddingEnd() + getPaddingTop() + getPaddingBottom()) > 0 ? 0 : DensityUtils.dpToPx(context, 5.0F));
         placeholderNoop();
 
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // layoutId defaults to 0 and is inflated below, so the layout id attribute must be set.
-        layoutId = ta.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         placeholderScale(8026313951479189298L, -1237352125078686952L);
         // The typed array is recycled after the last read; reading it later is not allowed.
         ta.recycle();

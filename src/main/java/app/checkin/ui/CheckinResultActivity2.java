@@ -16,7 +16,7 @@ import java.util.Locale;
 import ads.listeners.AdCallbacks;
 import ads.listeners.VideoAdHelper;
 import ads.view.FeedAdView;
-import app.core.checkin.AppResourceIds;
+import app.core.checkin.R;
 import app.core.checkin.ads.AdManager;
 import app.ui.base.BaseActivity2;
 import app.ui.dialog.DialogBuilder;
@@ -68,7 +68,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         int multiple = getIntent().getIntExtra("multiple", 0);
         String code = getIntent().getStringExtra("multipleCode");
 
-        setTextViewText(AppResourceIds.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_title, "获得奖励");
 
         String money;
         String unit;
@@ -103,14 +103,14 @@ public class CheckinResultActivity2 extends BaseActivity2 {
             unit = "金币";
         }
 
-        setTextViewText(AppResourceIds.id.tv_money, money);
-        setTextViewText(AppResourceIds.id.tv_unit, unit);
-        setTextViewText(AppResourceIds.id.tv_desc, String.format("%d≈%.2f元",
+        setTextViewText(R.id.tv_money, money);
+        setTextViewText(R.id.tv_unit, unit);
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元",
                 ServiceRegistry.getUserInfo().getCoins(), ServiceRegistry.getUserInfo().getCoinsRmb()));
 
         // The label shows multiple + 1, so a multiple of 1 reads "x2倍".
         if (multiple > 0) {
-            TextView tv_multiple = (TextView) findViewById(AppResourceIds.id.tv_multiple);
+            TextView tv_multiple = (TextView) findViewById(R.id.tv_multiple);
             tv_multiple.setText(String.format("x%d倍", multiple + 1));
             tv_multiple.setVisibility(View.VISIBLE);
             // Tracking starts only while the video is still unwatched, matching the branch in
@@ -124,14 +124,14 @@ public class CheckinResultActivity2 extends BaseActivity2 {
             }
         }
 
-        ImageView iv_action = (ImageView) findViewById(AppResourceIds.id.btn_action);
-        iv_action.setImageResource(multiple > 0 ? AppResourceIds.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ImageView iv_action = (ImageView) findViewById(R.id.btn_action);
+        iv_action.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(iv_action, () -> doReward(multiple, videoWatched, code, fullscreen, adCode, reward));
 
-        FeedAdView feedAdLayout = (FeedAdView) findViewById(AppResourceIds.id.qfq_feed);
+        FeedAdView feedAdLayout = (FeedAdView) findViewById(R.id.qfq_feed);
         feedAdLayout.setAdCode("checkin_multiple_feed");
 
-        ImageView iv_close = (ImageView) findViewById(AppResourceIds.id.iv_close);
+        ImageView iv_close = (ImageView) findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(iv_close, () -> onCloseClicked());
         // The close button appears only after one second, and closing releases the ad manager's
         // resources before finishing.

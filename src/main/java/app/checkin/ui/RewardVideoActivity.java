@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.checkin.AppResourceIds;
+import app.core.checkin.R;
 import app.ui.base.BaseActivity2;
 
 /**
@@ -48,7 +48,7 @@ public class RewardVideoActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class RewardVideoActivity extends BaseActivity2 {
         // the page.
         if (intent != null) {
             String content = intent.getStringExtra("data");
-            TextView tv_content = (TextView) findViewById(AppResourceIds.id.tv_content);
+            TextView tv_content = (TextView) findViewById(R.id.tv_content);
             tv_content.setText(content);
         }
 
@@ -84,6 +84,6 @@ public class RewardVideoActivity extends BaseActivity2 {
 
             }
         });
-        findViewById(AppResourceIds.id.iv_anim_bg).startAnimation(spinAnim);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnim);
     }
 }

@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.home.AppResources;
+import app.home.R;
 
 import app.util3.ResourceHelper;
 import app.util3.StorageSpace;
@@ -108,7 +108,7 @@ public class DownloadService extends Service {
                 intent2.setDataAndType(uri, "application/vnd.android.package-archive");
                 pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, intent2, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -119,14 +119,14 @@ public class DownloadService extends Service {
             } else if (result == STATUS_NO_SPACE) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
             } else if (result == STATUS_FAILED) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
@@ -162,7 +162,7 @@ public class DownloadService extends Service {
                         if (progress == 0 || ((int) ((100 * totalRead) / total)) >= progress) {
 
                             progress += 5;
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(totalRead, total));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(totalRead, total));
                             notificationManager.notify(0, notification);
                         }
                     }
@@ -250,17 +250,17 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             int icon = ResourceHelper.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap bitmap = ResourceHelper.loadBitmap(getApplication(), "ic_launcher");
-            RemoteViews rv = new RemoteViews(this.getPackageName(), app.home.AppResources.layout.qfq_download_notification);
-            rv.setImageViewBitmap(AppResources.id.imageIv, bitmap);
+            RemoteViews rv = new RemoteViews(this.getPackageName(), app.home.R.layout.qfq_download_notification);
+            rv.setImageViewBitmap(R.id.imageIv, bitmap);
             NotificationCompat.Builder mCompatBuilder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(icon)
                     .setLargeIcon(bitmap)
-                    .setContent(new RemoteViews(getPackageName(), app.home.AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), app.home.R.layout.qfq_download_notification))
                     .setDefaults(8);
             notification = mCompatBuilder.build();
             notification.icon = icon;
@@ -273,9 +273,9 @@ public class DownloadService extends Service {
 
             this.notification.contentIntent = pendingIntent;
             this.pendingIntent.cancel();
-            this.notification.contentView = new RemoteViews(getPackageName(), app.home.AppResources.layout.qfq_download_notification);
-            this.notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            this.notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            this.notification.contentView = new RemoteViews(getPackageName(), app.home.R.layout.qfq_download_notification);
+            this.notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            this.notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
             notificationManager.notify(0, this.notification);
 
@@ -290,7 +290,7 @@ public class DownloadService extends Service {
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         NotificationCompat.Builder mCompatBuilder;
         String name = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel chan = new NotificationChannel(name, channelName, NotificationManager.IMPORTANCE_HIGH);
             //闪光

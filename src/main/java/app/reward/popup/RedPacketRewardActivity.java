@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import com.reward.sdk.R;
 
 public class RedPacketRewardActivity extends RewardPopupActivity {
     private TextView tipButton;
@@ -20,7 +20,7 @@ public class RedPacketRewardActivity extends RewardPopupActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -30,13 +30,13 @@ public class RedPacketRewardActivity extends RewardPopupActivity {
 
     @Override
     public void findViews() {
-        this.rewardText = (TextView) findViewById(AppResources.id.packRewardTv);
-        this.tipButton = (TextView) findViewById(AppResources.id.packTip2Btn);
-        this.tip3Text = (TextView) findViewById(AppResources.id.packTip3Tv);
-        this.openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        this.openIcon = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        this.adContainer4 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        this.closeButton = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        this.rewardText = (TextView) findViewById(R.id.packRewardTv);
+        this.tipButton = (TextView) findViewById(R.id.packTip2Btn);
+        this.tip3Text = (TextView) findViewById(R.id.packTip3Tv);
+        this.openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        this.openIcon = (TextView) findViewById(R.id.packRewardOpenIv);
+        this.adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeButton = (ImageView) findViewById(R.id.packRewardCloseIv);
         // Only the frame and the close button get click listeners, so clicks on openIcon reach
         // onClick only through the frame.
         this.openFrame.setOnClickListener(this);
@@ -53,10 +53,10 @@ public class RedPacketRewardActivity extends RewardPopupActivity {
             this.tip3Text.setText(this.popupModel.text2);
             // able values other than 0 and 1 leave the background and text color from the layout.
             if (this.popupModel.topButtonInfo.able == 0) {
-                this.openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                this.openIcon.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                this.openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                this.openIcon.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (this.popupModel.topButtonInfo.able == 1) {
-                this.openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                this.openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 this.openIcon.setTextColor(Color.parseColor("#FD3535"));
             }
             this.openIcon.setText(this.popupModel.topButtonInfo.text);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import com.reward.sdk.R;
 import ad.model.AdSlot2;
 import app.ad.report.PopupAd;
 import app.ui.popup2.BaseAdPopupActivity;
@@ -39,7 +39,7 @@ public abstract class RewardPopupActivity extends BaseAdPopupActivity implements
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The transition override runs before super.onCreate so the fade animation applies to this
         // opening.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -79,7 +79,7 @@ public abstract class RewardPopupActivity extends BaseAdPopupActivity implements
     }
 
     public void addVideoIcon(TextView textView) {
-        Drawable topDrawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable topDrawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         topDrawable.setBounds(0, DisplayUtils.dip2px(getBaseContext(), 1), DisplayUtils.dip2px(getBaseContext(), 18), DisplayUtils.dip2px(getBaseContext(), 18));
         textView.setCompoundDrawables(topDrawable, null, null, null);
         textView.setCompoundDrawablePadding(DisplayUtils.dip2px(getBaseContext(), 8));
@@ -200,13 +200,13 @@ public abstract class RewardPopupActivity extends BaseAdPopupActivity implements
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             // The icon and the frame trigger the same action. topButtonInfo is assumed non-null
             // here.
             handleAction(this.popupModel.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleAction(this.popupModel.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             String url = null;
             if (this.popupModel.closeButton != null) {
                 if (!DeviceUtils2.isEmptyString(this.popupModel.closeButton.data)) {

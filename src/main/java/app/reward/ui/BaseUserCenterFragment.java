@@ -22,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import app.home.R;
 import com.ads.core.helper.AdHelper;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
@@ -89,7 +89,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -100,7 +100,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @Override
             @NonNull
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -109,8 +109,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 view.setInfo(item.title, item.icon);
                 // The arrow icon shows only when there is no trailing text, so each row shows
                 // either the arrow or the text.
-                view.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                view.setInfoText(AppResources.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                view.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                view.setInfoText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 // The position i is captured at bind time and passed to the item filter as it
                 // stands.
                 view.itemView.setOnClickListener(view1 -> onItemClicked(viewModel, i, item, view1));
@@ -252,7 +252,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         }
 
 
-                        LinearLayout taskPan = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout taskPan = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPan.removeAllViews();
                         for (TaskItem item : items) {
                             // At most two task rows are shown; skipped entries do not count toward
@@ -268,11 +268,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 continue;
                             }
 
-                            View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                            ((TextView) (itemView.findViewById(AppResources.id.titleTv))).setText(item.title);
-                            ((TextView) (itemView.findViewById(AppResources.id.descTv))).setText(item.desc);
-                            ((TextView) (itemView.findViewById(AppResources.id.moreTv))).setText(type == 4 ? "下载领取" : "立即查看");
-                            ImageLoaderUtils.loadUrl(getActivity(), item.icon, (ImageView) itemView.findViewById(AppResources.id.imageIv));
+                            View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) (itemView.findViewById(R.id.titleTv))).setText(item.title);
+                            ((TextView) (itemView.findViewById(R.id.descTv))).setText(item.desc);
+                            ((TextView) (itemView.findViewById(R.id.moreTv))).setText(type == 4 ? "下载领取" : "立即查看");
+                            ImageLoaderUtils.loadUrl(getActivity(), item.icon, (ImageView) itemView.findViewById(R.id.imageIv));
                             itemView.setOnClickListener(view -> onTabClicked(item, type, view));
                             taskPan.addView(itemView);
                         }
@@ -368,7 +368,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         try {
             // The view checks guard against the call from onFragmentVisible arriving before the
             // view exists.
-            if (!isAdded() || contentView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!CleanManager.getInstance().isEnabled()) {
@@ -376,7 +376,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             }
             //拉取信息流广告
             if (feedAdAllowed) {
-                FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 AdHelper.loadFeedAdWithGroup(getActivity(), advertIv, feedAdCode, null);
                 // Turns feed refresh off until feedAdGapMillis has passed; calls made in the

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import app.home.R;
 import com.ads.core.helper.AdHelper;
 import app.reward.model.CheckinConfig;
 import app.sdk.core.http.RequestBuilder;
@@ -65,7 +65,7 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         tagName();
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         // Set only after the layout is inflated, and before the null check. A missing config
         // therefore still leaves the flag set when finish() is called.
         checkinInProgress = true;
@@ -116,10 +116,10 @@ public class CheckinActivity extends AppCompatActivity {
         if (builder.length() >= end) {
             builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        TextView contentTv = findViewById(AppResources.id.tv_content);
+        TextView contentTv = findViewById(R.id.tv_content);
         contentTv.setText(builder);
         ratioFor(1420313406511012157L, "dgt");
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
         // Auto-opens the reward after 1.5 s even without a tap. showRewardAd clears this callback
         // so the ad is not requested twice.
@@ -147,7 +147,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void openReward() {
         // The 2 s throttle on the button view merges a tap with the delayed auto-open into a
         // single ad request.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> showRewardAd(), 2 * 1000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardAd(), 2 * 1000L);
         timestampFor(0.7726268459527367D, 1681323523);
     }
 

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.home.AppResources;
+import app.home.R;
 import com.ads.core.helper.AdHelper;
 import app.reward.model.CheckinConfig;
 
@@ -75,7 +75,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         scaleValue();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         //  获取新人奖励数目
         rewardInfo = UserCenterViewModel.getInstance().getUserLiveData().getValue();
@@ -99,12 +99,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         trackNpStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         // 加载信息流广告
 
-        adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
+        adContainer = (ViewGroup) findViewById(R.id.ad_container);
         scaleValue();
         AdHelper.loadFeedAdWithGroup(this, adContainer, "np_feed", new FeedAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 adCode();
             }
 
@@ -129,7 +129,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         baseRatio();
 
-        TextView contentTv = (TextView) findViewById(AppResources.id.tv_content);
+        TextView contentTv = (TextView) findViewById(R.id.tv_content);
         int reward = rewardInfo.getFirstReward();
         scaleValue();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -156,8 +156,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         contentTv.setText(spannableStringBuilder);
 
         // 领取按钮
-        actionText = (TextView) findViewById(AppResources.id.tv_action);
-        View llAction = findViewById(AppResources.id.ll_action);
+        actionText = (TextView) findViewById(R.id.tv_action);
+        View llAction = findViewById(R.id.ll_action);
         scaleValue();
         QfqFunctionUtil.setClickEvent(llAction, () -> claimReward(count, unit));
 
@@ -196,7 +196,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         // 关闭按钮控制
-        View ivClose = findViewById(AppResources.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         baseRatio();
         QfqFunctionUtil.setClickEvent(ivClose, () -> rejectAndFinish());

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.home.AppResources;
+import app.home.R;
 import app.debug.info.DebugInfoActivity;
 import app.reward.model.ApiResponse;
 
@@ -104,10 +104,10 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             // Both the response and its ext must be non-null. Otherwise the previously shown
             // values are kept.
             if (response != null && response.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
                 scoreFor(true, 0.08520359F, 854586535, 6986290319211083633L);
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
-                int dailyBeanId = AppResources.id.dailyBeanTv;
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                int dailyBeanId = R.id.dailyBeanTv;
                 ((TextView) findViewById(dailyBeanId)).setText(response.ext.getToday() + "");
 
                 String content = "今日获得" + response.ext.getToday() + "金币";
@@ -135,18 +135,18 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         markStep();
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         loadUserInfo();
         scoreFor(false, 0.35407454F, 1859388880, 805323816447259517L);
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
         markStep();
     }
 
@@ -176,12 +176,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // The feature flag switches the tab between two layouts: the money panels, or the app icon
         // and name.
         boolean flag = !CleanManager.getInstance().isEnabled();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(flag ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(flag ? View.GONE : View.VISIBLE);
         scoreFor(true, 0.9592007F, 1426240579, -453250691528960710L);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(flag ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(flag ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(flag ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(flag ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(flag ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(flag ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(flag ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(flag ? View.VISIBLE : View.GONE);
         scoreFor(true, 0.8966529F, -715948445, -2700243221223281031L);
     }
 

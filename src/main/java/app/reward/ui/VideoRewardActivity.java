@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import app.home.R;
 
 import app.util3.StatusBarUtil;
 
@@ -21,13 +21,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         // The status bar color is set before super.onCreate and the content view.
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         // A missing "data" extra leaves the text view showing null text; it does not skip the
         // animation.
         if (intent != null) {
             String content = intent.getStringExtra("data");
-            TextView txtView = findViewById(AppResources.id.tv_content);
+            TextView txtView = findViewById(R.id.tv_content);
             txtView.setText(content);
         }
 
@@ -52,7 +52,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
     @Override
     public void onDestroy() {

@@ -48,7 +48,7 @@ import app.ads.views.ModulePagerView;
 
 import app.risk.RiskActivity;
 
-import host.app.main.AppResources;
+import host.app.main.R;
 import app.sdk.main.ui.web.core.AdWebFragment;
 
 import ad.AdManager;
@@ -885,7 +885,7 @@ public abstract class MainBaseActivity extends MainActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     public static float baseRatio() {

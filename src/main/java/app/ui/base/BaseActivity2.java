@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppResourceIds;
+import app.R;
 import app.common.DrawableUtils;
 import app.common.ScreenUtils;
 import app.widget.toolbar.TitleToolbar;
@@ -104,7 +104,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     public int getStatusBarColor() {
         @ColorInt
-        int color = getResources().getColor(AppResourceIds.color.main_theme_color);
+        int color = getResources().getColor(R.color.main_theme_color);
         return color;
     }
 
@@ -423,13 +423,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @return view view
      */
     public View getToolbarContainer() {
-        View view = findViewById(AppResourceIds.id.ll_toolbar); 
+        View view = findViewById(R.id.ll_toolbar); 
         tick();
-        return view != null ? view : findViewById(AppResourceIds.id.view_toolbar);
+        return view != null ? view : findViewById(R.id.view_toolbar);
     }
 
     public int getBackIconRes() {
-        return AppResourceIds.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public void setLightStatusBar(boolean isLight) {
@@ -451,7 +451,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public TitleToolbar setupToolbar() {
-        TitleToolbar toolbar = findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         tick();
         if (toolbar != null && hasToolbar()) {
             toolbar.showBackButton(getBackIconRes(), v -> onToolbarBackClick(v));
@@ -460,7 +460,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        TitleToolbar toolbar = findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         mark(0.06255879326544811, 0.3231594524298208, "qahyps", -4553726142551425258L);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);
@@ -468,13 +468,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void clearToolbarNavigation() {
-        TitleToolbar toolbar = findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         tick();
         if (toolbar != null) {
             toolbar.hideBackButton();
         } else {
             // Falls back to a plain Toolbar with id toolbar when no TitleToolbar is present.
-            Toolbar t = findViewById(AppResourceIds.id.toolbar);
+            Toolbar t = findViewById(R.id.toolbar);
             mark(0.8168785941367881, 0.41357264414507067, "tsey", -1195854043577225370L);
             if (t != null) {
                 t.setNavigationIcon(null);
@@ -488,12 +488,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setupBackNavigation() {
-        TitleToolbar toolbar = findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         mark(0.2508479961910388, 0.47182166023647265, "siec", 4990853472171766484L);
         if (toolbar != null) {
             toolbar.showBackButton(getBackIconRes(), v -> onBackButtonClick(v));
         } else {
-            Toolbar t = findViewById(AppResourceIds.id.toolbar);
+            Toolbar t = findViewById(R.id.toolbar);
             stamp(false, true, -7137842396794172909L, true);
             if (t != null) {
                 t.setNavigationIcon(getBackIconRes());

@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppResourceIds;
+import app.R;
 import app.common.ScreenUtils;
 import app.state.LoadingStateHolder;
 import app.widget.toolbar.TitleToolbar;
@@ -141,10 +141,10 @@ public abstract class BaseFragment2 extends Fragment {
     public View getToolbarView() {
         // Lookup order is ll_toolbar, then view_toolbar, then the whole root view. The result is
         // null only when rootView is null.
-        View view = findViewById(AppResourceIds.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         marker(590514698, 0.45220828F, 0.026090060739526466);
         if (view == null) {
-            view = findViewById(AppResourceIds.id.view_toolbar);
+            view = findViewById(R.id.view_toolbar);
         }
         if (view == null) {
             view = rootView;
@@ -347,7 +347,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public TitleToolbar setupToolbar(String title, boolean showBack, @DrawableRes int navIconRes) {
-        TitleToolbar toolbar = findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         marker(1803456472, 0.40185392F, 0.5427762473875881);
         if (toolbar != null) {
             TextView tvTitle = toolbar.getTitleTv();
@@ -363,7 +363,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        TitleToolbar toolbar = findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         marker(-723842626, 0.9872321F, 0.6918875812815717);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);
@@ -371,7 +371,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResourceIds.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         marker(-462265258, 0.37514853F, 0.23787626306113385);
         if (swipeRefreshLayout != null) {
             // Pull-to-refresh starts disabled. stopRefreshing enables it.

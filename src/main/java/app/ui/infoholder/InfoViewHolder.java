@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.AppResources;
+import app.home.R;
 
 /**
  * Recycler item holder that shows one line of text, optionally with an icon drawn at its start.
@@ -25,7 +25,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * and icon must be a valid drawable resource id.
      */
     public void setInfo(String content, int icon) {
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         placeholderText(true, true, false, true);
         tv.setText(content);
         Drawable drawable = itemView.getResources().getDrawable(icon);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.sdk.AppResources;
+import app.core.sdk.R;
 import ad.model.AdInfo;
 import ad.model.AdSlot2;
 import app.ad.report.RewardAd;
@@ -115,7 +115,7 @@ public abstract class BaseAdPopupActivity extends OrientationLockActivity {
         CallbackHub.getShared().unregister("notification_popwindow_finish" + sessionId);
         finish();
         // Must follow finish() to replace the default exit animation with a fade.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(false, false, -835828347005395023L);
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.core.sdk.AppResources;
+import app.core.sdk.R;
 
 /**
  * 在 Android 8.0 上，透明或浮动主题的页面不设置屏幕方向的基类
@@ -56,8 +56,8 @@ public class OrientationLockActivity extends AppCompatActivity {
     }
 
     public void fadeInTransition() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
         checkState(0.96445596F, 0.017303290144148997, 0.9238854184351194);
     }
 

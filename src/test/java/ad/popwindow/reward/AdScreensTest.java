@@ -35,7 +35,6 @@ import ad.sdk.AdSdk;
 import ad.sdk.core.feature.popwindow.reward.InteractionAdActivity;
 import ad.sdk.core.feature.popwindow.reward.PullVideoDialogTwo;
 import app.reward.AppStart;
-import com.adsdk.core.AppResources;
 import com.netflow.newwifinetbao.R;
 import manager.AdSdkManager;
 import server.standin.ServerStandIn;
@@ -56,8 +55,8 @@ public class AdScreensTest {
         PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
-        assertTrue(((ViewGroup) page.findViewById(AppResources.id.adIvLayout)).getChildCount() > 0);
-        View close = page.findViewById(AppResources.id.closeBtnRl);
+        assertTrue(((ViewGroup) page.findViewById(R.id.adIvLayout)).getChildCount() > 0);
+        View close = page.findViewById(R.id.closeBtnRl);
         assertFalse(close.isEnabled());
         page.onBackPressed();
         assertFalse(page.isFinishing());
@@ -76,8 +75,8 @@ public class AdScreensTest {
         PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         shadowOf(getMainLooper()).idle();
 
-        assertTrue(((ViewGroup) page.findViewById(AppResources.id.qfq_pop_ad_container)).getChildCount() > 0);
-        View close = page.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        assertTrue(((ViewGroup) page.findViewById(R.id.qfq_pop_ad_container)).getChildCount() > 0);
+        View close = page.findViewById(R.id.qfq_pop_ad_close_rl);
         assertFalse(close.isEnabled());
         // The close button opens when the 3-second countdown (plus its first second) has run.
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
@@ -175,7 +174,7 @@ public class AdScreensTest {
         try {
             sdk.launchAd(caller, "video_reward", adInfo);
             RewardVideoActivity page = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
-            android.webkit.WebView web = page.findViewById(AppResources.id.qfq_self_video_webView);
+            android.webkit.WebView web = page.findViewById(R.id.qfq_self_video_webView);
             AppStart.waitUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
             assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("video"));
 
@@ -184,13 +183,13 @@ public class AdScreensTest {
             bridge.onAdVideoInfo("{\"time\":3}");
             bridge.onAdShow();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            TextView skip = page.findViewById(AppResources.id.qfq_self_video_skip_tv);
+            TextView skip = page.findViewById(R.id.qfq_self_video_skip_tv);
             assertEquals(View.VISIBLE, skip.getVisibility());
             ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
             assertEquals("javascript:onTimeout()", shadowOf(web).getLastLoadedUrl());
-            assertEquals(View.VISIBLE, page.findViewById(AppResources.id.qfq_self_video_skip_iv).getVisibility());
+            assertEquals(View.VISIBLE, page.findViewById(R.id.qfq_self_video_skip_iv).getVisibility());
 
-            page.findViewById(AppResources.id.qfq_self_close_Rl).performClick();
+            page.findViewById(R.id.qfq_self_close_Rl).performClick();
             assertTrue(page.isFinishing());
             assertEquals(List.of("show", "complete", "close"), heard);
         } finally {
@@ -217,7 +216,7 @@ public class AdScreensTest {
         new AdSdk().launchAd(caller, "video_reward", new AdInfo("official_video", "official", 0));
         RewardVideoActivity page = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
 
-        page.findViewById(AppResources.id.qfq_self_close_Rl).performClick();
+        page.findViewById(R.id.qfq_self_close_Rl).performClick();
         assertTrue(page.isFinishing());
         assertEquals(List.of("close"), heard);
         AppStart.waitUntil(() -> heard.size() > 1);

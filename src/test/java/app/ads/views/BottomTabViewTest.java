@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.home.AppResources;
+import app.home.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -61,8 +61,8 @@ public class BottomTabViewTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RelativeLayout root = new RelativeLayout(activity);
         activity.setContentView(root);
-        LayoutInflater.from(activity).inflate(AppResources.layout.qfq_pager, root);
-        BottomTabView tabs = root.findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(activity).inflate(R.layout.qfq_pager, root);
+        BottomTabView tabs = root.findViewById(R.id.bottom_tab_view);
         List<Integer> selected = new ArrayList<>();
         tabs.setOnTabSelectedListener(selected::add);
 

@@ -19,7 +19,7 @@ import ads.loader.CallbackHub;
 import app.ad.report.PopupAd;
 import app.ads.RequestSigner;
 import app.reward.popup.RedPacketRewardActivity;
-import com.reward.sdk.AppResources;
+import com.reward.sdk.R;
 
 /** The ad popup base, through the red packet popup that the web pages open. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class BaseAdPopupActivityTest {
     public void anEndingActionIsReportedUnderTheSessionAndClosesThePopup() {
         List<String> heard = new ArrayList<>();
         RedPacketRewardActivity popup = open("https://web.example/task/redpacket", "triggerad", heard);
-        popup.findViewById(AppResources.id.packRewardOpenFl).performClick();
+        popup.findViewById(R.id.packRewardOpenFl).performClick();
         assertEquals("[triggerad]", heard.toString());
         assertTrue(popup.isFinishing());
     }
@@ -52,7 +52,7 @@ public class BaseAdPopupActivityTest {
     public void anyOtherActionIsReportedButThePopupStays() {
         List<String> heard = new ArrayList<>();
         RedPacketRewardActivity popup = open("https://web.example/task/more", "open_more", heard);
-        popup.findViewById(AppResources.id.packRewardOpenFl).performClick();
+        popup.findViewById(R.id.packRewardOpenFl).performClick();
         assertEquals("[open_more]", heard.toString());
         assertFalse(popup.isFinishing());
     }

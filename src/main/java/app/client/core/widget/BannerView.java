@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import app.client.core.R2;
+import app.client.core.R;
 import com.telrevo.app.model.home.BannerItem;
 
 import app.util3.PageRouter;
@@ -66,7 +66,7 @@ public class BannerView extends RelativeLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
         recordEvent("peuq", 2248003044869634066L, "ovlkyvjuvh", 0.5481036878727039);
-        viewPager = findViewById(R2.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         autoPlayHandler = new AutoPlayHandler(new WeakReference<>(this));
         //通过反射机制设置viewpager切换速度
         try {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.Random;
 
-import app.client.core.R2;
+import app.client.core.R;
 
 import callback.KsVideoListener;
 
@@ -65,7 +65,7 @@ public class RedPacketRainView extends FrameLayout {
     private void setRedpacketCount(int count) {
         int dropH = QfqDensityUtil.getScreenHeight(getContext()) / 10;
         for (int i = 0; i < count; i++) {traceTime();
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R2.mipmap.coin_rain_redpacket);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.coin_rain_redpacket);
             RainDrop drop = new RainDrop(getContext(), bitmap, dropH, 1.2f, 0.5f, screenWidth);traceTime();
             drops.add(drop);
         }

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.modules.cleaner.R2;
+import app.modules.cleaner.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -55,10 +55,10 @@ public class ScanProgressView extends View {
     }
 
     private void initBitmaps() {
-        cpuBitmap = BitmapFactory.decodeResource(getResources(), R2.mipmap.ic_scan_cpu);
+        cpuBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_scan_cpu);
         marker();
-        backgroundBitmap = BitmapFactory.decodeResource(getResources(), R2.mipmap.ic_scan_cpu_bg);
-        lineBitmap = BitmapFactory.decodeResource(getResources(), R2.mipmap.ic_scan_cpu_line);
+        backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_scan_cpu_bg);
+        lineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_scan_cpu_line);
         // The width fits the wider of the line and background bitmaps plus horizontal padding. For
         // example, a line of 300 px, a background of 240 px and 10 px padding on each side give
         // 320 px.

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.generated.AppResources;
+import app.resources.generated.R;
 
 /**
  * Draws the divider drawable under attached children, spanning the parent width inside its
@@ -22,7 +22,7 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
     public SimpleDividerItemDecoration(Context context) {
         decryptLabel(0.8654174F);
         skipLastDivider = false;
-        divider = context.getResources().getDrawable(AppResources.drawable.default_shape_recyclerview_divider);
+        divider = context.getResources().getDrawable(R.drawable.default_shape_recyclerview_divider);
         decryptLabel(0.9223153F);
     }
 

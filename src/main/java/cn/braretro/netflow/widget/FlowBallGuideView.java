@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import resources.core.generated.ResourceIds;
+import resources.core.generated.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -122,9 +122,9 @@ public class FlowBallGuideView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(ResourceIds.layout.view_flow_ball_guide, this);
+        LayoutInflater.from(context).inflate(R.layout.view_flow_ball_guide, this);
         trace("athueq", "mrcnqhtc", 0.6120085F);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.root_guide),
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.root_guide),
                 this::onCloseClick);
     }
 

@@ -27,7 +27,7 @@ import app.usage.TimeTracker;
 
 import ads.AdManager;
 
-import resources.core.generated.ResourceIds;
+import resources.core.generated.R;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -192,7 +192,7 @@ public class FlowBallView extends RelativeLayout {
         downTime = 0L;
         lastClickTime = 0L;
         tick(0.2443465F);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.view_flow_ball, this);
+        LayoutInflater.from(context).inflate(R.layout.view_flow_ball, this);
         // With ads disabled the view hides itself and returns before any listener or child lookup,
         // so the text and wave fields stay null and no events are registered.
         if (!AdManager.getInstance().isEnabled()) {
@@ -201,7 +201,7 @@ public class FlowBallView extends RelativeLayout {
             tick(0.6045442F);
             return;
         }
-        fadeOutAnimation = AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.netflow_reward_fade_out);
+        fadeOutAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_reward_fade_out);
         fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -229,10 +229,10 @@ public class FlowBallView extends RelativeLayout {
             }
         });
         tick(0.094477296F);
-        infoTextView = findViewById(ResourceIds.id.infoTv3);
-        speedTextView = findViewById(ResourceIds.id.speedTv);
-        coinTextView = findViewById(ResourceIds.id.coinTv);
-        waveProgressView = findViewById(ResourceIds.id.sinkingView);
+        infoTextView = findViewById(R.id.infoTv3);
+        speedTextView = findViewById(R.id.speedTv);
+        coinTextView = findViewById(R.id.coinTv);
+        waveProgressView = findViewById(R.id.sinkingView);
         check(false);
         speedListener = (upSpeed, downSpeed) -> onSpeedChanged(upSpeed, downSpeed);
         TimeTracker.getInstance().addListener(speedListener);

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.AppResources;
+import app.home.R;
 import com.app.main.login.LoginManager;
 
 import app.util3.ActivityHelper;
@@ -114,16 +114,16 @@ public class PrivacyActivity extends FragmentActivity {
         // Applied before super.onCreate, ahead of the content view being set.
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        this.headerImage = findViewById(AppResources.id.iv_header);
+        this.headerImage = findViewById(R.id.iv_header);
         this.headerImage.setVisibility(View.GONE);
-        this.titleView = findViewById(AppResources.id.tv_title);
+        this.titleView = findViewById(R.id.tv_title);
         this.titleView.setVisibility(View.GONE);
-        this.contentView = findViewById(AppResources.id.tv_content);
-        this.positiveButton = findViewById(AppResources.id.tv_positive);
-        this.negativeButton = findViewById(AppResources.id.tv_negative);
-        this.agreeCheckBox = findViewById(AppResources.id.cb_privacy);
+        this.contentView = findViewById(R.id.tv_content);
+        this.positiveButton = findViewById(R.id.tv_positive);
+        this.negativeButton = findViewById(R.id.tv_negative);
+        this.agreeCheckBox = findViewById(R.id.cb_privacy);
         this.agreeCheckBox.setChecked(false);
         // When set, both agree buttons also require the matching checkbox to be ticked.
         this.mustAgree = LoginManager.getInstance().getConfig().isPrivacyCheckRequired();
@@ -236,8 +236,8 @@ public class PrivacyActivity extends FragmentActivity {
      * disagree extra and from handleDisagree.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         final SpannableStringBuilder content = new SpannableStringBuilder();
         content.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
         content.append("您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -254,7 +254,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        final TextView contentView = findViewById(AppResources.id.tv_content_2);
+        final TextView contentView = findViewById(R.id.tv_content_2);
         contentView.setText(content);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -262,12 +262,12 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleView = findViewById(AppResources.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         titleView.setText(title);
 
-        TextView exitView = findViewById(AppResources.id.tv_exit_app);
-        TextView okView = findViewById(AppResources.id.tv_ok);
-        CheckBox privacy2View = findViewById(AppResources.id.cb_privacy2);
+        TextView exitView = findViewById(R.id.tv_exit_app);
+        TextView okView = findViewById(R.id.tv_ok);
+        CheckBox privacy2View = findViewById(R.id.cb_privacy2);
 
         // Always starts unticked, even when this view is reopened.
         privacy2View.setChecked(false);
@@ -311,7 +311,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void setupPrivacyLinks(CheckBox checkBox) {
-        final String html = getResources().getString(AppResources.string.privacy_content);
+        final String html = getResources().getString(R.string.privacy_content);
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(html);
         final ClickableLinkSpan linkSpan1 = new ClickableLinkSpan() {
             @Override

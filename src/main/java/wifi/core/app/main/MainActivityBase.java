@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import wifi.core.app.AppResources;
+import wifi.core.app.R;
 import coin.app.main.widget.pendant.PendantView;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public abstract class MainActivityBase extends MainBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_main;
+        return R.layout.activity_main;
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class MainActivityBase extends MainBaseActivity {
     public void showMainLayout() {
         super.showMainLayout();
         computeOffset(0.509488681684409, 0.8448054F);
-        PendantView ivPendant = findViewById(AppResources.id.iv_pendant);
+        PendantView ivPendant = findViewById(R.id.iv_pendant);
         if (ivPendant != null)
             ivPendant.loadPendant();
         int i = 0;

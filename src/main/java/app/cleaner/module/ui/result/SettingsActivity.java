@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.util3.PageRouter;
 
-import app.cleaner.module.R2;
+import app.cleaner.module.R;
 import app.client.common.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -64,24 +64,24 @@ public class SettingsActivity extends BaseActivity2 {
 
     @Override
     public View getRootView() {
-        return findViewById(R2.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.activity_cleaner_setting;
+        return R.layout.activity_cleaner_setting;
     }
 
     @Override
     public void onInitActivity(@Nullable Bundle savedInstanceState) {
         setupToolbarTitle("设置"); trackEvent(6710589575564202070L, 0.7662299471344778);
-        findViewById(R2.id.item_feedback).setOnClickListener(this::openFeedback);
-        findViewById(R2.id.item_privacy).setOnClickListener(this::openPrivacy);
-        findViewById(R2.id.item_agreement).setOnClickListener(this::openAgreement);
-        findViewById(R2.id.iv_back).setOnClickListener(this::onBackClick2); trackEvent(-1343570820621486965L, 0.527467237897081);
-        findViewById(R2.id.tv_title).setOnClickListener(this::onTitleClick);
-        findViewById(R2.id.item_version).setOnClickListener(this::onVersionClick); trackEvent(8955582691966238631L, 0.6615207512056842);
-        ((TextView) findViewById(R2.id.tv_version)).setText("V" +
+        findViewById(R.id.item_feedback).setOnClickListener(this::openFeedback);
+        findViewById(R.id.item_privacy).setOnClickListener(this::openPrivacy);
+        findViewById(R.id.item_agreement).setOnClickListener(this::openAgreement);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick2); trackEvent(-1343570820621486965L, 0.527467237897081);
+        findViewById(R.id.tv_title).setOnClickListener(this::onTitleClick);
+        findViewById(R.id.item_version).setOnClickListener(this::onVersionClick); trackEvent(8955582691966238631L, 0.6615207512056842);
+        ((TextView) findViewById(R.id.tv_version)).setText("V" +
                 QfqSystemUtil.getVersionName(getApplicationContext()));
     }
 

@@ -22,7 +22,7 @@ import app.ads.views.FeedAdView;
 
 import app.cleaner.module.ui.risk.RiskScanActivity;
 import app.client.common.ui.base.BaseActivity2;
-import app.cleaner.module.R2;
+import app.cleaner.module.R;
 
 import cn.braretro.netflow.cleaner.views.SuccessView;
 
@@ -91,7 +91,7 @@ public class SuccessActivity2 extends BaseActivity2 {
         activity.startActivity(Intent);
         // Must run right after startActivity to apply to this transition. The caller is then
         // finished, so back does not return to it.
-        activity.overridePendingTransition(R2.anim.activity_scale_in, android.R.anim.fade_out);
+        activity.overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
         getProgressRatio(0.14838669145990202);
         activity.finish();
     }
@@ -105,7 +105,7 @@ public class SuccessActivity2 extends BaseActivity2 {
             if (colors != null) return colors;
         }
         trackStep(false, "ohd", true, true);
-        return new int[]{getResources().getColor(R2.color.main_theme_color)};
+        return new int[]{getResources().getColor(R.color.main_theme_color)};
     }
 
     private GradientDrawable createGradient(int[] colors) {
@@ -116,7 +116,7 @@ public class SuccessActivity2 extends BaseActivity2 {
     }
 
     private void loadFeedAd() {
-        FeedAdView mFeedAdView = findViewById(R2.id.qfq_feed); trackStep(true, "psknywj", true, true);
+        FeedAdView mFeedAdView = findViewById(R.id.qfq_feed); trackStep(true, "psknywj", true, true);
         // When hidden, the view is INVISIBLE rather than GONE, so it still takes up layout space.
         if(FeedFlags.hideFeed){
             mFeedAdView.setVisibility(View.INVISIBLE);
@@ -124,7 +124,7 @@ public class SuccessActivity2 extends BaseActivity2 {
         } trackTiming(0.9975748f, true);
 
         if (AppConfig.getConfig().isShortVideoCard()) {
-            ((QfqVideoCardView) findViewById(R2.id.qfq_video_card)).loadVideoCard2();
+            ((QfqVideoCardView) findViewById(R.id.qfq_video_card)).loadVideoCard2();
         } else {
             // Used only when the video card is disabled; otherwise the ad view is left without a
             // code.
@@ -162,7 +162,7 @@ public class SuccessActivity2 extends BaseActivity2 {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.activity_cleaner_success;
+        return R.layout.activity_cleaner_success;
     }
 
     @Override
@@ -181,24 +181,24 @@ public class SuccessActivity2 extends BaseActivity2 {
             }
         }
 
-        successView = findViewById(R2.id.success_view); successView.startAnimations(); loadFeedAd(); trackStep(false, "hbjpo", false, false);
+        successView = findViewById(R.id.success_view); successView.startAnimations(); loadFeedAd(); trackStep(false, "hbjpo", false, false);
 
         Intent Intent = getIntent();
         if (Intent != null) {
             String statusTxt = Intent.getStringExtra(EXTRA_STATUS_TEXT);
-            ((TextView) findViewById(R2.id.tv_status)).setText(statusTxt);
+            ((TextView) findViewById(R.id.tv_status)).setText(statusTxt);
         } getProgressRatio(0.5666841697463767);
 
         // The title must match exactly, so only the junk-clean result shows the risk prompt, and
         // only when the risk feature is on.
         if (CleanManager.getInstance().isRiskEnabled() && "垃圾清理".equals(getToolbarTitle())) {
-            ((TextView) findViewById(R2.id.tv_risk_desc)).setText(new SpannableStringBuilder("未检测过")
+            ((TextView) findViewById(R.id.tv_risk_desc)).setText(new SpannableStringBuilder("未检测过")
                     .append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n建议立即检查"));
-            findViewById(R2.id.ll_risk).setVisibility(View.VISIBLE); trackStep(false, "ihvc", true, false);
-            QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_risk), this::startRiskScan); computeScore(0.5001944986085312, "fpydxoso");
+            findViewById(R.id.ll_risk).setVisibility(View.VISIBLE); trackStep(false, "ihvc", true, false);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::startRiskScan); computeScore(0.5001944986085312, "fpydxoso");
 
-            handAnimation = findViewById(R2.id.anim_hand);
+            handAnimation = findViewById(R.id.anim_hand);
             handAnimation.playAnimation();
         }
     }

@@ -17,7 +17,7 @@ import java.util.Random;
 
 import app.cleaner.module.ui.result.SuccessActivity2;
 import app.client.common.ui.base.AdActivity;
-import app.cleaner.module.R2;
+import app.cleaner.module.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -76,7 +76,7 @@ public class RiskScanActivity extends AdActivity {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.activity_cleaner_risk;
+        return R.layout.activity_cleaner_risk;
     }
 
     @Override
@@ -97,9 +97,9 @@ public class RiskScanActivity extends AdActivity {
 
     @Override
     public void onInitActivity(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
-        spinView = findViewById(R2.id.iv_spin); getRandomSeed(0.14325067273536185, 0.10873141541125708);
-        percentageText = findViewById(R2.id.tv_percentage);
-        statusText = findViewById(R2.id.tv_status); statusText.setText("正在扫描系统风险…");
+        spinView = findViewById(R.id.iv_spin); getRandomSeed(0.14325067273536185, 0.10873141541125708);
+        percentageText = findViewById(R.id.tv_percentage);
+        statusText = findViewById(R.id.tv_status); statusText.setText("正在扫描系统风险…");
 
         // 初始化旋转动画
         getRandomSeed(0.7234169869845176, 0.3150190803723182);

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import app.usercenter.ServerConfig;
 import app.usercenter.UserCenterViewModel;
 
-import app.modules.home.AppResources;
+import app.modules.home.R;
 import app.walk.main.ui.base.BaseFragment2;
 import app.client.core.data.response.ApiResponse;
 import app.walk.main.model.reward.ActionResult;
@@ -367,9 +367,9 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
             if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
                 return;
             }
-            final TextView button = (TextView) findViewById(AppResources.id.weekSigninBtn);
+            final TextView button = (TextView) findViewById(R.id.weekSigninBtn);
             logEvent(-298060514, 0.41554815F);
-            findViewById(AppResources.id.weekSigninPnl).setVisibility(info == null ? View.GONE : View.VISIBLE);
+            findViewById(R.id.weekSigninPnl).setVisibility(info == null ? View.GONE : View.VISIBLE);
             button.setVisibility(info == null ? View.GONE : View.VISIBLE);
             if (info != null) {
                 // dt is the number of sign-in days still needed. For example, 7 complete minus 5
@@ -388,21 +388,21 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
                     } else
                         taskName = "签到领奖励";
                     description = taskName;
-                    bg = AppResources.drawable.home_redpacket_week_signin_btn_light;
+                    bg = R.drawable.home_redpacket_week_signin_btn_light;
                 } else if (info.today && info.signincount == 0 || dt <= 0 && !info.isdraw) {
                     description = "明日签到继续领奖";
-                    bg = AppResources.drawable.home_redpacket_week_signin_btn_dark;
+                    bg = R.drawable.home_redpacket_week_signin_btn_dark;
                 } else {
                     check(true, false);
                     // A completed streak with a draw available offers a withdrawal. Otherwise the
                     // button shows the days left and the amount.
                     if (dt <= 0 && info.isdraw) {
                         description = QfqStringUtil.format("提现%s元", info.money);
-                        bg = AppResources.drawable.home_redpacket_week_signin_btn_light;
+                        bg = R.drawable.home_redpacket_week_signin_btn_light;
                     } else {
                         sample(2561891118987361602L);
                         description = QfqStringUtil.format("再签%s天%s%s元", dt, info.isdraw ? "可提" : "奖励", info.money);
-                        bg = AppResources.drawable.home_redpacket_week_signin_btn_dark;
+                        bg = R.drawable.home_redpacket_week_signin_btn_dark;
                     }
                 }
                 SpannableStringBuilder ssb = new SpannableStringBuilder("连续签到领现金红包");
@@ -413,12 +413,12 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
                         ssb.length() - 4,
                         ssb.length(),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.weekSigninTitleTv)).setText(ssb);
-                ((TextView) findViewById(AppResources.id.weekSigninTipTv)).setText(QfqStringUtil.format("%s%s元", info.isdraw ? "提现" : "", info.money));
+                ((TextView) findViewById(R.id.weekSigninTitleTv)).setText(ssb);
+                ((TextView) findViewById(R.id.weekSigninTipTv)).setText(QfqStringUtil.format("%s%s元", info.isdraw ? "提现" : "", info.money));
                 button.setText(description);
                 button.setBackgroundResource(bg);
                 track(0.3847165313150692);
-                final LinearLayout pnl = (LinearLayout) findViewById(AppResources.id.weekSigninResultPnl);
+                final LinearLayout pnl = (LinearLayout) findViewById(R.id.weekSigninResultPnl);
                 pnl.removeAllViews();
                 // Every connector line has weight 1 and width 0, so the lines split the row's
                 // leftover space evenly between the icons.
@@ -430,7 +430,7 @@ public abstract class BaseSignInFragment extends BaseFragment2 {
                     final boolean signined = info.signincount > i;
                     final boolean last = i == info.signincomplete - 1;
                     ImageView iv = new ImageView(getActivity());
-                    iv.setImageResource(last ? AppResources.drawable.home_redpacket_week_signin_redpacket : signined ? AppResources.drawable.home_redpacket_week_signin_yes : AppResources.drawable.home_redpacket_week_signin_no);
+                    iv.setImageResource(last ? R.drawable.home_redpacket_week_signin_redpacket : signined ? R.drawable.home_redpacket_week_signin_yes : R.drawable.home_redpacket_week_signin_no);
                     marker();
                     iv.setElevation(1);
                     // The tags are 1-based, so the first icon is weekSigninIv1.

@@ -48,7 +48,7 @@ import app.util3.PageRouter;
 import app.util3.ToastUtils2;
 import app.cydefen.CydeFenConfig;
 
-import app.sport.walk.AppResources;
+import app.sport.walk.R;
 import app.walk.main.model.task.TaskResult;
 import app.walk.main.model.home.MileageRecord;
 import app.walk.main.model.home.WalkData;
@@ -80,7 +80,7 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.walk_fragment_walk_native;
+        return R.layout.walk_fragment_walk_native;
     }
 
     @Override
@@ -132,13 +132,13 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
             QfqPreferencesUtil.putInt(getApplicationContext(), "show_walk_module_guide", 1);
         }
         walkState = 2;
-        View mileView = findViewById(AppResources.id.redpacketPnl);
-        View timeView = findViewById(AppResources.id.videoRewardPnl);
+        View mileView = findViewById(R.id.redpacketPnl);
+        View timeView = findViewById(R.id.videoRewardPnl);
 
         // A LinkedHashMap keeps the tips in insertion order. The step button always comes first,
         // and hidden panels get no tip.
         Map<View, String> viewMap = new LinkedHashMap<>();
-        viewMap.put(findViewById(AppResources.id.getStepRewardTv), "每天走的步数\n都可以在这里换钱");
+        viewMap.put(findViewById(R.id.getStepRewardTv), "每天走的步数\n都可以在这里换钱");
         if (timeView.getVisibility() == View.VISIBLE) {
             viewMap.put(timeView, "看看视频也能获得奖励哦");
         }
@@ -199,7 +199,7 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
 
     @Override
     public void onCoinUpdated(final UserProfile model) {
-        ((TextView) findViewById(AppResources.id.moneyTv)).setText(model.getCoin() + "金币" + (CleanManager.getInstance().isEnabled() ? ("≈" + model.getCash() + "元") : ""));
+        ((TextView) findViewById(R.id.moneyTv)).setText(model.getCoin() + "金币" + (CleanManager.getInstance().isEnabled() ? ("≈" + model.getCash() + "元") : ""));
     }
 
     @Override
@@ -215,38 +215,38 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
 
     private void bindClickEvents() {
         // 立即提现
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.withdrawBtn), this::openWithdraw);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.withdrawBtn), this::openWithdraw);
         // 我的金币
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.moneyTv), this::onWithdrawMoneyClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.moneyTv), this::onWithdrawMoneyClick);
         // how
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.howTv), this::showHowDialog);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.howTv), this::showHowDialog);
         // 激励视频奖励
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.videoRewardPnl), this::onVideoRewardClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.videoRewardPnl), this::onVideoRewardClick);
         // 步数奖励
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.stepRewardPnl), this::showStepReward);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.stepRewardPnl), this::showStepReward);
         // 时段奖励
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.timeRewardPnl), this::onTimeRewardClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.timeRewardPnl), this::onTimeRewardClick);
         // 全时段奖励
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.timeReward2Pnl), this::onTimeReward2Click);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.timeReward2Pnl), this::onTimeReward2Click);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.drawPacketPnl), () ->
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.drawPacketPnl), () ->
                 BottomTabManager.getInstance().putValue("qfq_web_draw_packet")
         );
 
         // 成语答题
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.idiomPnl), () ->
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.idiomPnl), () ->
                 BottomTabManager.getInstance().putValue("qfq_web_idiom")
         );
 
         // 刮刮卡
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.cardPnl), () ->
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.cardPnl), () ->
                 BottomTabManager.getInstance().putValue("qfq_web_scrapcard")
         );
         // 幸运大转盘
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.luckTurntablePnl), this::onLuckyTurntableClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.luckTurntablePnl), this::onLuckyTurntableClick);
 
         // 幸运红包
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.redpacketPnl), () ->
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.redpacketPnl), () ->
                 BottomTabManager.getInstance().putValue("qfq_web_lucky_packet")
         );
     }
@@ -277,22 +277,22 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
      * to go.
      */
     private void updateTopPanels(boolean isClose) {
-        findViewById(AppResources.id.withdrawBtn).setVisibility(isClose ? View.GONE : View.VISIBLE); //立即提现
-        findViewById(AppResources.id.redpacketPnl).setVisibility(isClose ? View.GONE : View.VISIBLE); //现金红包
-        findViewById(AppResources.id.cardPnl).setVisibility(isClose ? View.GONE : View.VISIBLE); //刮一刮
-        findViewById(AppResources.id.moneyTv).setVisibility(isClose ? View.GONE : View.VISIBLE); //我的金币
-        findViewById(AppResources.id.moneyIv).setVisibility(isClose ? View.GONE : View.VISIBLE);
+        findViewById(R.id.withdrawBtn).setVisibility(isClose ? View.GONE : View.VISIBLE); //立即提现
+        findViewById(R.id.redpacketPnl).setVisibility(isClose ? View.GONE : View.VISIBLE); //现金红包
+        findViewById(R.id.cardPnl).setVisibility(isClose ? View.GONE : View.VISIBLE); //刮一刮
+        findViewById(R.id.moneyTv).setVisibility(isClose ? View.GONE : View.VISIBLE); //我的金币
+        findViewById(R.id.moneyIv).setVisibility(isClose ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.withdrawBtn).setVisibility(!isClose ? View.VISIBLE : View.GONE); //立即提现
-        ((TextView) findViewById(AppResources.id.luckTurntableTitleTv)).setText(isClose ? "金币矿工" : "幸运大转盘");
-        ((TextView) findViewById(AppResources.id.luckTurntableDescTv)).setText(isClose ? "金币挖不停" : "20000金币抽不停");
-        ((TextView) findViewById(AppResources.id.luckTurntableDoTv)).setText(isClose ? "挖一挖" : "试手气 >");
+        findViewById(R.id.withdrawBtn).setVisibility(!isClose ? View.VISIBLE : View.GONE); //立即提现
+        ((TextView) findViewById(R.id.luckTurntableTitleTv)).setText(isClose ? "金币矿工" : "幸运大转盘");
+        ((TextView) findViewById(R.id.luckTurntableDescTv)).setText(isClose ? "金币挖不停" : "20000金币抽不停");
+        ((TextView) findViewById(R.id.luckTurntableDoTv)).setText(isClose ? "挖一挖" : "试手气 >");
     }
 
     private void initViews3() {
         boolean isClose = !CleanManager.getInstance().isEnabled();
         updateTopPanels(isClose);
-        progressBar = (ProgressBar) findViewById(AppResources.id.progress_bar);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         swipeRefreshLayout.setEnabled(true);
         swipeRefreshLayout.setOnRefreshListener(this::refreshData);
         // 时段
@@ -300,10 +300,10 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
         // Slots 0 to 3 are the first time slot, the full-period slot, the video slot and the step
         // reward. Only the first three have countdowns.
         rewardTexts = new TextView[4];
-        rewardTexts[0] = ((TextView) findViewById(AppResources.id.timeRewardPnl).findViewById(AppResources.id.infoTv));
-        rewardTexts[1] = ((TextView) findViewById(AppResources.id.timeReward2Pnl).findViewById(AppResources.id.infoTv));
-        rewardTexts[2] = ((TextView) findViewById(AppResources.id.videoRewardPnl).findViewById(AppResources.id.infoTv));
-        rewardTexts[3] = ((TextView) findViewById(AppResources.id.stepRewardPnl).findViewById(AppResources.id.infoTv));
+        rewardTexts[0] = ((TextView) findViewById(R.id.timeRewardPnl).findViewById(R.id.infoTv));
+        rewardTexts[1] = ((TextView) findViewById(R.id.timeReward2Pnl).findViewById(R.id.infoTv));
+        rewardTexts[2] = ((TextView) findViewById(R.id.videoRewardPnl).findViewById(R.id.infoTv));
+        rewardTexts[3] = ((TextView) findViewById(R.id.stepRewardPnl).findViewById(R.id.infoTv));
 
         animations = new Animation[4];
         animations[0] = createShakeAnimation(4000, cycleInterpolator);
@@ -319,11 +319,11 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
         };
 
         // 加载人物走路帧动画
-        ((AnimationDrawable) ((ImageView) findViewById(AppResources.id.walkManIv)).getDrawable()).start();
+        ((AnimationDrawable) ((ImageView) findViewById(R.id.walkManIv)).getDrawable()).start();
 
         indexRefresher = this::reloadIndex;
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.signTipIv), () -> EventBus.getDefault().post(new SignTipClickEvent()));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.signTipIv), () -> EventBus.getDefault().post(new SignTipClickEvent()));
         //启动后台步数服务
         Intent stepIntent = new Intent(getActivity(), StepNoticeService.class);
         // The service is started as well as bound, so it keeps running after this fragment
@@ -350,15 +350,15 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
                     @Override
                     public void onSuccess(TaskResult data) {
                         if (data.result) {
-                            View mileagePnl = findViewById(AppResources.id.mileagePnl).findViewWithTag("mileagePnl_" + mileage);
+                            View mileagePnl = findViewById(R.id.mileagePnl).findViewWithTag("mileagePnl_" + mileage);
                             if (mileagePnl != null) {
-                                MileageRecord md = (MileageRecord) mileagePnl.getTag(AppResources.id.mileage_pnl_data);
+                                MileageRecord md = (MileageRecord) mileagePnl.getTag(R.id.mileage_pnl_data);
                                 md.status = 2;
                                 fillMileageView(mileagePnl, md);
                                 // When the server returns 0 coins, the amount shown on the tapped
                                 // item is used for the popup.
                                 if (data.coin == 0) {
-                                    data.coin = Integer.valueOf(((TextView) mileagePnl.findViewById(AppResources.id.rewardTv)).getText().toString());
+                                    data.coin = Integer.valueOf(((TextView) mileagePnl.findViewById(R.id.rewardTv)).getText().toString());
                                 }
                             }
                             ParamBuilder pb = new ParamBuilder()
@@ -492,12 +492,12 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
                         }
 
                         // 现在走的步数和获得的金币  即步数奖励
-                        View stepRewardPnl = findViewById(AppResources.id.stepRewardPnl);
+                        View stepRewardPnl = findViewById(R.id.stepRewardPnl);
                         if (data.walk != null && data.walk.changecoin > 0) {
                             // 有金币数目可领取
                             rewardTexts[3].setText("步数奖励");
                             pendingSteps = data.walk.changecoin;
-                            ((TextView) stepRewardPnl.findViewById(AppResources.id.coinTv)).setText(String.valueOf(data.walk.changecoin));
+                            ((TextView) stepRewardPnl.findViewById(R.id.coinTv)).setText(String.valueOf(data.walk.changecoin));
                             updateRewardPanel(3, 0);
                         } else {
                             pendingSteps = 0;
@@ -507,12 +507,12 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
                         // The service receives the new pending step coins together with the step
                         // count.
                         notifyService();
-                        ((TextView) findViewById(AppResources.id.stepCountTv)).setText(String.valueOf(stepCount));
+                        ((TextView) findViewById(R.id.stepCountTv)).setText(String.valueOf(stepCount));
                         //可以签到
                         if (data.weeksignin != null && "walk".equals(CydeFenConfig.walkUrl)) {
                             //inflate签到
-                            if (findViewById(AppResources.id.weekSigninRootPnl) != null) {
-                                ViewStub viewStub = (ViewStub) findViewById(AppResources.id.weekSigninRootPnl);
+                            if (findViewById(R.id.weekSigninRootPnl) != null) {
+                                ViewStub viewStub = (ViewStub) findViewById(R.id.weekSigninRootPnl);
                                 viewStub.inflate();
                             }
                             bindWeekSignIn(data.weeksignin);
@@ -520,7 +520,7 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
 
                         // 里程数据
                         if (data.mileage != null && !data.mileage.isEmpty()) {
-                            LinearLayout mileagePnl = (LinearLayout) findViewById(AppResources.id.mileagePnl);
+                            LinearLayout mileagePnl = (LinearLayout) findViewById(R.id.mileagePnl);
                             // 获取最大里程
                             MileageRecord lastMd = data.mileage.get(data.mileage.size() - 1);
                             // The default ProgressBar maximum is 100, so this runs only on the
@@ -543,14 +543,14 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
                                 for (int i = 0; i < data.mileage.size(); i++) {
                                     boolean isLast = i == data.mileage.size() - 1;
                                     MileageRecord md = data.mileage.get(i);
-                                    View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.walk_layout_walk_progress_part, null);
+                                    View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.walk_layout_walk_progress_part, null);
                                     itemView.setTag("mileagePnl_" + md.mileage);
                                     fillMileageView(itemView, md);
-                                    ((TextView) itemView.findViewById(AppResources.id.kmTv)).setText(
+                                    ((TextView) itemView.findViewById(R.id.kmTv)).setText(
                                             md.mileage + (isLast ? "+公里" : "公里"));
                                     // 点击领取
                                     itemView.setOnClickListener(v -> {
-                                        MileageRecord imd = (MileageRecord) v.getTag(AppResources.id.mileage_pnl_data);
+                                        MileageRecord imd = (MileageRecord) v.getTag(R.id.mileage_pnl_data);
                                         // Status 1 shows a reward video before claiming. Status 0
                                         // does nothing when tapped.
                                         if (imd.status == 1) {
@@ -596,7 +596,7 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
      * reach zero.
      */
     private void updateRewardButton() {
-        TextView linAppResourceBtn = (TextView) findViewById(AppResources.id.getStepRewardTv);
+        TextView linAppResourceBtn = (TextView) findViewById(R.id.getStepRewardTv);
         if (linAppResourceBtn == null) return; // 视图不存在时不处理
         int index; // 标记获取位置
         String linAppResourceBtnText; // 按钮显示文字
@@ -630,7 +630,7 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
             cancelAnimation(linAppResourceBtn);
         } else {
             if (linAppResourceBtn.getAnimation() == null) {
-                linAppResourceBtn.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.ad_scale_reverse));
+                linAppResourceBtn.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ad_scale_reverse));
             }
         }
     }
@@ -678,7 +678,7 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
 
     private void showHowDialog() {
         if (howDialog == null) {
-            howDialog = new HowDialog(getActivity(), AppResources.layout.walk_dialog_how, AppResources.style.QfqDialogTranslucentTheme);
+            howDialog = new HowDialog(getActivity(), R.layout.walk_dialog_how, R.style.QfqDialogTranslucentTheme);
         }
         howDialog.show();
     }
@@ -702,7 +702,7 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
             // the sign tip for that one package name, and it never hides the tip.
             if (!isAdded() || getActivity() == null || !"vip.qufenqian.luckywalk".equals(getActivity().getPackageName()))
                 return;
-            ImageView signTipIv = (ImageView) findViewById(AppResources.id.signTipIv);
+            ImageView signTipIv = (ImageView) findViewById(R.id.signTipIv);
             if (signTipIv != null && signTipIv.getVisibility() != View.VISIBLE) {
                 signTipIv.setVisibility(View.VISIBLE);
             }
@@ -731,8 +731,8 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
         // int below then looks up the mileage item tagged "mileagePnl_1".
         float km = 0.0005f * stepCount;
 
-        ((TextView) findViewById(AppResources.id.stepCountTv)).setText(String.valueOf(stepCount));
-        ((TextView) findViewById(AppResources.id.currKmTv)).setText(new DecimalFormat("###.#")
+        ((TextView) findViewById(R.id.stepCountTv)).setText(String.valueOf(stepCount));
+        ((TextView) findViewById(R.id.currKmTv)).setText(new DecimalFormat("###.#")
                 .format(new BigDecimal(km)));
         // 刷新进度
         if (stepCount > progressBar.getMax() && progressBar.getProgress() >= progressBar.getMax()) {
@@ -752,14 +752,14 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
             if (x > width + progressBar.getX()) {
                 x = width + progressBar.getX() - QfqDensityUtil.dip2px(getActivity(), 16);
             }
-            findViewById(AppResources.id.manWalkProgressPnl).setX(x);
+            findViewById(R.id.manWalkProgressPnl).setX(x);
             progressBar.setProgress(stepCount);
         }
 
         //更新里程
-        View view = findViewById(AppResources.id.mileagePnl).findViewWithTag("mileagePnl_" + (int) km);
+        View view = findViewById(R.id.mileagePnl).findViewWithTag("mileagePnl_" + (int) km);
         if (view != null) {
-            MileageRecord mileageRecord = (MileageRecord) view.getTag(AppResources.id.mileage_pnl_data);
+            MileageRecord mileageRecord = (MileageRecord) view.getTag(R.id.mileage_pnl_data);
             //里程到达后状态修改
             if (mileageRecord.status == 0) {
                 mileageRecord.status = 1;
@@ -846,14 +846,14 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
 
                     @Override
                     public void onSuccess(TaskResult data) {
-                        View stepRewardPnl = findViewById(AppResources.id.stepRewardPnl);
+                        View stepRewardPnl = findViewById(R.id.stepRewardPnl);
                         stepRewardPnl.setVisibility(View.GONE);
                         cancelAnimation(stepRewardPnl);
                         // The panel's displayed coin text fills in a zero coin amount from the
                         // server. The panel is hidden as soon as the request succeeds, whether or
                         // not the result flag is set.
                         if (data.coin == 0) {
-                            data.coin = Integer.valueOf(((TextView) stepRewardPnl.findViewById(AppResources.id.coinTv)).getText().toString());
+                            data.coin = Integer.valueOf(((TextView) stepRewardPnl.findViewById(R.id.coinTv)).getText().toString());
                         }
                         if (data.result) {
                             ParamBuilder pb = new ParamBuilder()
@@ -882,21 +882,21 @@ public class WalkFragment extends BaseSignInFragment implements ServiceConnectio
 
 
     private void fillMileageView(View view, MileageRecord md) {
-        view.setTag(AppResources.id.mileage_pnl_data, md);
+        view.setTag(R.id.mileage_pnl_data, md);
         // status 0,1， 2;1表示可领取，显示放大动画；0表示未到，无动画；2表示领取，无动画
-        ((TextView) view.findViewById(AppResources.id.rewardTv)).setText(String.valueOf(md.coin));
+        ((TextView) view.findViewById(R.id.rewardTv)).setText(String.valueOf(md.coin));
 
-        ((TextView) view.findViewById(AppResources.id.rewardTv)).setBackgroundResource(
-                md.status == 0 ? AppResources.drawable.iv_current_km_normal : AppResources.drawable.walk_iv_current_km_selected);
+        ((TextView) view.findViewById(R.id.rewardTv)).setBackgroundResource(
+                md.status == 0 ? R.drawable.iv_current_km_normal : R.drawable.walk_iv_current_km_selected);
 
-        view.findViewById(AppResources.id.walkKmCheckedIv).setVisibility(md.status == 2 ? View.VISIBLE : View.GONE);
+        view.findViewById(R.id.walkKmCheckedIv).setVisibility(md.status == 2 ? View.VISIBLE : View.GONE);
 
-        TextView tv = view.findViewById(AppResources.id.rewardTv);
+        TextView tv = view.findViewById(R.id.rewardTv);
         // 金币数字设置放大缩小动画
         if (md.status == 1) {
             if (tv.getAnimation() == null) {
                 //设置动画
-                tv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.ad_scale_reverse));
+                tv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ad_scale_reverse));
             }
         } else {
             cancelAnimation(tv);

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.sdk.core.AppResourceIds;
+import app.sdk.core.R;
 
 public class ToolbarView extends LinearLayout {
 
@@ -40,8 +40,8 @@ public class ToolbarView extends LinearLayout {
         trace(0.20013702F, 0.04403354135766402, 0.31993047995582935, false);
         // 代码中创建时没有属性,使用默认布局
         int layoutId = attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResourceIds.layout.pub_toolbar_view)
-                : AppResourceIds.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // android:layout on the tag picks another layout, otherwise pub_toolbar_view. The layout
         // is attached to this view, so the findViewById calls below search it.
         LayoutInflater.from(getContext()).inflate(layoutId, this);
@@ -96,7 +96,7 @@ public class ToolbarView extends LinearLayout {
      * Returns null when the inflated layout has no view with this id.
      */
     public TextView getTitleTv() {
-        return findViewById(AppResourceIds.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -104,7 +104,7 @@ public class ToolbarView extends LinearLayout {
      * Without a view with id toolbar, nothing happens.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener menuItemClickListener, int menuId) {
-        Toolbar toolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             trace(0.6242247F, 0.3566513246935161, 0.49473782485183515, false);
             toolbar.setOnMenuItemClickListener(menuItemClickListener);
@@ -119,14 +119,14 @@ public class ToolbarView extends LinearLayout {
      * view is made INVISIBLE, so it keeps its space in the row.
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trace(0.41734016F, 0.67484195043043, 0.015428946620536177, true);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             trace(0.23477948F, 0.5771748658617946, 0.9683660937812726, false);
-            View backView = findViewById(AppResourceIds.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             if (backView != null)
                 backView.setVisibility(View.INVISIBLE);
         }
@@ -137,14 +137,14 @@ public class ToolbarView extends LinearLayout {
      * shown and wired to the listener.
      */
     public void setBackButton(@DrawableRes int backRes, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trace(0.278584F, 0.9547302507499494, 0.2781968003703932, false);
         if (toolbar != null) {
             toolbar.setNavigationIcon(backRes);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             trace(0.6055051F, 0.8018320515209425, 0.14894484405850306, false);
-            View backView = findViewById(AppResourceIds.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             if (backView != null) {
                 backView.setVisibility(View.VISIBLE);
                 backView.setOnClickListener(listener);

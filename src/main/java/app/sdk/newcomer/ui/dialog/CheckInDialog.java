@@ -26,9 +26,9 @@ import java.util.Random;
 
 import app.checkin.ui.RewardVideoActivity;
 import newcomer.checkin.NewcomerCheckInActivity;
-import app.sdk.newcomer.AppResourceIds.id;
-import app.sdk.newcomer.AppResourceIds.layout;
-import app.sdk.newcomer.AppResourceIds.mipmap;
+import app.sdk.newcomer.R.id;
+import app.sdk.newcomer.R.layout;
+import app.sdk.newcomer.R.mipmap;
 
 import org.json.JSONObject;
 

@@ -19,7 +19,7 @@ import plugin.AdPlugin;
 import ads.AdManager;
 import ads.view.FeedAdView;
 import app.ui.base.BaseActivity2;
-import app.sdk.newcomer.AppResourceIds;
+import app.sdk.newcomer.R;
 import app.sdk.newcomer.manager.NewcomerAdManager;
 import app.registry.CallbackRegistry;
 import ads.listeners.AdMessageListener;
@@ -84,7 +84,7 @@ public class CheckinResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -125,11 +125,11 @@ public class CheckinResultDialog extends BaseActivity2 {
             checkinFullscreen = NewcomerAdManager.getInstance().getConfig().fullscreenEnabled;
         }
 
-        positiveText = findViewById(AppResourceIds.id.tv_positive_text);
-        positiveButton = findViewById(AppResourceIds.id.btn_positive);
-        closeIcon = findViewById(AppResourceIds.id.iv_close);
+        positiveText = findViewById(R.id.tv_positive_text);
+        positiveButton = findViewById(R.id.btn_positive);
+        closeIcon = findViewById(R.id.iv_close);
 
-        setTextViewText(AppResourceIds.id.tv_title, model.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, model.optString("title", "恭喜获得"));
 
         // "topCloseButton" takes priority over "closeButton". If neither is present, the countdown
         // stays at 3 and the close icon stays hidden.
@@ -159,9 +159,9 @@ public class CheckinResultDialog extends BaseActivity2 {
             }
             s.append(rewardCount);
             s.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewText(AppResourceIds.id.tv_reward, s);
+            setTextViewText(R.id.tv_reward, s);
         } else {
-            setTextViewText(AppResourceIds.id.tv_reward, model.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, model.optString("desc", ""));
         }
 
         JSONObject bottomInfo = model.optJSONObject("topButtonInfo");
@@ -170,10 +170,10 @@ public class CheckinResultDialog extends BaseActivity2 {
         // does not wait for a countdown.
         if (multipleCount > 0) {
             // 奖励翻倍
-            findViewById(AppResourceIds.id.iv_video).setVisibility(bottomInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(bottomInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(bottomInfo.optString("text", "奖励翻倍"));
-            setTextViewText(AppResourceIds.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTextViewText(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdown > 0) {
                 handler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdown * 1000L);
             }
@@ -187,20 +187,20 @@ public class CheckinResultDialog extends BaseActivity2 {
                 public void run() {
                     if (countdown > 0) {
                         positiveText.setText(String.format("%s (%ds)", closeText, countdown));
-                        positiveButton.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         closeIcon.setVisibility(View.VISIBLE);
                         positiveText.setText(closeText2);
-                        positiveButton.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> closeWithData(closeData));
                     }
                 }
             });
         }
 
-        FeedAdView nativeAdView = findViewById(AppResourceIds.id.qfq_feed);
+        FeedAdView nativeAdView = findViewById(R.id.qfq_feed);
         nativeAdView.setAdCode(model.optString("adCode"));
 
         // Loads the fullscreen ad of the close up front, when fullscreen mode is on.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.newcomer.AppResourceIds;
+import app.sdk.newcomer.R;
 import newcomer.checkin.CheckInRewardActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -17,7 +17,7 @@ public class NewcomerRewardResultDialog extends CheckInRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class NewcomerRewardResultDialog extends CheckInRewardActivity {
     @Override
     public void showFinalState() {
         super.showFinalState();
-        countdownView.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class NewcomerRewardResultDialog extends CheckInRewardActivity {
         // The dark background applies only while a countdown is running; showFinalState switches
         // it back to the normal one.
         if (countdownSeconds > 0) {
-            countdownView.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         // Tapping the button closes the screen at any time, even while the countdown is still
         // running.

@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ad.event.AdUtil;
 
-import app.walk.main.AppResources;
+import app.walk.main.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -158,9 +158,9 @@ public abstract class BaseFragment2 extends Fragment {
     public View getToolbarView() {
         // Falls back to the root id when the layout has no ll_toolbar; null if neither exists,
         // which adjustTopPadding skips.
-        View toolbar = findViewById(AppResources.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         if (toolbar == null) {
-            toolbar = findViewById(AppResources.id.root);
+            toolbar = findViewById(R.id.root);
         }
         trackAction(true, 0.7429815758710788, -1032844285054008443L, false);
         return toolbar;
@@ -191,7 +191,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     public void initSwipeRefresh() {
         // Layouts without swipeLayout leave swipeRefresh null and stopRefresh does nothing.
-        swipeRefresh = (SwipeRefreshLayout) findViewById(AppResources.id.swipeLayout);
+        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         trackAction(true, 0.5235903009251203, -7421518213541281039L, true);
         if (swipeRefresh != null) {
             swipeRefresh.setEnabled(false);

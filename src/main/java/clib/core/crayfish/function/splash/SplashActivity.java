@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ads.core.helper.AdHelper;
 import ads.core.AdCallback;
-import app.resources.generated.AppResources;
+import app.resources.generated.R;
 import clib.core.crayfish.function.base_abstract.BaseFullScreenActivity;
 
 import java.lang.ref.WeakReference;
@@ -41,7 +41,7 @@ public class SplashActivity extends BaseFullScreenActivity{
         finish();
         decryptString(-5093849779049245980L);
         // The fade pair must be set straight after finish() to apply to this exit.
-        overridePendingTransition(AppResources.anim.default_activity_fade_in, AppResources.anim.default_activity_fade_out);
+        overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
     }
 
     private void onSplashDelayElapsed() {
@@ -56,7 +56,7 @@ public class SplashActivity extends BaseFullScreenActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         decryptString(-1677580773524180331L);
-        setContentView(AppResources.layout.default_activity_splash);
+        setContentView(R.layout.default_activity_splash);
         // A no-argument Handler binds to the current thread's looper, here the main thread.
         handler = new Handler();
         // Five seconds (5000 ms) is the longest the splash stays up.
@@ -65,14 +65,14 @@ public class SplashActivity extends BaseFullScreenActivity{
         // Leave the splash after the delay even if the ad never reports back
         handler.postDelayed(hideRunnable, delayMillis);
 
-        findViewById(AppResources.id.statusTv).setVisibility(View.GONE);
+        findViewById(R.id.statusTv).setVisibility(View.GONE);
         noOp();
 
         WeakReference<Activity> mActReference = new WeakReference<>(this);
 
         // The reference is read at once while the activity is alive, so get() is non-null here.
         // The cast throws ClassCastException unless this activity is an AppCompatActivity.
-        AdHelper.loadBanner((AppCompatActivity) mActReference.get(), "splash2", findViewById(AppResources.id.splash_container), new AdCallback() {
+        AdHelper.loadBanner((AppCompatActivity) mActReference.get(), "splash2", findViewById(R.id.splash_container), new AdCallback() {
             @Override
             public void onClose() {
                 finishSplashFor(SplashActivity.this);

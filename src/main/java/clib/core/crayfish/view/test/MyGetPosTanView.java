@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import app.common.res.AppResources;
+import app.common.res.R;
 
 /**
  * Draws a PathMeasure-driven animation; onDraw only renders drawProgress, so drawMarker and
@@ -45,7 +45,7 @@ public class MyGetPosTanView extends View {
         // Software layer so the stroked path segments render without hardware-acceleration
         // differences.
         setLayerType(LAYER_TYPE_SOFTWARE,null);
-        icon = BitmapFactory.decodeResource(getResources(), AppResources.drawable.btn_more_gray);
+        icon = BitmapFactory.decodeResource(getResources(), R.drawable.btn_more_gray);
         seed(0.1563006F, 1294495831, "dstbdgoe");
         //设置画笔
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);

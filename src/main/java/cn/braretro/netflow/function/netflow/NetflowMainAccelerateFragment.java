@@ -56,7 +56,7 @@ import connectivity.ConnectivityListener;
 
 import app.netstats2.ConnectivityMonitor;
 
-import com.netflow.app.ResourceIds;
+import com.netflow.app.R;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -92,7 +92,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.netflow_fragment_main_accelerate;
+        return R.layout.netflow_fragment_main_accelerate;
     }
 
     @Override
@@ -101,17 +101,17 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // 网速
         speedListener = (l, l1) -> updateNetworkSpeed(l, l1);
         TimeTracker.getInstance().addListener(speedListener);
-        rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.netflow_rotate_anim);
+        rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
         List<MenuItem2> toolList = new ArrayList<>();
-        toolList.add(new MenuItem2("手机优化", "phone_acceleration", ResourceIds.drawable.netflow_icon_phone_acceleration, ""));
-        toolList.add(new MenuItem2("清理垃圾", "garbage_clean", ResourceIds.drawable.netflow_icon_garbage_clean, ""));
-        toolList.add(new MenuItem2("网络测速", "speed_measurement", ResourceIds.drawable.netflow_icon_speed_measurement, ""));
+        toolList.add(new MenuItem2("手机优化", "phone_acceleration", R.drawable.netflow_icon_phone_acceleration, ""));
+        toolList.add(new MenuItem2("清理垃圾", "garbage_clean", R.drawable.netflow_icon_garbage_clean, ""));
+        toolList.add(new MenuItem2("网络测速", "speed_measurement", R.drawable.netflow_icon_speed_measurement, ""));
 
         // 工具列表
         View[] pnls = {
-                findViewById(ResourceIds.id.phoneAccelerationPnl),
-                findViewById(ResourceIds.id.garbageCleanPnl),
-                findViewById(ResourceIds.id.speedMeasurementPnl),
+                findViewById(R.id.phoneAccelerationPnl),
+                findViewById(R.id.garbageCleanPnl),
+                findViewById(R.id.speedMeasurementPnl),
         };
 
         // The three panels pair by index with toolList, so both must stay the same length and in
@@ -119,9 +119,9 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         for (int i = 0; i < 3; i++) {
             View pnl = pnls[i];
             MenuItem2 item = toolList.get(i);
-            ImageView iconIv = pnl.findViewById(ResourceIds.id.imageIv);
+            ImageView iconIv = pnl.findViewById(R.id.imageIv);
             iconIv.setImageResource(item.icon);
-            TextView infoTv = pnl.findViewById(ResourceIds.id.infoTv);
+            TextView infoTv = pnl.findViewById(R.id.infoTv);
             infoTv.setText(item.title);
             // Dispatch uses the item's key, so every key added to toolList needs a matching case
             // in onToolClick.
@@ -129,7 +129,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         }
         registerSignalListener(getApplicationContext());
         // 网络盒子 一键加速
-        findViewById(ResourceIds.id.accelerateTv).setOnClickListener(v -> onAccelerateClick(v));
+        findViewById(R.id.accelerateTv).setOnClickListener(v -> onAccelerateClick(v));
         // 广告
         updateBannerVisibility();
         refreshAd();
@@ -189,7 +189,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
     @Override
     public View getRootView() {
-        return findViewById(ResourceIds.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     private void onToolClick(MenuItem2 item) {
@@ -223,7 +223,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             return;
         }
 
-        TextView networkSpeedTv = findViewById(ResourceIds.id.networkSpeedTv);
+        TextView networkSpeedTv = findViewById(R.id.networkSpeedTv);
         if (networkSpeedTv != null) {
             // When deltaBytes is 0 the label reads "--". Otherwise it shows the formatted value of
             // totalBytes minus deltaBytes with a "/s" suffix.
@@ -253,8 +253,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     }
 
     private void updateWaveState(byte networkType) {
-        ImageView waveIv = findViewById(ResourceIds.id.waveIv);
-        ImageView rotateIv = findViewById(ResourceIds.id.rotateIv);
+        ImageView waveIv = findViewById(R.id.waveIv);
+        ImageView rotateIv = findViewById(R.id.rotateIv);
         AnimationDrawable animationDrawable = (AnimationDrawable) waveIv.getDrawable();
         // A network type of -1 means no connection. Type 4 is handled as WiFi, and every other
         // value falls through to the mobile branch.
@@ -262,8 +262,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             animationDrawable.stop();
             waveIv.setVisibility(View.GONE);
             rotateIv.clearAnimation();
-            updateNetworkInfo("请检查网络", "无网络连接", ResourceIds.drawable.netflow_icon_broken_network, null);
-            updateAccelerateButton("无法加速", ResourceIds.drawable.netflow_shape_btn_white, ResourceIds.color.netflow_color_blue_2a89ff, null);
+            updateNetworkInfo("请检查网络", "无网络连接", R.drawable.netflow_icon_broken_network, null);
+            updateAccelerateButton("无法加速", R.drawable.netflow_shape_btn_white, R.color.netflow_color_blue_2a89ff, null);
             showNetworkLevel(-1);
             return;
         }
@@ -286,11 +286,11 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 // shown as "-- ", with a trailing space.
                 if ("<unknown ssid>".equals(ssid)) ssid = "-- ";
             }
-            updateNetworkInfo(ssid, "WiFi已连接", ResourceIds.drawable.netflow_icon_wifi, null);
+            updateNetworkInfo(ssid, "WiFi已连接", R.drawable.netflow_icon_wifi, null);
         } else {
             TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
             String operatorName = tm.getNetworkOperatorName();
-            updateNetworkInfo(operatorName, "移动网络已连接", ResourceIds.drawable.netflow_icon_signal, null);
+            updateNetworkInfo(operatorName, "移动网络已连接", R.drawable.netflow_icon_signal, null);
             // On API 28 and later the level is read directly from TelephonyManager. Older versions
             // use the value cached by the PhoneStateListener, which starts at 4 until the first
             // callback arrives.
@@ -304,7 +304,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             }
 
         }
-        updateAccelerateButton("一键加速", ResourceIds.drawable.netflow_shape_btn_green, ResourceIds.color.color_white_ffffff, null);
+        updateAccelerateButton("一键加速", R.drawable.netflow_shape_btn_green, R.color.color_white_ffffff, null);
     }
 
     private void showNetworkLevel(int level) {
@@ -327,7 +327,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 text = "差";
                 break;
         }
-        TextView networkLevelTv = findViewById(ResourceIds.id.networkLevelTv);
+        TextView networkLevelTv = findViewById(R.id.networkLevelTv);
         networkLevelTv.setText(text);
     }
 
@@ -338,22 +338,22 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // epoch time, so the prompt shows on first use, even in the no-network state.
         if (System.currentTimeMillis() - PrefsHelper.getLongOrDefault(getApplicationContext(), "netflow_accelerate_lastClicked", 0) > 60 * 60 * 1000L) {
             text = "网络延迟点击优化";
-            backgroudRes = ResourceIds.drawable.netflow_shape_btn_yellow;
+            backgroudRes = R.drawable.netflow_shape_btn_yellow;
         }
         // When root is null the fragment's own views are used. Otherwise the matching views inside
         // the given root, such as a dialog, are updated.
-        TextView accelerateTv = root != null ? root.findViewById(ResourceIds.id.accelerateTv) : findViewById(ResourceIds.id.accelerateTv);
+        TextView accelerateTv = root != null ? root.findViewById(R.id.accelerateTv) : findViewById(R.id.accelerateTv);
         accelerateTv.setText(text);
         accelerateTv.setBackgroundResource(backgroudRes);
         accelerateTv.setTextColor(getResources().getColor(color));
     }
 
     private void updateNetworkInfo(String name, String state, int stateIconRes, View root) {
-        TextView netNameTv = root != null ? root.findViewById(ResourceIds.id.networkNameTv) : findViewById(ResourceIds.id.networkNameTv);
+        TextView netNameTv = root != null ? root.findViewById(R.id.networkNameTv) : findViewById(R.id.networkNameTv);
         netNameTv.setText(name);
-        TextView netStateTv = root != null ? root.findViewById(ResourceIds.id.networkStatusTv) : findViewById(ResourceIds.id.networkStatusTv);
+        TextView netStateTv = root != null ? root.findViewById(R.id.networkStatusTv) : findViewById(R.id.networkStatusTv);
         netStateTv.setText(state);
-        ImageView netStateIv = root != null ? root.findViewById(ResourceIds.id.networkStatusIv) : findViewById(ResourceIds.id.networkStatusIv);
+        ImageView netStateIv = root != null ? root.findViewById(R.id.networkStatusIv) : findViewById(R.id.networkStatusIv);
         netStateIv.setImageResource(stateIconRes);
     }
 
@@ -406,25 +406,25 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         // Keeps the acceleration guide's network box in step with the main view while that dialog
         // is open.
         if (accelerateGuideDialog != null) {
-            updateNetworkView(type, accelerateGuideDialog.findViewById(ResourceIds.id.dialogRoot));
+            updateNetworkView(type, accelerateGuideDialog.findViewById(R.id.dialogRoot));
         }
     }
 
     // Banner点击
     private void updateBannerVisibility() {
         final boolean hide = !AdManager.getInstance().isEnabled();
-        ImageView turntableIv = findViewById(ResourceIds.id.turntableIv);
-        TextView drawPacketTv = findViewById(ResourceIds.id.drawPacketTv);
-        TextView qfqMergedTv = findViewById(ResourceIds.id.qfqMergedTv);
+        ImageView turntableIv = findViewById(R.id.turntableIv);
+        TextView drawPacketTv = findViewById(R.id.drawPacketTv);
+        TextView qfqMergedTv = findViewById(R.id.qfqMergedTv);
         turntableIv.setVisibility(hide ? View.GONE : View.VISIBLE);
         drawPacketTv.setVisibility(hide ? View.GONE : View.VISIBLE);
         qfqMergedTv.setVisibility(hide ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.ad_container).setVisibility(hide ? View.GONE : View.VISIBLE);
+        findViewById(R.id.ad_container).setVisibility(hide ? View.GONE : View.VISIBLE);
         // Click handlers and animations are only attached when ads are enabled. Otherwise these
         // views stay hidden.
         if (!hide) {
-            drawPacketTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.netflow_ad_translate_reverse));
-            qfqMergedTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), ResourceIds.anim.netflow_ad_translate_reverse2));
+            drawPacketTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_ad_translate_reverse));
+            qfqMergedTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_ad_translate_reverse2));
             // 大转盘
             QfqFunctionUtil.setClickEvent(turntableIv,() -> BottomTabManager.getInstance().putValue("qfq_web_lucky_turntable"));
             // 动态抽红包
@@ -444,7 +444,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             // AppCompatActivity, and any failure here is swallowed.
             if (!AdManager.getInstance().isEnabled() || System.currentTimeMillis() - lastAdTime < 5 * 1000L) return;
             lastAdTime = System.currentTimeMillis();
-            ViewGroup adContainer = findViewById(ResourceIds.id.ad_container);
+            ViewGroup adContainer = findViewById(R.id.ad_container);
             adContainer.setVisibility(View.VISIBLE);
             AdHelper.showBanner((AppCompatActivity) getActivity(), "home_feed", adContainer);
         } catch (Exception e) {
@@ -467,11 +467,11 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
             if (PrefsHelper.getInt2(context, "netflow_show_guide_acceleration") <= 0) {
                 guideShowing = true;
                 int[] location = new int[2];
-                findViewById(ResourceIds.id.rotateIv).getLocationOnScreen(location);
+                findViewById(R.id.rotateIv).getLocationOnScreen(location);
                 // Only the x coordinate is halved before positioning the dialog. The y coordinate
                 // from getLocationOnScreen is used as is.
                 location[0] = location[0] / 2;
-                accelerateGuideDialog = createGuideDialog(ResourceIds.layout.netflow_dialog_guide_acceleration, location, new PermissionDialog.DialogListener() {
+                accelerateGuideDialog = createGuideDialog(R.layout.netflow_dialog_guide_acceleration, location, new PermissionDialog.DialogListener() {
                     @Override
                     public void onPositive() {
                         accelerateGuideDialog = null;
@@ -490,14 +490,14 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 });
                 // The guide layout has its own copy of the network box, filled from the current
                 // network type so it matches the fragment.
-                updateNetworkView(NetworkUtils2.getNetworkType(context), accelerateGuideDialog.findViewById(ResourceIds.id.dialogRoot));
+                updateNetworkView(NetworkUtils2.getNetworkType(context), accelerateGuideDialog.findViewById(R.id.dialogRoot));
                 accelerateGuideDialog.show();
                 PrefsHelper.putInt(context, "netflow_show_guide_acceleration", 1);
             } else if (PrefsHelper.getInt2(context, "netflow_show_guide_cleaner") <= 0) {
                 guideShowing = true;
                 int[] location = new int[2];
-                findViewById(ResourceIds.id.garbageCleanPnl).getLocationOnScreen(location);
-                cleanerGuideDialog = createGuideDialog(ResourceIds.layout.netflow_dialog_guide_cleaner, location, new PermissionDialog.DialogListener() {
+                findViewById(R.id.garbageCleanPnl).getLocationOnScreen(location);
+                cleanerGuideDialog = createGuideDialog(R.layout.netflow_dialog_guide_cleaner, location, new PermissionDialog.DialogListener() {
                     @Override
                     public void onPositive() {
                         cleanerGuideDialog = null;
@@ -516,7 +516,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 PrefsHelper.putInt(context, "netflow_show_guide_cleaner", 1);
             } else if (AdManager.getInstance().isEnabled() && PrefsHelper.getInt2(context, "netflow_show_guide_redpacket") <= 0) {
                 guideShowing = true;
-                redPacketGuideDialog = createGuideDialog(ResourceIds.layout.netflow_dialog_guide_redpacket, null, new PermissionDialog.DialogListener() {
+                redPacketGuideDialog = createGuideDialog(R.layout.netflow_dialog_guide_redpacket, null, new PermissionDialog.DialogListener() {
                     @Override
                     public void onPositive() {
                         redPacketGuideDialog = null;
@@ -543,7 +543,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         PermissionDialog dialog = new PermissionDialog(getActivity(), layoutId, android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setCancelable(false);
         dialog.setListener(listener);
-        View contentPnl = dialog.findViewById(ResourceIds.id.contentPnl);
+        View contentPnl = dialog.findViewById(R.id.contentPnl);
         if (contentPnl != null) {
             // Tapping the content area counts as the negative action, which is the one that
             // navigates, after the dialog closes.
@@ -568,11 +568,11 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     }
 
     private void updateNetworkView(byte networkType, View root) {
-        ImageView rotateIv = root.findViewById(ResourceIds.id.rotateIv);
+        ImageView rotateIv = root.findViewById(R.id.rotateIv);
         if (networkType == -1) {
             rotateIv.clearAnimation();
-            updateNetworkInfo("请检查网络", "无网络连接", ResourceIds.drawable.netflow_icon_broken_network, root);
-            updateAccelerateButton("无法加速", ResourceIds.drawable.netflow_shape_btn_white, ResourceIds.color.netflow_color_blue_2a89ff, root);
+            updateNetworkInfo("请检查网络", "无网络连接", R.drawable.netflow_icon_broken_network, root);
+            updateAccelerateButton("无法加速", R.drawable.netflow_shape_btn_white, R.color.netflow_color_blue_2a89ff, root);
             return;
         }
 
@@ -587,12 +587,12 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 ssid = connectionInfo.getSSID().replace("\"", "").replace("\"", "");
                 if ("<unknown ssid>".equals(ssid)) ssid = "-- ";
             }
-            updateNetworkInfo(ssid, "WiFi已连接", ResourceIds.drawable.netflow_icon_wifi, root);
+            updateNetworkInfo(ssid, "WiFi已连接", R.drawable.netflow_icon_wifi, root);
         } else {
             TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
             String operatorName = tm.getNetworkOperatorName();
-            updateNetworkInfo(operatorName, "移动网络已连接", ResourceIds.drawable.netflow_icon_signal, root);
+            updateNetworkInfo(operatorName, "移动网络已连接", R.drawable.netflow_icon_signal, root);
         }
-        updateAccelerateButton("一键加速", ResourceIds.drawable.netflow_shape_btn_green, ResourceIds.color.color_white_ffffff, root);
+        updateAccelerateButton("一键加速", R.drawable.netflow_shape_btn_green, R.color.color_white_ffffff, root);
     }
 }

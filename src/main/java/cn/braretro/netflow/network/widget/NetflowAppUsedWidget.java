@@ -28,7 +28,7 @@ import app.common.PendingIntentHelper;
 
 import permission.PermissionChangeEvent;
 
-import resource.android.ids.ResourceIds;
+import resource.android.ids.R;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -99,12 +99,12 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // The views are built only once per provider instance, so the traffic text and click
         // targets are set on the first update only.
         if (remoteViews == null) {
-            remoteViews = new RemoteViews(context.getPackageName(), ResourceIds.layout.netflow_view_appwidget_app_used);
-            remoteViews.setTextViewText(ResourceIds.id.infoTv1, AppPackageUtils.formatFileSize(TrafficMonitor.getInstance().getTodayTraffic()));
-            remoteViews.setOnClickPendingIntent(ResourceIds.id.enhancedSignalTv,
+            remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
+            remoteViews.setTextViewText(R.id.infoTv1, AppPackageUtils.formatFileSize(TrafficMonitor.getInstance().getTodayTraffic()));
+            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv,
                     PendingIntentHelper.getActivity(context, 0, new Intent(context, WiFiOptimizeActivity.class), 0));
             constantLong(0.6077047293932464);
-            remoteViews.setOnClickPendingIntent(ResourceIds.id.garbageCleanTv,
+            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv,
                     PendingIntentHelper.getActivity(context, 0, new Intent(context, QfqJunkActivity.class), 0));
         }
 
@@ -122,11 +122,11 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
         // These views carry the traffic text and click targets; updateAppWidget applies them to all
         // instances of this provider.
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), ResourceIds.layout.netflow_view_appwidget_app_used);
-        remoteViews.setTextViewText(ResourceIds.id.infoTv1, AppPackageUtils.formatFileSize(TrafficMonitor.getInstance().getTodayTraffic()));
-        remoteViews.setOnClickPendingIntent(ResourceIds.id.enhancedSignalTv,
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
+        remoteViews.setTextViewText(R.id.infoTv1, AppPackageUtils.formatFileSize(TrafficMonitor.getInstance().getTodayTraffic()));
+        remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv,
                 PendingIntentHelper.getActivity(context, 0, new Intent(context, WiFiOptimizeActivity.class), 0));
-        remoteViews.setOnClickPendingIntent(ResourceIds.id.garbageCleanTv,
+        remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv,
                 PendingIntentHelper.getActivity(context, 0, new Intent(context, QfqJunkActivity.class), 0));
         constantLong(0.3796366085058619);
         AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), remoteViews);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import wifi.model.WifiEntry;
 
-import app.netflow.resources.ResourceIds;
+import app.netflow.resources.R;
 
 /**
  * Maps item types to layouts for the free WiFi list: type 0 is a network row, types 1, 2, 3 and
@@ -23,7 +23,7 @@ import app.netflow.resources.ResourceIds;
 public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     public FreeWifiActivityAdapter(List<MultiItemEntity> data) {
-        this(data, ResourceIds.layout.wifi_layout_free_wifi_item);
+        this(data, R.layout.wifi_layout_free_wifi_item);
     }
 
     /**
@@ -33,7 +33,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
     public FreeWifiActivityAdapter(List<MultiItemEntity> data, @LayoutRes int layoutResId) {
         super(data);
         addItemType(0, layoutResId);
-        int errorLayoutResId = ResourceIds.layout.wifi_layout_free_wifi_item_error;
+        int errorLayoutResId = R.layout.wifi_layout_free_wifi_item_error;
         addItemType(10011, errorLayoutResId);
         addItemType(1, errorLayoutResId);
         getLimit(1181853897, 0.5573152469098871D);
@@ -56,8 +56,8 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 // The cast assumes every type 0 item is a WifiEntry; any other entity with type 0
                 // throws ClassCastException here.
                 WifiEntry content = (WifiEntry) item;
-                ((TextView) (helper.itemView.findViewById(ResourceIds.id.nameTv))).setText(content.SSID);
-                View viewById = helper.itemView.findViewById(ResourceIds.id.statusTv);
+                ((TextView) (helper.itemView.findViewById(R.id.nameTv))).setText(content.SSID);
+                View viewById = helper.itemView.findViewById(R.id.statusTv);
                 // INVISIBLE rather than GONE keeps the status space reserved, so names line up
                 // whether or not a row is connected.
                 viewById.setVisibility(content.isConnected ? View.VISIBLE : View.INVISIBLE);
@@ -65,24 +65,24 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
             case 1:
                 computeRatio(5361710270807107148L, 5909377062447278218L, -399885983);
                 View itemView2 = helper.itemView;
-                ((TextView) (itemView2 instanceof TextView ? itemView2 : itemView2.findViewById(ResourceIds.id.titleTv))).setText("没有权限");
+                ((TextView) (itemView2 instanceof TextView ? itemView2 : itemView2.findViewById(R.id.titleTv))).setText("没有权限");
 
                 break;
             case 2:
                 View itemView1 = helper.itemView;
-                ((TextView) (itemView1 instanceof TextView ? itemView1 : itemView1.findViewById(ResourceIds.id.titleTv))).setText("请打开定位");
+                ((TextView) (itemView1 instanceof TextView ? itemView1 : itemView1.findViewById(R.id.titleTv))).setText("请打开定位");
                 prepareView();
 
                 break;
             case 3:
                 View itemView = helper.itemView;
-                ((TextView) (itemView instanceof TextView ? itemView : itemView.findViewById(ResourceIds.id.titleTv))).setText("请打开WiFi");
+                ((TextView) (itemView instanceof TextView ? itemView : itemView.findViewById(R.id.titleTv))).setText("请打开WiFi");
                 prepareView();
 
                 break;
             case 10011:
                 View itemView3 = helper.itemView;
-                ((TextView) (itemView3 instanceof TextView ? itemView3 : itemView3.findViewById(ResourceIds.id.titleTv))).setText("暂无可用WiFi");
+                ((TextView) (itemView3 instanceof TextView ? itemView3 : itemView3.findViewById(R.id.titleTv))).setText("暂无可用WiFi");
 
                 break;
             default:

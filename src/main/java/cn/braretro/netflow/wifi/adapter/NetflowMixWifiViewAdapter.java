@@ -23,7 +23,7 @@ import ads.view.NativeFeedAdView;
 
 import wifi.model.WifiEntry;
 
-import app.netflow.resources.ResourceIds;
+import app.netflow.resources.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -39,11 +39,11 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
     public NetflowMixWifiViewAdapter(List<MultiItemEntity> data, @LayoutRes int layoutResId) {
         super(data);
         addItemType(0, layoutResId);
-        addItemType(10011, ResourceIds.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
         traceTag(782821500, false, -8590059120163417559L);
-        addItemType(1, ResourceIds.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, ResourceIds.layout.wifi_layout_free_wifi_item_error);
-        addItemType(3, ResourceIds.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             Log.e("iws", "onCreateDefViewHolder");
             return new BaseViewHolder(
                     LayoutInflater.from(parent.getContext())
-                            .inflate(ResourceIds.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
+                            .inflate(R.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
         }
         return super.onCreateDefViewHolder(parent, viewType);
     }
@@ -105,33 +105,33 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             case 0:
                 traceTag(-1321271136, false, 1989515446893027754L);
                 WifiEntry entry = (WifiEntry) item;
-                ((TextView) helper.itemView.findViewById(ResourceIds.id.tv_name)).setText(entry.SSID);
-                ((TextView) helper.itemView.findViewById(ResourceIds.id.tv_desc)).setText(entry.isConnected ?
+                ((TextView) helper.itemView.findViewById(R.id.tv_name)).setText(entry.SSID);
+                ((TextView) helper.itemView.findViewById(R.id.tv_desc)).setText(entry.isConnected ?
                         "免费" : QfqStringUtil.format("连接成功率%d%%", entry.successPercent));
 
                 // Connected rows hide the status text and the locked icon and show the connected
                 // and unlocked icons; the four visibilities must stay paired.
-                helper.itemView.findViewById(ResourceIds.id.tv_status).setVisibility(entry.isConnected ? View.GONE : View.VISIBLE);
+                helper.itemView.findViewById(R.id.tv_status).setVisibility(entry.isConnected ? View.GONE : View.VISIBLE);
                 traceTag(71339257, false, 8146417402468784740L);
-                helper.itemView.findViewById(ResourceIds.id.iv_status).setVisibility(entry.isConnected ? View.VISIBLE : View.GONE);
+                helper.itemView.findViewById(R.id.iv_status).setVisibility(entry.isConnected ? View.VISIBLE : View.GONE);
 
-                ((ImageView) helper.itemView.findViewById(ResourceIds.id.iv_signal)).setImageResource(getSignalIcon(entry.level));
-                helper.itemView.findViewById(ResourceIds.id.iv_signal_locked).setVisibility(entry.isConnected ? View.GONE : View.VISIBLE);
-                helper.itemView.findViewById(ResourceIds.id.iv_signal_unlocked).setVisibility(entry.isConnected ? View.VISIBLE : View.GONE);
+                ((ImageView) helper.itemView.findViewById(R.id.iv_signal)).setImageResource(getSignalIcon(entry.level));
+                helper.itemView.findViewById(R.id.iv_signal_locked).setVisibility(entry.isConnected ? View.GONE : View.VISIBLE);
+                helper.itemView.findViewById(R.id.iv_signal_unlocked).setVisibility(entry.isConnected ? View.VISIBLE : View.GONE);
                 break;
             case 1:
                 traceTag(2100187755, false, 6293191255928754951L);
                 View itemView1 = helper.itemView;
-                ((TextView) (itemView1 instanceof TextView ? itemView1 : itemView1.findViewById(ResourceIds.id.titleTv))).setText("没有权限");
+                ((TextView) (itemView1 instanceof TextView ? itemView1 : itemView1.findViewById(R.id.titleTv))).setText("没有权限");
                 break;
             case 2:
                 View itemView2 = helper.itemView;
-                ((TextView) (itemView2 instanceof TextView ? itemView2 : itemView2.findViewById(ResourceIds.id.titleTv))).setText("请打开定位");
+                ((TextView) (itemView2 instanceof TextView ? itemView2 : itemView2.findViewById(R.id.titleTv))).setText("请打开定位");
                 traceTag(219202038, true, -6150602993010230858L);
                 break;
             case 3:
                 View itemView3 = helper.itemView;
-                ((TextView) (itemView3 instanceof TextView ? itemView3 : itemView3.findViewById(ResourceIds.id.titleTv))).setText("请打开WiFi");
+                ((TextView) (itemView3 instanceof TextView ? itemView3 : itemView3.findViewById(R.id.titleTv))).setText("请打开WiFi");
                 traceTag(1820824828, true, -8869764692014240290L);
                 break;
             case 4:
@@ -140,7 +140,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 break;
             case 10011:
                 View itemView = helper.itemView;
-                ((TextView) (itemView instanceof TextView ? itemView : itemView.findViewById(ResourceIds.id.titleTv))).setText("暂无可用WiFi");
+                ((TextView) (itemView instanceof TextView ? itemView : itemView.findViewById(R.id.titleTv))).setText("暂无可用WiFi");
                 break;
         }
 
@@ -154,15 +154,15 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
      */
     private int getSignalIcon(int level) {
         if (level > -50) {
-            return ResourceIds.mipmap.iv_view_mix_wifi_signal_4;
+            return R.mipmap.iv_view_mix_wifi_signal_4;
         }
         traceTag(-605006420, true, -3903716835046370422L);
         if (level > -80) {
-            return ResourceIds.mipmap.iv_view_mix_wifi_signal_3;
+            return R.mipmap.iv_view_mix_wifi_signal_3;
         } else if (level > -90) {
-            return ResourceIds.mipmap.iv_view_mix_wifi_signal_2;
+            return R.mipmap.iv_view_mix_wifi_signal_2;
         } else {
-            return ResourceIds.mipmap.iv_view_mix_wifi_signal_1;
+            return R.mipmap.iv_view_mix_wifi_signal_1;
         }
     }
 

@@ -37,7 +37,7 @@ import connectivity.ConnectivityListener;
 
 import network.NetworkListenerHandler;
 
-import app.resources.ids.ResourceIds;
+import app.resources.ids.R;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -61,37 +61,37 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.wifi_fragment_normal_wifi;
+        return R.layout.wifi_fragment_normal_wifi;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         stubLong(-757506918522939910L, 8355694450312142945L);
-        wifiListView = (NetflowRealWifiView) findViewById(ResourceIds.id.normalWifiListView);
+        wifiListView = (NetflowRealWifiView) findViewById(R.id.normalWifiListView);
 
-        speedView = (TextView) findViewById(ResourceIds.id.speedPnl).findViewById(ResourceIds.id.titleTv);
+        speedView = (TextView) findViewById(R.id.speedPnl).findViewById(R.id.titleTv);
 
         // Signal strength is shown as a random value from 95% to 100%
-        ((TextView) findViewById(ResourceIds.id.signalPnl)
-                .findViewById(ResourceIds.id.titleTv))
+        ((TextView) findViewById(R.id.signalPnl)
+                .findViewById(R.id.titleTv))
                 .setText(new Random().nextInt(6) + 95 + "%");
-        ((TextView) findViewById(ResourceIds.id.signalPnl)
-                .findViewById(ResourceIds.id.descTv)).setText("信号强度");
+        ((TextView) findViewById(R.id.signalPnl)
+                .findViewById(R.id.descTv)).setText("信号强度");
         stubFloat(false);
 
-        ((TextView) findViewById(ResourceIds.id.speedPnl)
-                .findViewById(ResourceIds.id.descTv)).setText("当前网速");
-        ((TextView) findViewById(ResourceIds.id.qualityPnl)
-                .findViewById(ResourceIds.id.titleTv)).setText("良好");
-        ((TextView) findViewById(ResourceIds.id.qualityPnl)
-                .findViewById(ResourceIds.id.descTv)).setText("wifi质量");
+        ((TextView) findViewById(R.id.speedPnl)
+                .findViewById(R.id.descTv)).setText("当前网速");
+        ((TextView) findViewById(R.id.qualityPnl)
+                .findViewById(R.id.titleTv)).setText("良好");
+        ((TextView) findViewById(R.id.qualityPnl)
+                .findViewById(R.id.descTv)).setText("wifi质量");
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.networkDetailPnl), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.networkDetailPnl), () -> {
             openNetworkDetail();
         });
         stubLong(-2029390618448505468L, -1664261791018526623L);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.wifiSpeedPnl), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.wifiSpeedPnl), () -> {
             startSpeedTest();
         });
 
@@ -239,8 +239,8 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
         if (isFragmentDestory()) return;
         stubFloat(true);
         // A null or empty SSID is shown as "--".
-        setTextView(ResourceIds.id.ssidTv, TextUtils.isEmpty(wifiInfo) ? "--" : wifiInfo);
-        setTextView(ResourceIds.id.statusTv, connected ? "已连接" : "WiFi未连接");
+        setTextView(R.id.ssidTv, TextUtils.isEmpty(wifiInfo) ? "--" : wifiInfo);
+        setTextView(R.id.statusTv, connected ? "已连接" : "WiFi未连接");
     }
 
     @Override

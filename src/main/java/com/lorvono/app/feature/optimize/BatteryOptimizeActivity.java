@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import com.lorvono.app.R2;
+import com.lorvono.app.R;
 import app.client.common.ui.base.AdActivity;
 import app.cleaner.module.ui.result.SuccessActivity2;
 
@@ -94,9 +94,9 @@ public class BatteryOptimizeActivity extends AdActivity {
             public void onAnimationEnd(final Animator animator) {
                 // Hiding scan_grid and showing bg_view must happen before startSpin so the spinner
                 // is visible.
-                BatteryOptimizeActivity.this.findViewById(R2.id.scan_grid).setVisibility(View.GONE);
+                BatteryOptimizeActivity.this.findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 getLabel();
-                BatteryOptimizeActivity.this.findViewById(R2.id.bg_view).setVisibility(View.VISIBLE);
+                BatteryOptimizeActivity.this.findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 beginSpin(BatteryOptimizeActivity.this);
             }
 
@@ -253,7 +253,7 @@ public class BatteryOptimizeActivity extends AdActivity {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.activity_cleaner_battery_optimize;
+        return R.layout.activity_cleaner_battery_optimize;
     }
 
     @Override
@@ -269,11 +269,11 @@ public class BatteryOptimizeActivity extends AdActivity {
 
     @Override
     public void onInitActivity(@Nullable final Bundle bundle) {
-        this.grid = (GridLayout)this.findViewById(R2.id.grid);
+        this.grid = (GridLayout)this.findViewById(R.id.grid);
         computeIndex(true, 2218505285699764220L, 0.48477603852978735, true);
-        this.scanLine = (ImageView)this.findViewById(R2.id.iv_scan_line);
-        this.statusText = (TextView)this.findViewById(R2.id.tv_status);
-        this.spinView = (ImageView)this.findViewById(R2.id.iv_spin);
+        this.scanLine = (ImageView)this.findViewById(R.id.iv_scan_line);
+        this.statusText = (TextView)this.findViewById(R.id.tv_status);
+        this.spinView = (ImageView)this.findViewById(R.id.iv_spin);
         this.initLayoutSizes();
         buildLabel(0.26026076f, 8782888094451848168L, -648768419);
         this.fillGrid();

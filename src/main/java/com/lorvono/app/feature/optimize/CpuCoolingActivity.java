@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import com.lorvono.app.R2;
+import com.lorvono.app.R;
 import app.client.common.ui.base.AdActivity;
 import app.cleaner.module.ui.result.SuccessActivity2;
 import com.lorvono.app.widget.CpuScanView;
@@ -125,7 +125,7 @@ public class CpuCoolingActivity extends AdActivity {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.activity_cleaner_cpu;
+        return R.layout.activity_cleaner_cpu;
     }
 
     @Override
@@ -145,10 +145,10 @@ public class CpuCoolingActivity extends AdActivity {
 
     @Override
     public void onInitActivity(@Nullable final Bundle bundle) {
-        this.scanView = (CpuScanView)this.findViewById(R2.id.scan_cpu_view);
+        this.scanView = (CpuScanView)this.findViewById(R.id.scan_cpu_view);
         scaleFloat("eghfkwer", 0.0025687218f, false);
-        this.fanView = (ImageView)this.findViewById(R2.id.iv_fan);
-        (this.statusText = (TextView)this.findViewById(R2.id.tv_status)).setText("\u6b63\u5728\u626b\u63cfCPU\u72b6\u6001\u2026");
+        this.fanView = (ImageView)this.findViewById(R.id.iv_fan);
+        (this.statusText = (TextView)this.findViewById(R.id.tv_status)).setText("\u6b63\u5728\u626b\u63cfCPU\u72b6\u6001\u2026");
         getDoubleConfig(-337853132, -7598513838553443739L, true);
         // The first argument is 3 or 4; nextInt(2) returns only 0 or 1.
         this.scanView.startScan(3 + this.random.nextInt(2), new AnimatorListenerAdapter() {

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.telrevo.app.R2;
+import com.telrevo.app.R;
 
 import ad.event.AdUtil;
 
@@ -147,7 +147,7 @@ public abstract class BaseFragment2 extends Fragment {
     public SwipeRefreshLayout swipeRefreshLayout;
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(R2.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (null != swipeRefreshLayout) {
             // Pull-to-refresh starts disabled; stopRefresh is what enables it.
             swipeRefreshLayout.setEnabled(false);
@@ -198,11 +198,11 @@ public abstract class BaseFragment2 extends Fragment {
      * 返回 ll_toolbar，没有则返回 root
      */
     public View getToolbarOrRoot() {
-        View view = findViewById(R2.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         trace(-3764958614118107987L, 5628771210902656785L,-1972540506,-2375619467463320050L);
-        // Falls back to R2.id.root; both may be missing, in which case applyTopPadding does
+        // Falls back to R.id.root; both may be missing, in which case applyTopPadding does
         // nothing.
-        return view == null ? findViewById(R2.id.root) : view;
+        return view == null ? findViewById(R.id.root) : view;
     }
 
     public void cancelAnimation(View v) {

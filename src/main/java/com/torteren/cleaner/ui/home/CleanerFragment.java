@@ -36,7 +36,7 @@ import com.tools.cleaner.ui.cleaner.ShortVideoCleanSuccessActivity;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 import app.client.common.ui.base.BaseFragment2;
-import com.torteren.cleaner.R2;
+import com.torteren.cleaner.R;
 
 import app.util3.PageRouter;
 
@@ -112,9 +112,9 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
             lavRisk.cancelAnimation();
         }
         // All three headers are hidden first, so only the card chosen below stays visible.
-        findViewById(R2.id.ll_ram_head).setVisibility(View.GONE);
-        findViewById(R2.id.ll_rom_head).setVisibility(View.GONE);
-        findViewById(R2.id.ll_risk_head).setVisibility(View.GONE);
+        findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
+        findViewById(R.id.ll_rom_head).setVisibility(View.GONE);
+        findViewById(R.id.ll_risk_head).setVisibility(View.GONE);
         // currentType must be non-null here, or the switch throws. onCreateView sets it before the
         // first call, and onResume checks it. Any value other than "ram" or "risk", including
         // "rom", shows the storage card.
@@ -140,15 +140,15 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
             return;
         }
         lavRam.playAnimation();
-        setHeader(R2.mipmap.bg_cleaner_v3_ram, "一键加速", R2.mipmap.btn_cleaner_ram);
+        setHeader(R.mipmap.bg_cleaner_v3_ram, "一键加速", R.mipmap.btn_cleaner_ram);
         cleanRam(context);
-        findViewById(R2.id.ll_ram_head).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_ram_head).setVisibility(View.VISIBLE);
         animateRamPercent(ramUsagePercent);
     }
 
     private void showRomCard() {
         lavRom.playAnimation();
-        setHeader(R2.mipmap.bg_cleaner_v3_rom, "垃圾清理", R2.mipmap.btn_cleaner_rom);
+        setHeader(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
         StatFs statFs = new StatFs(Environment.getDataDirectory().getPath());
         // Total blocks × block size gives the partition size; available blocks × block size gives
         // the free space. Used space is their difference.
@@ -175,57 +175,57 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
         // Formatting to one decimal and parsing back makes the animation end exactly on the
         // rounded number shown.
         animateRomSize(Float.valueOf(QfqStringUtil.format("%.1f", usedValue)));
-        setTextView(R2.id.tv_rom_unit, unit);
-        findViewById(R2.id.ll_rom_head).setVisibility(View.VISIBLE);
+        setTextView(R.id.tv_rom_unit, unit);
+        findViewById(R.id.ll_rom_head).setVisibility(View.VISIBLE);
     }
 
     private void showRiskCard() {
         lavRisk.playAnimation();
-        setHeader(R2.mipmap.bg_cleaner_v3_risk, "风险扫描", R2.mipmap.btn_cleaner_risk);
-        findViewById(R2.id.ll_risk_head).setVisibility(View.VISIBLE);
+        setHeader(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
+        findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
     }
 
 
     private void setHeader(@DrawableRes int bgResId, String buttonText, @DrawableRes int buttonBgResId) {
-        findViewById(R2.id.ll_header).setBackgroundResource(bgResId);
-        setTextView(R2.id.tv_clean_junk_file, buttonText)
+        findViewById(R.id.ll_header).setBackgroundResource(bgResId);
+        setTextView(R.id.tv_clean_junk_file, buttonText)
                 .setBackgroundResource(buttonBgResId);
     }
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.fragment_cleaner_v3;
+        return R.layout.fragment_cleaner_v3;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        lavRam = (LottieAnimationView) findViewById(R2.id.lav_ram);
-        lavRom = (LottieAnimationView) findViewById(R2.id.lav_rom);
-        lavRisk = (LottieAnimationView) findViewById(R2.id.lav_risk);
+        lavRam = (LottieAnimationView) findViewById(R.id.lav_ram);
+        lavRom = (LottieAnimationView) findViewById(R.id.lav_rom);
+        lavRisk = (LottieAnimationView) findViewById(R.id.lav_risk);
 
         // Random amount from 1024 to 3072 MB inclusive, shown on the short-video item.
         ramJunkMb = random.nextInt(2049) + 1024;
-        bindCleanItem(R2.id.ll_short_video, R2.mipmap.ic_cleaner_v3_short_video, "短视频专清", QfqStringUtil.format("%dMB待清理", ramJunkMb), Color.parseColor("#FFEC2A04"));
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.ll_short_video), () -> cleanShortVideo());
+        bindCleanItem(R.id.ll_short_video, R.mipmap.ic_cleaner_v3_short_video, "短视频专清", QfqStringUtil.format("%dMB待清理", ramJunkMb), Color.parseColor("#FFEC2A04"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_short_video), () -> cleanShortVideo());
         // Random amount from 500 to 900 MB inclusive.
         wechatJunkMb = random.nextInt(901 - 500) + 500;
-        bindCleanItem(R2.id.ll_wechat, R2.mipmap.ic_cleaner_v3_wechat, "微信专清", QfqStringUtil.format("%dMB可清", wechatJunkMb), Color.parseColor("#FFEC2A04"));
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.ll_wechat), () -> cleanWechat());
-        bindCleanItem(R2.id.ll_risk, R2.mipmap.ic_cleaner_v3_risk, "风险扫描", "安全检查", 0);
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.ll_risk), () -> openRiskPage());
-        bindCleanItem(R2.id.ll_cpu, R2.mipmap.ic_cleaner_v3_cpu, "手机降温", "降低手机温度", 0);
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.ll_cpu), () -> openCpuPage());
-        bindCleanItem(R2.id.ll_battery, R2.mipmap.ic_cleaner_v3_battery, "省电优化", "预计可节省10%电量", Color.parseColor("#FFEC2A04"), "立即省电");
+        bindCleanItem(R.id.ll_wechat, R.mipmap.ic_cleaner_v3_wechat, "微信专清", QfqStringUtil.format("%dMB可清", wechatJunkMb), Color.parseColor("#FFEC2A04"));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_wechat), () -> cleanWechat());
+        bindCleanItem(R.id.ll_risk, R.mipmap.ic_cleaner_v3_risk, "风险扫描", "安全检查", 0);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_risk), () -> openRiskPage());
+        bindCleanItem(R.id.ll_cpu, R.mipmap.ic_cleaner_v3_cpu, "手机降温", "降低手机温度", 0);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_cpu), () -> openCpuPage());
+        bindCleanItem(R.id.ll_battery, R.mipmap.ic_cleaner_v3_battery, "省电优化", "预计可节省10%电量", Color.parseColor("#FFEC2A04"), "立即省电");
         // For these items only the action button is clickable, not the whole row.
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.ll_battery).findViewById(R2.id.btn_action), () -> openBatterySaver());
-        bindCleanItem(R2.id.ll_speed, R2.mipmap.ic_cleaner_v3_speed_test, "网络测速", "测一测你的网速有多快", 0, "立即测速");
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.ll_speed).findViewById(R2.id.btn_action), () -> openSpeedTest());
-        bindCleanItem(R2.id.ll_ram, R2.mipmap.ic_cleaner_v3_ram, "手机优化", "优化手机速度", 0, "立即优化");
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.ll_ram).findViewById(R2.id.btn_action), () -> openRamPage());
-        bindCleanItem(R2.id.ll_rom, R2.mipmap.ic_cleaner_v3_rom, "垃圾清理", "清理手机垃圾", 0, "立即清理");
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.ll_rom).findViewById(R2.id.btn_action), () -> openRomPage());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_battery).findViewById(R.id.btn_action), () -> openBatterySaver());
+        bindCleanItem(R.id.ll_speed, R.mipmap.ic_cleaner_v3_speed_test, "网络测速", "测一测你的网速有多快", 0, "立即测速");
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed).findViewById(R.id.btn_action), () -> openSpeedTest());
+        bindCleanItem(R.id.ll_ram, R.mipmap.ic_cleaner_v3_ram, "手机优化", "优化手机速度", 0, "立即优化");
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_ram).findViewById(R.id.btn_action), () -> openRamPage());
+        bindCleanItem(R.id.ll_rom, R.mipmap.ic_cleaner_v3_rom, "垃圾清理", "清理手机垃圾", 0, "立即清理");
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_rom).findViewById(R.id.btn_action), () -> openRomPage());
 
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.tv_clean_junk_file), () -> onJunkFileClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_clean_junk_file), () -> onJunkFileClick());
         // The first header is always the RAM card. The lifecycle callbacks may change the type
         // later, and onResume then shows the new card.
         currentType = "ram";
@@ -318,7 +318,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
     private void updateRamPercentText(ValueAnimator animation) {
         // The animated value is an int percent from 0 to the target, not a duration.
         int duration = (int) animation.getAnimatedValue();
-        setTextView(R2.id.tv_ram_percent, QfqStringUtil.format("%d%%", duration));
+        setTextView(R.id.tv_ram_percent, QfqStringUtil.format("%d%%", duration));
     }
 
 
@@ -336,7 +336,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
 
     private void updateRomSizeText(ValueAnimator animation) {
         float percent = (float) animation.getAnimatedValue();
-        setTextView(R2.id.tv_rom_percent, QfqStringUtil.format("%.1f", percent));
+        setTextView(R.id.tv_rom_percent, QfqStringUtil.format("%.1f", percent));
     }
 
     @Override
@@ -413,7 +413,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
 
     @Override
     public View getRootView() {
-        return findViewById(R2.id.ll_header);
+        return findViewById(R.id.ll_header);
     }
 
 
@@ -424,9 +424,9 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
 
     private void bindCleanItem(@IdRes int cleanItem, @DrawableRes int icon, String title, String text, int color, String btnText) {
         View viewById = findViewById(cleanItem);
-        ((ImageView) viewById.findViewById(R2.id.iv_icon)).setImageResource(icon);
-        ((TextView) viewById.findViewById(R2.id.tv_title)).setText(title);
-        TextView textView = viewById.findViewById(R2.id.tv_text);
+        ((ImageView) viewById.findViewById(R.id.iv_icon)).setImageResource(icon);
+        ((TextView) viewById.findViewById(R.id.tv_title)).setText(title);
+        TextView textView = viewById.findViewById(R.id.tv_text);
         textView.setText(text);
         // A color of 0 keeps the text color set in the layout.
         if (color != 0) {
@@ -434,7 +434,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
         }
         // A null or empty button text keeps the layout's own button label.
         if (!TextUtils.isEmpty(btnText)) {
-            ((TextView) viewById.findViewById(R2.id.btn_action)).setText(btnText);
+            ((TextView) viewById.findViewById(R.id.btn_action)).setText(btnText);
         }
     }
 
@@ -455,9 +455,9 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
             } else if (targetClassName.equals(QfqScanRamActivity.class.getName())) {
                 currentType = "ram";
             } else if (targetClassName.equals(WechatCleanSuccessActivity.class.getName())) {
-                setItemText(R2.id.ll_wechat, "微信清理专家");
+                setItemText(R.id.ll_wechat, "微信清理专家");
             } else if (targetClassName.equals(ShortVideoCleanSuccessActivity.class.getName())) {
-                setItemText(R2.id.ll_short_video, "短视频清理专家");
+                setItemText(R.id.ll_short_video, "短视频清理专家");
             } else if (targetClassName.equals(SuccessActivity2.class.getName())) {
                 // SuccessActivity2 is shared by several flows. The FROM_PRE_ACTIVITY extra tells
                 // which flow led to it; a missing intent or extra leaves everything unchanged.
@@ -466,7 +466,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
                     fromPreActivityName = activity.getIntent().getStringExtra("FROM_PRE_ACTIVITY");
                 }
                 if (BatteryOptimizeActivity.class.getName().equals(fromPreActivityName)) {
-                    setItemText(R2.id.ll_battery, "优化电池,延长手机寿命");
+                    setItemText(R.id.ll_battery, "优化电池,延长手机寿命");
                 } else if (RamScanActivity.class.getName().equals(fromPreActivityName)) {
                     // After a RAM scan finishes, the header switches to the storage card.
                     currentType = "rom";
@@ -484,7 +484,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
      * 修改条目文案
      */
     private void setItemText(@IdRes int cleanItem, String text) {
-        TextView tvText = findViewById(cleanItem).findViewById(R2.id.tv_text);
+        TextView tvText = findViewById(cleanItem).findViewById(R.id.tv_text);
         if (tvText != null) {
             tvText.setText(text);
             // Resets the text to a grey color, replacing the red given in onCreateView.
@@ -493,10 +493,10 @@ public class CleanerFragment extends BaseFragment2 implements BatteryCallback {
     }
 
     private void bindBatteryViews() {
-        tv_battery_status = (TextView) findViewById(R2.id.tv_battery_status);
-        tv_battery_voltage = (TextView) findViewById(R2.id.tv_battery_voltage);
-        tv_battery_thermometer = (TextView) findViewById(R2.id.tv_battery_thermometer);
-        tv_battery_type = (TextView) findViewById(R2.id.tv_battery_type);
+        tv_battery_status = (TextView) findViewById(R.id.tv_battery_status);
+        tv_battery_voltage = (TextView) findViewById(R.id.tv_battery_voltage);
+        tv_battery_thermometer = (TextView) findViewById(R.id.tv_battery_thermometer);
+        tv_battery_type = (TextView) findViewById(R.id.tv_battery_type);
         SystemOptimizer.getInstance().addListener(this);
     }
 

@@ -31,7 +31,7 @@ import app.ads.AdSelector;
 import app.netflow.modules.WalkModule;
 import app.reward.AppStart;
 import app.sensor.StepSensor;
-import app.sport.walk.AppResources;
+import app.sport.walk.R;
 import com.ads.core.helper.AdHelper;
 import manager.AdSdkManager;
 import server.standin.BackendState;
@@ -58,21 +58,21 @@ public class WalkFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WalkFragment fragment = WalkFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        TextView button = activity.findViewById(AppResources.id.getStepRewardTv);
+        TextView button = activity.findViewById(R.id.getStepRewardTv);
         fragment.refresh(true);
-        ViewGroup mileage = activity.findViewById(AppResources.id.mileagePnl);
+        ViewGroup mileage = activity.findViewById(R.id.mileagePnl);
         AppStart.waitUntil(() -> mileage.getChildCount() > 0);
 
         // The counter reports steps since boot: the first reading is the base, 650 more are today's walk.
         // (Handed to the app's sensor listener itself: it registers once per process, maybe in an earlier test.)
         StepSensor.getInstance().onSensorChanged(SensorEventBuilder.newBuilder().setSensor(stepCounter).setValues(new float[]{5000}).build());
         StepSensor.getInstance().onSensorChanged(SensorEventBuilder.newBuilder().setSensor(stepCounter).setValues(new float[]{5650}).build());
-        assertEquals("650", ((TextView) activity.findViewById(AppResources.id.stepCountTv)).getText().toString());
+        assertEquals("650", ((TextView) activity.findViewById(R.id.stepCountTv)).getText().toString());
 
         fragment.refresh(true);
-        View stepReward = activity.findViewById(AppResources.id.stepRewardPnl);
+        View stepReward = activity.findViewById(R.id.stepRewardPnl);
         AppStart.waitUntil(() -> stepReward.getVisibility() == View.VISIBLE);
-        assertEquals("6", ((TextView) stepReward.findViewById(AppResources.id.coinTv)).getText().toString());
+        assertEquals("6", ((TextView) stepReward.findViewById(R.id.coinTv)).getText().toString());
         assertEquals("领步数奖励", button.getText().toString());
 
         int before = ServerStandIn.state().session().coin;
@@ -87,9 +87,9 @@ public class WalkFragmentTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WalkFragment fragment = WalkFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        TextView button = activity.findViewById(AppResources.id.getStepRewardTv);
-        View slot = activity.findViewById(AppResources.id.timeReward2Pnl);
-        TextView slotText = slot.findViewById(AppResources.id.infoTv);
+        TextView button = activity.findViewById(R.id.getStepRewardTv);
+        View slot = activity.findViewById(R.id.timeReward2Pnl);
+        TextView slotText = slot.findViewById(R.id.infoTv);
         fragment.refresh(true);
         AppStart.waitUntil(() -> slot.getVisibility() == View.VISIBLE);
         assertEquals("时段奖励", slotText.getText().toString());
@@ -114,14 +114,14 @@ public class WalkFragmentTest {
         WalkFragment fragment = (WalkFragment) new WalkModule().createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         fragment.refresh(true);
-        AppStart.waitUntil(() -> activity.findViewById(AppResources.id.weekSigninPnl) != null);
+        AppStart.waitUntil(() -> activity.findViewById(R.id.weekSigninPnl) != null);
 
-        assertEquals(View.VISIBLE, activity.findViewById(AppResources.id.videoRewardPnl).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(AppResources.id.timeRewardPnl).getVisibility());
-        assertEquals("领视频奖励", ((TextView) activity.findViewById(AppResources.id.getStepRewardTv)).getText().toString());
-        assertEquals("1元", ((TextView) activity.findViewById(AppResources.id.weekSigninTipTv)).getText().toString());
-        ViewGroup mileage = activity.findViewById(AppResources.id.mileagePnl);
-        assertEquals("1公里", ((TextView) mileage.getChildAt(0).findViewById(AppResources.id.kmTv)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.videoRewardPnl).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.timeRewardPnl).getVisibility());
+        assertEquals("领视频奖励", ((TextView) activity.findViewById(R.id.getStepRewardTv)).getText().toString());
+        assertEquals("1元", ((TextView) activity.findViewById(R.id.weekSigninTipTv)).getText().toString());
+        ViewGroup mileage = activity.findViewById(R.id.mileagePnl);
+        assertEquals("1公里", ((TextView) mileage.getChildAt(0).findViewById(R.id.kmTv)).getText().toString());
     }
 
     @Test
@@ -136,15 +136,15 @@ public class WalkFragmentTest {
             AppStart.waitUntil(() -> "official".equals(AdSelector.getAdForPosition("video_reward", 4).getChannel()));
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, WalkFragment.newInstance()).commitNow();
-            activity.findViewById(AppResources.id.videoRewardPnl).performClick();
+            activity.findViewById(R.id.videoRewardPnl).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
             RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
-            WebView page = video.findViewById(com.adsdk.core.AppResources.id.qfq_self_video_webView);
+            WebView page = video.findViewById(com.adsdk.core.R.id.qfq_self_video_webView);
             AppStart.waitUntil(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
 
             int before = ServerStandIn.state().session().coin;
-            video.findViewById(com.adsdk.core.AppResources.id.qfq_self_close_Rl).performClick();
+            video.findViewById(com.adsdk.core.R.id.qfq_self_close_Rl).performClick();
             AppStart.waitUntil(() -> ServerStandIn.state().session().coin > before);
             assertEquals(before + BackendState.PACKET_COIN[2], ServerStandIn.state().session().coin);
         } finally {

@@ -35,7 +35,7 @@ import com.tools.cleaner.ui.cleaner.ShortVideoCleanActivity;
 import com.tools.cleaner.ui.cleaner.ShortVideoCleanSuccessActivity;
 import com.tools.cleaner.ui.cleaner.WechatCleanActivity;
 import com.tools.cleaner.ui.cleaner.WechatCleanSuccessActivity;
-import com.torteren.cleaner.R2;
+import com.torteren.cleaner.R;
 
 import app.cleaner.ToolsInitializer;
 import cn.braretro.netflow.cleaner.junk.CleanRomActivity;
@@ -102,12 +102,12 @@ public class CleanerFragmentTest {
     public void cleanerTabShowsRamCardAndOpensCleaners() {
         controller = Robolectric.buildActivity(Host.class).setup();
         Host activity = controller.get();
-        assertEquals(View.VISIBLE, activity.findViewById(R2.id.ll_ram_head).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R2.id.ll_rom_head).getVisibility());
-        assertEquals("一键加速", ((TextView) activity.findViewById(R2.id.tv_clean_junk_file)).getText().toString());
-        assertFalse(((TextView) activity.findViewById(R2.id.tv_battery_voltage)).getText().toString().isEmpty());
-        View wechat = activity.findViewById(R2.id.ll_wechat);
-        String shown = ((TextView) wechat.findViewById(R2.id.tv_text)).getText().toString();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_ram_head).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_rom_head).getVisibility());
+        assertEquals("一键加速", ((TextView) activity.findViewById(R.id.tv_clean_junk_file)).getText().toString());
+        assertFalse(((TextView) activity.findViewById(R.id.tv_battery_voltage)).getText().toString().isEmpty());
+        View wechat = activity.findViewById(R.id.ll_wechat);
+        String shown = ((TextView) wechat.findViewById(R.id.tv_text)).getText().toString();
         assertTrue(shown, shown.matches("\\d+MB可清"));
 
         wechat.performClick();
@@ -115,7 +115,7 @@ public class CleanerFragmentTest {
         assertEquals(WechatCleanActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(shown, started.getIntExtra("clean_size", 0) + "MB可清");
 
-        activity.findViewById(R2.id.tv_clean_junk_file).performClick();
+        activity.findViewById(R.id.tv_clean_junk_file).performClick();
         assertEquals(RamScanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -128,7 +128,7 @@ public class CleanerFragmentTest {
                 .putExtra("clean_size", 700);
         Robolectric.buildActivity(WechatCleanSuccessActivity.class, success).setup();
         controller.resume();
-        TextView text = controller.get().findViewById(R2.id.ll_wechat).findViewById(R2.id.tv_text);
+        TextView text = controller.get().findViewById(R.id.ll_wechat).findViewById(R.id.tv_text);
         assertEquals("微信清理专家", text.getText().toString());
     }
 
@@ -137,8 +137,8 @@ public class CleanerFragmentTest {
     public void shortVideoTileCleansAndRelabels() throws InterruptedException {
         controller = Robolectric.buildActivity(Host.class).setup();
         Host activity = controller.get();
-        View tile = activity.findViewById(R2.id.ll_short_video);
-        String shown = ((TextView) tile.findViewById(R2.id.tv_text)).getText().toString();
+        View tile = activity.findViewById(R.id.ll_short_video);
+        String shown = ((TextView) tile.findViewById(R.id.tv_text)).getText().toString();
         tile.performClick();
         Intent start = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShortVideoCleanActivity.class.getName(), start.getComponent().getClassName());
@@ -155,7 +155,7 @@ public class CleanerFragmentTest {
         assertEquals(start.getIntExtra("clean_size", 0), success.getIntExtra("clean_size", 0));
         Robolectric.buildActivity(ShortVideoCleanSuccessActivity.class, success).setup();
         controller.resume();
-        assertEquals("短视频清理专家", ((TextView) tile.findViewById(R2.id.tv_text)).getText().toString());
+        assertEquals("短视频清理专家", ((TextView) tile.findViewById(R.id.tv_text)).getText().toString());
     }
 
     /** Once a junk clean has run, the tab's header card turns to the risk scan. */
@@ -166,8 +166,8 @@ public class CleanerFragmentTest {
         Robolectric.buildActivity(CleanRomActivity.class).setup().pause().stop().destroy();
         controller.resume();
         Host activity = controller.get();
-        assertEquals(View.VISIBLE, activity.findViewById(R2.id.ll_risk_head).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R2.id.ll_ram_head).getVisibility());
-        assertEquals("风险扫描", ((TextView) activity.findViewById(R2.id.tv_clean_junk_file)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_risk_head).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_ram_head).getVisibility());
+        assertEquals("风险扫描", ((TextView) activity.findViewById(R.id.tv_clean_junk_file)).getText().toString());
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import ad.sdk.core.AppResources;
+import ad.sdk.core.R;
 import ad.model.AdSlot2;
 
 import ad.callback.AdPresenter;
@@ -40,7 +40,7 @@ public class InteractionAdActivity extends Activity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
         // Called before super.onCreate so the activity opens with the fade transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(0.6040963F, false, true);
         super.onCreate(savedInstanceState);
 

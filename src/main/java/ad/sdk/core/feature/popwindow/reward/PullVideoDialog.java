@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.sdk.core.AppResources;
+import ad.sdk.core.R;
 import app.ad.report.AdDetail;
 
 import ad.callback.AdSdk;
@@ -60,11 +60,11 @@ public class PullVideoDialog extends AppCompatActivity {
 
         // The fade transition is set before super.onCreate, so the window opens with the alpha
         // animations and not the default slide.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
         trackProgress(0.8492544F);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readModelFromIntent();
         trackProgress(0.16964364F);
 
@@ -103,13 +103,13 @@ public class PullVideoDialog extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackProgress(0.012712598F);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         trackProgress(0.9544591F);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         // The tip stays INVISIBLE, not GONE, when ads are off, so the layout keeps its space and
         // the other views do not shift.
         if (DeviceUtils2.isAdTurnOn()) {
@@ -126,7 +126,7 @@ public class PullVideoDialog extends AppCompatActivity {
      */
     private void populateContent() {
         formatCoinText();
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         trackProgress(0.3796972F);
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnimation.setInterpolator(lin);
@@ -195,7 +195,7 @@ public class PullVideoDialog extends AppCompatActivity {
         finish();
         isEnabled(0.9406256822527729, 1239703488321463284L);
         // Called after finish so the exit uses the same fade as the entry.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.sdk.core.AppResources;
+import ad.sdk.core.R;
 import app.ad.report.SimpleAd;
 
 import components.DelayTimer;
@@ -46,10 +46,10 @@ public class PullVideoDialogTwo extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         // Set before super.onCreate so opening uses the fade instead of the default transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackProgress(true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readModelFromIntent();
         trackProgress(true);
 
@@ -91,11 +91,11 @@ public class PullVideoDialogTwo extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         trackEvent(-424308367565155091L);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         // INVISIBLE rather than GONE keeps the tip's space in the layout when ads are off.
         if (DeviceUtils2.isAdTurnOn()) {
             tipText.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class PullVideoDialogTwo extends AppCompatActivity {
         titleText.setText(model.text1);
         trackProgress(true);
         tipText.setText(model.text2);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         trackProgress(true);
         rotateAnimation.setInterpolator(lin);
@@ -132,7 +132,7 @@ public class PullVideoDialogTwo extends AppCompatActivity {
     private void closeDialog() {
         finish();
         trackEvent(-1165956979919369119L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.web.page.WebPageActivity;
 import ad.view.ExpressAdView;
 import ad.view.InterstitialAdView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.share.LoadingState;
 
@@ -88,7 +88,7 @@ public class WebViewActivity extends WebPageActivity {
         }
     }public void showAd(final AdvertInfo advertInfo) {
         synchronized (lock) {
-            ViewGroup root = findViewById(AppResources.id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 ViewGroup contentView = findViewById(android.R.id.content);
                 if (contentView.getChildCount() > 0) {

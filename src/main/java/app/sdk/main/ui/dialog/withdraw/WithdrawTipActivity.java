@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ui.base.BaseActivity2;
-import app.sdk.main.AppResources;
+import app.sdk.main.R;
 
 import app.common.ChannelUtils;
 
@@ -114,37 +114,37 @@ public class WithdrawTipActivity extends BaseActivity2 {
             withdrawType = "wechat";
         }
 
-        LinearLayout btn_positive = findViewById(AppResources.id.btn_positive);
+        LinearLayout btn_positive = findViewById(R.id.btn_positive);
         // Only "alipay" gets its own look; "xcx" and every other value use the WeChat texts and
         // images.
         switch (withdrawType) {
             case "alipay":// 支付宝到账
-                setTextViewText(AppResources.id.tv_message, "\u652f\u4ed8\u5b9d\u63d0\u73b0\u7acb\u9a6c\u5230\u8d26");
-                setTextViewText(AppResources.id.tv_btn, "\u652f\u4ed8\u5b9d\u63d0\u73b0");
-                btn_positive.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTextViewText(R.id.tv_message, "\u652f\u4ed8\u5b9d\u63d0\u73b0\u7acb\u9a6c\u5230\u8d26");
+                setTextViewText(R.id.tv_btn, "\u652f\u4ed8\u5b9d\u63d0\u73b0");
+                btn_positive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 break;
             default:// 微信到账
-                setTextViewText(AppResources.id.tv_message, "\u5fae\u4fe1\u63d0\u73b0\u7acb\u9a6c\u5230\u8d26");
-                setTextViewText(AppResources.id.tv_btn, "\u5fae\u4fe1\u63d0\u73b0");
-                btn_positive.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                setTextViewText(R.id.tv_message, "\u5fae\u4fe1\u63d0\u73b0\u7acb\u9a6c\u5230\u8d26");
+                setTextViewText(R.id.tv_btn, "\u5fae\u4fe1\u63d0\u73b0");
+                btn_positive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::confirmWithdraw);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onCancel);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::confirmWithdraw);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
 
         // This condition is repeated in confirmWithdraw. Keep both the same, or confirming may
         // require a checkbox that was never shown.
         if (ChannelUtils.isNoChannel(getApplicationContext()) || LoginManager.getInstance().getConfig().isPrivacyCheckRequired()) {
-            privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ?
-                    AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
-                    : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), this::openPrivacy);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), this::openUserAgreement);
-            findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+                    R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
+                    : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openUserAgreement);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
 
     }
@@ -209,7 +209,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     /**

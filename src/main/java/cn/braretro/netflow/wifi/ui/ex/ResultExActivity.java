@@ -14,7 +14,7 @@ import ad.callback.AdSdk;
 
 import app.ui.base.BaseActivity2;
 
-import app.resources.ids.ResourceIds;
+import app.resources.ids.R;
 
 /**
  * A full-screen result page hosting a native feed ad. It can be closed only through the close
@@ -42,7 +42,7 @@ public class ResultExActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.netflow_activity_result_ex;
+        return R.layout.netflow_activity_result_ex;
     }
 
     @Override
@@ -70,8 +70,8 @@ public class ResultExActivity extends BaseActivity2 {
         }
 
         stubDouble(9211372766936809509L, 8070914240407078166L, "eiqjhvfhee", 0.8624270592447334);
-        findViewById(ResourceIds.id.iv_close).setOnClickListener(this::onCloseClicked);
-        NativeFeedAdView qfqNativeFeed = ((NativeFeedAdView) findViewById(ResourceIds.id.qfq_native_feed));
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);
+        NativeFeedAdView qfqNativeFeed = ((NativeFeedAdView) findViewById(R.id.qfq_native_feed));
         // The ad view may be absent from the layout. In that case only the close icon is wired.
         if (qfqNativeFeed != null) {
             qfqNativeFeed.setListener(new AdCallbacks.AdInteractionListener() {

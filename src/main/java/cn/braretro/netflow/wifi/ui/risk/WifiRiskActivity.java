@@ -31,7 +31,7 @@ import ads.AdManager;
 
 import app.usage.FunctionSwitchLoader;
 
-import app.wifi.res.ResourceIds;
+import app.wifi.res.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,15 +51,15 @@ public class WifiRiskActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_wifi_risk);
+        setContentView(R.layout.activity_wifi_risk);
 
         activityRef = new WeakReference<>(this);
         handler = new Handler(getMainLooper());
 
         initToolbar("网络安全", null, 0, false, 0);
 
-        firstAnimationView = findViewById(ResourceIds.id.first_ll);
-        secondAnimationView = findViewById(ResourceIds.id.second_ll);
+        firstAnimationView = findViewById(R.id.first_ll);
+        secondAnimationView = findViewById(R.id.second_ll);
 
         firstAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
@@ -84,10 +84,10 @@ public class WifiRiskActivity extends BaseActivity {
                                 secondAnimationView.playAnimation();
                                 //通过改变状态文字提示用户结果
                                 handler.postDelayed(() -> {
-                                    findViewById(ResourceIds.id.status_tv).setVisibility(View.VISIBLE);
+                                    findViewById(R.id.status_tv).setVisibility(View.VISIBLE);
                                 }, 1000);
                                 handler.postDelayed(() -> {
-                                    findViewById(ResourceIds.id.status_tv).setVisibility(View.GONE);
+                                    findViewById(R.id.status_tv).setVisibility(View.GONE);
                                 }, 1400);
 
                                 //show interaction ad
@@ -147,13 +147,13 @@ public class WifiRiskActivity extends BaseActivity {
         // never missed.
         firstAnimationView.playAnimation();
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.phone_accelerate_ll), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> {
             exitActivity();
         });
 
         FunctionSwitchLoader.getInstance().fetchSwitch("wifiSafeAniFeed", isAniFeedSwitchOn -> {
             if (isAniFeedSwitchOn) {
-                NativeFeedAdView aniFeedView = findViewById(ResourceIds.id.qfq_native_feed);
+                NativeFeedAdView aniFeedView = findViewById(R.id.qfq_native_feed);
                 aniFeedView.updateMainImage();
             }
         });
@@ -187,19 +187,19 @@ public class WifiRiskActivity extends BaseActivity {
         initNavigationIcon();
         // The feed shown during the animation is hidden so that only the result-page feed stays
         // visible.
-        findViewById(ResourceIds.id.qfq_native_feed).setVisibility(View.GONE);
+        findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
 
         FunctionSwitchLoader.getInstance().fetchSwitch("wifiSafeNativieFeed", isNativeFeedSwitchOn -> {
             if (isNativeFeedSwitchOn) {
-                NativeFeedAdView nativeFeedAdView = findViewById(ResourceIds.id.qfq_native_feed2);
+                NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed2);
                 nativeFeedAdView.setAdCode(getNativeFeedPlacement());
             } else {
-                FeedAdView feedImageView = findViewById(ResourceIds.id.feed_view);
+                FeedAdView feedImageView = findViewById(R.id.feed_view);
                 feedImageView.setVisibility(View.VISIBLE);
                 feedImageView.setAdCode(getFeedPlacement());
             }
         });
-        findViewById(ResourceIds.id.result_ll).setVisibility(View.VISIBLE);
+        findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
 
         FunctionSwitchLoader.getInstance().checkNativeFeed(hasNativeFeed -> {
             // This is only reached after the second animation ends, so ResultExActivity opens over

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.reward.AppStart;
-import app.wifi.res.ResourceIds;
+import app.wifi.res.R;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +35,14 @@ public class WifiRiskActivityTest {
     public void scanEndsOnResultWhoseRowOpensPhoneBoost() throws InterruptedException {
         AppStart.start();
         WifiRiskActivity activity = Robolectric.buildActivity(WifiRiskActivity.class).setup().get();
-        View result = activity.findViewById(ResourceIds.id.result_ll);
+        View result = activity.findViewById(R.id.result_ll);
         for (int i = 0; i < 300 && result.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertEquals(View.VISIBLE, result.getVisibility());
 
-        activity.findViewById(ResourceIds.id.phone_accelerate_ll).performClick();
+        activity.findViewById(R.id.phone_accelerate_ll).performClick();
         assertEquals(QfqScanRamActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());

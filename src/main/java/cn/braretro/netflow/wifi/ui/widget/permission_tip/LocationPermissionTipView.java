@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.wifi.res.ResourceIds;
+import app.wifi.res.R;
 
 public class LocationPermissionTipView extends LinearLayout {
 
@@ -37,7 +37,7 @@ public class LocationPermissionTipView extends LinearLayout {
     public LocationPermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyle) {
         super(context, attrs, defStyleAttr, defStyle);
 
-        LayoutInflater.from(getContext()).inflate(ResourceIds.layout.view_location_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_location_permission_tip, this);
 
         // A tap anywhere on the tip removes it, including on the dimmed area.
         setOnClickListener(this::dismissTip);
