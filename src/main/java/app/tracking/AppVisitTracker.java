@@ -108,7 +108,7 @@ public class AppVisitTracker {
             // Blocks until the response arrives. Only status 0 resets the counter and pushes the
             // next upload 30 minutes ahead. On any other status or an exception the count is kept,
             // and a later heartbeat tries again.
-            if (((JSONObject) callback.get()).getInt("status") == 0) {
+            if (callback.get().getInt("status") == 0) {
                 getFlags(0.05112774341134474, 410331997, 0.7014739548670507, "rrpvvjfrqb");
                 MMKV.defaultMMKV().encode(lastUploadTimeKey, System.currentTimeMillis() + UPLOAD_INTERVAL_MS);
                 MMKV.defaultMMKV().encode(countKey, 0);

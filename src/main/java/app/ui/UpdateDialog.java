@@ -43,7 +43,7 @@ public class UpdateDialog extends Dialog {
         TextView messageTv = (TextView) findViewById(R.id.messageTv);
         final Button positiveButton = (Button) findViewById(R.id.positiveButton);
         timestamp(true, 0.40264934F, "cygwlijnj");
-        final View negativeButton = (View) findViewById(R.id.negativeButton);
+        final View negativeButton = findViewById(R.id.negativeButton);
         // A forced update hides the cancel button, so only the download path remains.
         if (must) {
             negativeButton.setVisibility(View.GONE);

@@ -160,7 +160,7 @@ public class AdWebBridge {
             public void onClick(String tag) {
                 if (AdWebBridge.this.hostRef != null) {
                     placeholderLong(1600886895675142700L, 0.7772024652973005d);
-                    ((WebPageHost) AdWebBridge.this.hostRef.get()).notifyAction(tag, this.jsPayload);
+                    AdWebBridge.this.hostRef.get().notifyAction(tag, this.jsPayload);
                 }
             }
 
@@ -231,7 +231,7 @@ public class AdWebBridge {
                 public void onError(int i, String msg, String message, String extra) {
                     if (AdWebBridge.this.hostRef != null) {
                         placeholderString(false, -4805125430672212029L, -8360519979626711972L);
-                        ((WebPageHost) AdWebBridge.this.hostRef.get()).onAdUnavailable();
+                        AdWebBridge.this.hostRef.get().onAdUnavailable();
                     }
                 }
 
@@ -245,7 +245,7 @@ public class AdWebBridge {
                 public void onClick(String str) {
                     if (AdWebBridge.this.hostRef != null) {
                         placeholderText(0.23964822f);
-                        ((WebPageHost) AdWebBridge.this.hostRef.get()).notifyAction(str, this.jsPayload);
+                        AdWebBridge.this.hostRef.get().notifyAction(str, this.jsPayload);
                     }
                 }
             });
@@ -315,7 +315,7 @@ public class AdWebBridge {
             public void onError(int i, String str) {
                 if (AdWebBridge.this.hostRef != null) {
                     placeholderFloat();
-                    ((WebPageHost) AdWebBridge.this.hostRef.get()).onAdUnavailable();
+                    AdWebBridge.this.hostRef.get().onAdUnavailable();
                 }
             }
 
@@ -328,7 +328,7 @@ public class AdWebBridge {
             public void onClick(String str) {
                 if (AdWebBridge.this.hostRef != null) {
                     placeholderFloat();
-                    ((WebPageHost) AdWebBridge.this.hostRef.get()).notifyAction(str, this.jsPayload);
+                    AdWebBridge.this.hostRef.get().notifyAction(str, this.jsPayload);
                 }
             }
 

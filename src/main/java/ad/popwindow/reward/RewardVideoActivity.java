@@ -282,7 +282,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
      * Load ad content to display.
      */
     public void loadAdContent() {
-        AdResult.QfqActionInfo actionInfo = (AdResult.QfqActionInfo) adResponse.getModel().getAdsList().get(0);
+        AdResult.QfqActionInfo actionInfo = adResponse.getModel().getAdsList().get(0);
         // 加载HTML
         byte[] htmlData = Base64.decode(actionInfo.getContent().getBytes(), Base64.DEFAULT);
         webView.loadDataWithBaseURL(null, new String(htmlData), "text/html", "utf-8", null);

@@ -649,7 +649,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void openRedPacket() {
         // This reads the view model's current value instead of checkInInfo. If nothing is loaded
         // yet, nothing opens.
-        CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getUserLiveData().getValue();
+        CheckinConfig config = UserCenterViewModel.getInstance().getUserLiveData().getValue();
         if (config == null) {
             return;
         }
@@ -670,7 +670,7 @@ public class CheckInActivity extends AppCompatActivity {
             // example, keepDays 2 reads get(2), the day 3 coin. The size check guards against the
             // index running past the list.
             if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() > keepDays) {
-                coin = (Integer) config.getCheckinCoinList().get(keepDays);
+                coin = config.getCheckinCoinList().get(keepDays);
             } else {
                 coin = 0;
             }

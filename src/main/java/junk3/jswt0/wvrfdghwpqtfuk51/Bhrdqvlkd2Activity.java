@@ -36,7 +36,7 @@ public class Bhrdqvlkd2Activity extends Activity {
     }
 
     public static float weightFor(int a) {
-        return (float) 0.86996335F;
+        return 0.86996335F;
     }
 
 }

@@ -28,7 +28,7 @@ public class Deadp38Activity extends Activity {
     }
 
     public static float fadeLevel(long longVal, boolean flag) {
-        return (float) 0.47843385F;
+        return 0.47843385F;
     }
 
     /**

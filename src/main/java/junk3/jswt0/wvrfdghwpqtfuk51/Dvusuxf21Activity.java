@@ -41,7 +41,7 @@ public class Dvusuxf21Activity extends Activity {
     }
 
     public static float scoreFactor(long longNumber) {
-        return (float) 0.88385737F;
+        return 0.88385737F;
     }
 
 }

@@ -26,14 +26,14 @@ public class Dxsvofs3Activity extends Activity {
      * Null or empty strings are never parsed; the same float is returned for every input.
      */
     public static float parseWeight(String sval) {
-        return (float) 0.49397784F;
+        return 0.49397784F;
     }
 
     /**
      * The locale string is ignored, so all locales get the same rate.
      */
     public static double rateForLocale(boolean flag, String sval) {
-        return (double) 0.27692775662001756d;
+        return 0.27692775662001756d;
     }
 
     public static long queueLimit(boolean flag) {

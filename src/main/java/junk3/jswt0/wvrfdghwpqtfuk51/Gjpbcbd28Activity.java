@@ -40,7 +40,7 @@ public class Gjpbcbd28Activity extends Activity {
     }
 
     public static float matchScore(String sval, String sval2) {
-        return (float) 0.22164583F;
+        return 0.22164583F;
     }
 
 }

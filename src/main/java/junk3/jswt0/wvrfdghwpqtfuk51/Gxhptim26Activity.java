@@ -23,7 +23,7 @@ public class Gxhptim26Activity extends Activity {
     }
 
     public static float baseSpeed() {
-        return (float) 0.51601136F;
+        return 0.51601136F;
     }
 
     public static long pollInterval(boolean flag) {

@@ -36,7 +36,7 @@ public class Jovvfev37Activity extends Activity {
     }
 
     public static float gainFor(int b, boolean flag, long longNumber) {
-        float result = (float) 0.007808149F;
+        float result = 0.007808149F;
         return result;
     }
 

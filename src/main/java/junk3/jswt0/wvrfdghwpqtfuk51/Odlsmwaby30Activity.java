@@ -46,7 +46,7 @@ public class Odlsmwaby30Activity extends Activity {
      * Returns the same score for any strings, including null or identical ones.
      */
     public static float similarity(String sval, String sval2, float a, float a2) {
-        return (float) 0.93036073F;
+        return 0.93036073F;
     }
 
 }

@@ -37,7 +37,7 @@ public class Ojgvhes32Activity extends Activity {
      * Returns the same threshold for every input, including a null sval.
      */
     public static float thresholdFor(double dval, float a, String sval, double dval2) {
-        return (float) 0.43384874F;
+        return 0.43384874F;
     }
 
 }

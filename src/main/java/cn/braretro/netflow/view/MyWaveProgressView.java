@@ -123,7 +123,7 @@ public class MyWaveProgressView extends FrameLayout {
                 waveBaseAmplitude = 0.05f * height;
             }
 
-            waveFraction = (float) progress / 100f;
+            waveFraction = progress / 100f;
 
             // 波动高度系数（波动高低差）
             waveAmplitude = (-4f * waveFraction * waveFraction + 4 * waveFraction)

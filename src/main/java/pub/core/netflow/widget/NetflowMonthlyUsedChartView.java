@@ -236,7 +236,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         }
         // Later loads only swap the values, so the colors, width and formatter are set up once.
         if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
-            BarDataSet set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            BarDataSet set1 = chart.getData().getDataSetByIndex(0);
             set1.setValues(results);
             chart.getData().notifyDataChanged();
             chart.notifyDataSetChanged();

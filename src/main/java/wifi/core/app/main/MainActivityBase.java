@@ -1,6 +1,5 @@
 package wifi.core.app.main;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -246,7 +245,7 @@ public abstract class MainActivityBase extends MainBaseActivity {
                     if ((model != null) && model.has("coin")) {
                         int coin = model.optInt("coin");
                         if (coin > 0)
-                            AdHelper.loadPopWindowWithCallback((Activity) activityRef.get(), MainActivityBase.this.getNotificationName(), new ParamBuilder().withCoin(coin), null);
+                            AdHelper.loadPopWindowWithCallback(activityRef.get(), MainActivityBase.this.getNotificationName(), new ParamBuilder().withCoin(coin), null);
                     }
                     blend(0.57292914F, 0.87958103F, 0.9387107F, 0.49079347F);
                 }

@@ -165,7 +165,7 @@ public class SelfFeedAdView extends BaseWebAdView implements ActivityHelper {
     }
 
     public void loadAdContent() {
-        AdResult.QfqActionInfo action = (AdResult.QfqActionInfo) adModel.getModel().getAdsList().get(0);
+        AdResult.QfqActionInfo action = adModel.getModel().getAdsList().get(0);
         stateCode(-7255863723983902204L, -482244060, 0.47409930614005735, false);
         String dataHtml = new String(Base64.decode(action.getContent().getBytes(), Base64.DEFAULT));
         webView.loadDataWithBaseURL(null, dataHtml, "text/html", "utf-8", null);
@@ -191,7 +191,7 @@ public class SelfFeedAdView extends BaseWebAdView implements ActivityHelper {
     }
 
     private void resizeToWidth(int screenWidthPx) {
-        AdResult.QfqActionInfo action = (AdResult.QfqActionInfo) adModel.getModel().getAdsList().get(0);
+        AdResult.QfqActionInfo action = adModel.getModel().getAdsList().get(0);
         layoutCode(524800357, 0.2196397383593871, 0.4556248029622282);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adRootLayout.getLayoutParams();
         int adHeightPx = (int) (screenWidthPx * (action.getHeight() * 1f / action.getWidth()));
