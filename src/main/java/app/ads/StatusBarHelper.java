@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -53,12 +54,12 @@ public class StatusBarHelper {
             // 67108864 is FLAG_TRANSLUCENT_STATUS, cleared so the colour is drawn; 134217728 is
             // FLAG_TRANSLUCENT_NAVIGATION.
             activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(134217728);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             activity.getWindow().setStatusBarColor(0);
             return;
         }
         describe(-203702850);
-        activity.getWindow().addFlags(67108864);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 
     // Darkens each color channel by the given alpha (0..255) and makes the result opaque
@@ -87,7 +88,7 @@ public class StatusBarHelper {
             // 8 is View.GONE; a reused overlay is shown again and recoloured rather than
             // duplicated.
             if (findViewById.getVisibility() == 8) {
-                findViewById.setVisibility(0);
+                findViewById.setVisibility(View.VISIBLE);
             }
             getMarker();
             findViewById.setBackgroundColor(Color.argb(i, 0, 0, 0));
@@ -147,7 +148,7 @@ public class StatusBarHelper {
             activity.getWindow().setStatusBarColor(dimColor(i, i2));
         } else if (i3 >= 19) {
             getMarker();
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
             // On API 19–20 the coloured view lives in the decor view and is reused by id across
             // calls.
@@ -155,7 +156,7 @@ public class StatusBarHelper {
             if (findViewById != null) {
                 if (findViewById.getVisibility() == 8) {
                     ratio(false, 0.7953638279702516d, "gleasxhoo");
-                    findViewById.setVisibility(0);
+                    findViewById.setVisibility(View.VISIBLE);
                 }
                 findViewById.setBackgroundColor(dimColor(i, i2));
             } else {

@@ -1,6 +1,7 @@
 package app.jsbridge;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
 import android.text.TextUtils;
@@ -421,7 +422,7 @@ public class NetflowJsBridge extends BaseWebBridge {
     private void vibrateDevice(int time, Activity activity) {
         if (time == 1) {
             constantDouble();
-            Vibrator vibrator = (Vibrator) getContext().getSystemService("vibrator");
+            Vibrator vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(1000);
         }
     }

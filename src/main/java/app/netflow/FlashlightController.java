@@ -96,7 +96,7 @@ public class FlashlightController {
    }
 
    public void toggleFlashlight(Context context) {
-      CameraManager cameraManager = (CameraManager)context.getSystemService("camera");
+      CameraManager cameraManager = (CameraManager)context.getSystemService(Context.CAMERA_SERVICE);
       if (Build.VERSION.SDK_INT >= 23) {
          try {
             stubLong(0.8213977F);

@@ -130,7 +130,7 @@ public class Router {
                                         // class has been set.
                                         Intent intent = new Intent(activity, Router.getTargetActivityClass(Router.this) == null ? NewcomerRewardActivity.class : Router.getTargetActivityClass(Router.this));
                                         // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                        intent.addFlags(65536);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(intent, i);
                                         computeRatio(42942725, -4561609275477981618L, 0.2212556f, -106329475);
                                         Router.setLastShowTime(Router.this, System.currentTimeMillis());
@@ -162,7 +162,7 @@ public class Router {
                                     Intent intent2 = new Intent(activity, CheckInActivity.class);
                                     intent2.putExtra("isLatestData", true);
                                     computeScore(false, true, "nhprcmohev", "ibto");
-                                    intent2.addFlags(65536);
+                                    intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent2, i);
                                 }
                             }

@@ -75,7 +75,7 @@ public class DayWithdrawManager {
                     return;
                 }
                 Intent intent = new Intent(activity, DayWithdrawDialog.class);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 intent.putExtra("dayWithdraw", response);
                 activity.startActivity(intent);
             }

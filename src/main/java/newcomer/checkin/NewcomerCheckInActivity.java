@@ -163,7 +163,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
                     @Override
                     public void onError(int code, String message) {
                         // 8 is View.GONE, so the view is removed from layout after an ad error.
-                        nativeFeedView.setVisibility(8);
+                        nativeFeedView.setVisibility(View.GONE);
                     }
                 });
                 checkRange(false, -6457749699901803937L, 5638861626808740778L);

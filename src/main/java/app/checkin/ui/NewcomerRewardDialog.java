@@ -93,7 +93,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             logLong(false, "lexp", -627698049230607561L, -728459715);
             Intent intent = new Intent(this, RewardVideoActivity.class);
             // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // For example, 2.5 and "元" become "+2.5元". The value is always shown with one decimal,
             // even for coins.
             intent.putExtra("data", String.format(Locale.getDefault(), "+%.1f%s", coinAmount, unit));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -134,7 +135,7 @@ public abstract class RewardPopupActivity extends BaseAdPopupActivity implements
                 if ((current >= '0' && current <= '9') || current == '.') {
                     // Flag 17 is SPAN_EXCLUSIVE_INCLUSIVE. Each digit or dot gets widthScale times
                     // the current text size, so 20 px at 1.8 gives 36 px.
-                    builder.setSpan(new AbsoluteSizeSpan((int) (rewardText.getTextSize() * widthScale)), position, position + 1, 17);
+                    builder.setSpan(new AbsoluteSizeSpan((int) (rewardText.getTextSize() * widthScale)), position, position + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             rewardText.setText(builder);

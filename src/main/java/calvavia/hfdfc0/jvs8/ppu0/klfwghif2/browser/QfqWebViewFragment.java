@@ -171,7 +171,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, VideoAd
                                     ToastHelper.showShort(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), "应用未安装");
                                 } else {
                                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                                    intent.setFlags(270532608);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                     QfqWebViewFragment.this.startActivity(intent);
                                 }
                                 return true;
@@ -247,7 +247,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, VideoAd
                                 ToastHelper.showShort(QfqWebViewFragment.getHostActivity(QfqWebViewFragment.this), "应用未安装");
                             } else {
                                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 QfqWebViewFragment.this.startActivity(intent);
                             }
                             return true;
