@@ -182,12 +182,12 @@ public final class AdUtil {
     }
 
     /** True when the activity's window has a display cutout (notch). */
-    public static boolean isFullScreen(Activity activity) {
+    public static boolean hasNotch(Activity activity) {
         return cutoutTop(activity) > 0;
     }
 
     /** The height of the notch, or of the status bar when there is none. */
-    public static int getWindowHeight(Activity activity) {
+    public static int getNotchBarHeight(Activity activity) {
         int cutout = cutoutTop(activity);
         return cutout > 0 ? cutout : getWindowInset(activity);
     }

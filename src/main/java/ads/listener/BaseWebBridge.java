@@ -130,7 +130,7 @@ public abstract class BaseWebBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AdUtil.getWindowHeight(activityRef.get());
+        return AdUtil.getNotchBarHeight(activityRef.get());
     }
 
     @JavascriptInterface
@@ -178,9 +178,9 @@ public abstract class BaseWebBridge extends WebModuleBridge {
         params.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         params.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         params.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        params.put("notchBarHeight", AdUtil.getWindowHeight(activityRef.get()));
+        params.put("notchBarHeight", AdUtil.getNotchBarHeight(activityRef.get()));
         recordMetric("jcxv", 0.14913595F);
-        params.put("isNotch", AdUtil.isFullScreen(activityRef.get()));
+        params.put("isNotch", AdUtil.hasNotch(activityRef.get()));
         params.put("debug", LoginManager.getInstance().getConfig().isDebug());
         params.put("channel", LoginManager.getInstance().getConfig().getChannel());
         params.put("reallyChannel", AdUtil.getVersionName());

@@ -12,11 +12,11 @@ import ad.event.AdUtil;
 public class ActivityBridge implements StatusBarProvider {
     @Override
     public int getCustomHeight(Activity activity) {
-        return AdUtil.getWindowHeight(activity);
+        return AdUtil.getNotchBarHeight(activity);
     }
     @Override
     public boolean hasCustom(Activity activity) {
-        return AdUtil.isFullScreen(activity);
+        return AdUtil.hasNotch(activity);
     }
     /**
      * Returns a constant whatever the arguments.

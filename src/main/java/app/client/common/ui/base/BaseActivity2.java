@@ -201,8 +201,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (root == null) return;
 
         int inset = 0;
-        if (AdUtil.isFullScreen(this)) {
-            inset = AdUtil.getWindowHeight(this) + 10;
+        if (AdUtil.hasNotch(this)) {
+            inset = AdUtil.getNotchBarHeight(this) + 10;
         } else {
             inset = AdUtil.getWindowInset(this);
         }

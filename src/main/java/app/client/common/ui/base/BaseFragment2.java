@@ -85,8 +85,8 @@ public abstract class BaseFragment2 extends Fragment {
         int statusBarHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AdUtil.isFullScreen(activity)) {
-                statusBarHeight = AdUtil.getWindowHeight(activity) + 10;
+            if (AdUtil.hasNotch(activity)) {
+                statusBarHeight = AdUtil.getNotchBarHeight(activity) + 10;
             } else {
                 statusBarHeight = AdUtil.getWindowInset(activity);
             }

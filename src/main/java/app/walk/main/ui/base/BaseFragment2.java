@@ -223,9 +223,9 @@ public abstract class BaseFragment2 extends Fragment {
         int statusBarHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AdUtil.isFullScreen(activity)) {
+            if (AdUtil.hasNotch(activity)) {
                 // Full-screen windows get the window height plus 10 px.
-                statusBarHeight = AdUtil.getWindowHeight(activity) + 10;
+                statusBarHeight = AdUtil.getNotchBarHeight(activity) + 10;
             } else {
                 statusBarHeight = AdUtil.getWindowInset(activity);
             }

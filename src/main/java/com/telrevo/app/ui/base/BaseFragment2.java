@@ -230,9 +230,9 @@ public abstract class BaseFragment2 extends Fragment {
         int top = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AdUtil.isFullScreen(activity)) {
+            if (AdUtil.hasNotch(activity)) {
                 // In full-screen mode the padding is the AdUtil window height plus 10 px.
-                top = AdUtil.getWindowHeight(activity) + 10;
+                top = AdUtil.getNotchBarHeight(activity) + 10;
             } else {
                 top = AdUtil.getWindowInset(activity);
             }

@@ -684,9 +684,9 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, VideoAd
 
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                 int top = 0;
-                boolean b = AdUtil.isFullScreen(activity);
+                boolean b = AdUtil.hasNotch(activity);
                 if (b) {
-                    top = AdUtil.getWindowHeight(this.activity);
+                    top = AdUtil.getNotchBarHeight(this.activity);
                 } else {
                     top = AdUtil.getWindowInset(this.activity);
                 }
