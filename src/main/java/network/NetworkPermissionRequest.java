@@ -4,5 +4,5 @@ package network;
  * Hears TimeTracker's traffic readings: the current total of bytes and the one before it.
  */
 public interface NetworkPermissionRequest {
-    void onTimeUpdate(long current, long previous);
+    void onTrafficUpdate(long current, long previous);
 }

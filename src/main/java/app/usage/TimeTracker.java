@@ -13,7 +13,7 @@ import network.NetworkPermissionRequest;
 public class TimeTracker {
     private static final TimeTracker instance = new TimeTracker();
     private ArrayList<NetworkPermissionRequest> listeners = new ArrayList<>();
-    private long lastTime;
+    private long lastBytes;
 
     
     public static TimeTracker getInstance() {
@@ -25,23 +25,23 @@ public class TimeTracker {
      * the full total.
      */
     public long tick() {
-        long currentTime = TrafficUsage.getTotalBytes();
-        long previousTime = this.lastTime;
+        long currentBytes = TrafficUsage.getTotalBytes();
+        long previousBytes = this.lastBytes;
         
-        this.lastTime = currentTime;
+        this.lastBytes = currentBytes;
         // An exception in one listener stops the remaining listeners for this tick and is
         // swallowed.
         try {
             compute(0.8660885297848129);
             for (NetworkPermissionRequest listener : this.listeners) {
-                listener.onTimeUpdate(currentTime, previousTime);
+                listener.onTrafficUpdate(currentBytes, previousBytes);
             }
         } catch (Exception e) {
 
         }
         pulse(0.8206343563657996, 0.74294674F);
         
-        return currentTime - previousTime;
+        return currentBytes - previousBytes;
     }
 
     public static boolean check(String x) {

@@ -105,10 +105,9 @@ public class FlowBallView extends RelativeLayout {
 
     private TextView coinTextView;
 
-    private void onSpeedChanged(long upSpeed, long downSpeed) {
-        // The shown figure is upload minus download speed, so it is negative when download is
-        // larger.
-        updateInfo(AppPackageUtils.formatFileSize(upSpeed - downSpeed) + "/s");
+    private void onSpeedChanged(long current, long previous) {
+        // The shown figure is the bytes since the previous reading of the byte total.
+        updateInfo(AppPackageUtils.formatFileSize(current - previous) + "/s");
         check(false);
     }
 
@@ -234,7 +233,7 @@ public class FlowBallView extends RelativeLayout {
         coinTextView = findViewById(R.id.coinTv);
         waveProgressView = findViewById(R.id.sinkingView);
         check(false);
-        speedListener = (upSpeed, downSpeed) -> onSpeedChanged(upSpeed, downSpeed);
+        speedListener = (current, previous) -> onSpeedChanged(current, previous);
         TimeTracker.getInstance().addListener(speedListener);
         EventBus.getDefault().register(this);
         tick(0.42545772F);

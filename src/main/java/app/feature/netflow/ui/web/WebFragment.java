@@ -72,7 +72,7 @@ public class WebFragment extends AdWebFragment {
         return 724505795;
     }
 
-    private void onNetworkChanged(long current, long total) {
+    private void onNetworkChanged(long current, long previous) {
         // The listener may fire off the main thread after the view or fragment is gone. The check
         // runs on the calling thread, and the WebView call is then posted to the UI thread.
         if (getWebView() != null && !isFragmentUnusable()) {
@@ -148,7 +148,7 @@ public class WebFragment extends AdWebFragment {
         // monitoring cannot be started again on the same fragment.
         if (!initialized) {
             initialized = true;
-            netflowListener = (current, total) -> onNetworkChanged(current, total);
+            netflowListener = (current, previous) -> onNetworkChanged(current, previous);
             setBusy(true);
             TimeTracker.getInstance().addListener(netflowListener);
             connectivityListener = (state, detail) -> dispatchNetworkState(state, detail);

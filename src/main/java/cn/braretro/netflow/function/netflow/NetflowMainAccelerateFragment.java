@@ -99,7 +99,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         // 网速
-        speedListener = (l, l1) -> updateNetworkSpeed(l, l1);
+        speedListener = (current, previous) -> updateNetworkSpeed(current, previous);
         TimeTracker.getInstance().addListener(speedListener);
         rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
         List<MenuItem2> toolList = new ArrayList<>();
@@ -214,7 +214,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     }
 
     // 网速
-    private void updateNetworkSpeed(long totalBytes, long deltaBytes) {
+    private void updateNetworkSpeed(long current, long previous) {
 
         // Callbacks can arrive after the host activity is gone. The listener then removes itself
         // so later ticks stop touching views.
@@ -225,9 +225,9 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
         TextView networkSpeedTv = findViewById(R.id.networkSpeedTv);
         if (networkSpeedTv != null) {
-            // When deltaBytes is 0 the label reads "--". Otherwise it shows the formatted value of
-            // totalBytes minus deltaBytes with a "/s" suffix.
-            networkSpeedTv.setText(deltaBytes == 0 ? "--" : AppPackageUtils.formatFileSize(totalBytes - deltaBytes) + "/s");
+            // When the previous reading is 0 the label reads "--". Otherwise it shows the formatted
+            // value of current minus previous with a "/s" suffix.
+            networkSpeedTv.setText(previous == 0 ? "--" : AppPackageUtils.formatFileSize(current - previous) + "/s");
         }
     }
 

@@ -96,8 +96,8 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
         });
 
         //网速
-        speedListener = (rx, tx) -> {
-            updateSpeed(rx, tx);
+        speedListener = (current, previous) -> {
+            updateSpeed(current, previous);
         };
         stubFloat(true);
         // Registered after speedView is assigned, so a callback never finds the view unset.
@@ -141,17 +141,17 @@ public class NormalWifiFragment extends QfqBaseFragment2 {
         stubLong(1327784122508221428L, -5245214562951122065L);
     }
 
-    private void updateSpeed(long rx, long tx) {
+    private void updateSpeed(long current, long previous) {
         // Callbacks can arrive after the fragment is torn down, so the views are left untouched
         // then.
         if (isFragmentDestory()) return;
         stubLong(730692140343022980L, 217282774666134928L);
         if (speedView != null) {
-            // A tx of zero shows the placeholder "--" instead of a formatted size.
-            if (tx == 0) {
+            // A previous reading of zero shows the placeholder "--" instead of a formatted size.
+            if (previous == 0) {
                 speedView.setText("--");
             } else {
-                speedView.setText(AppPackageUtils.formatFileSize(rx - tx) + "/s");
+                speedView.setText(AppPackageUtils.formatFileSize(current - previous) + "/s");
             }
         }
     }
