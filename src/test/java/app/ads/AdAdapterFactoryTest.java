@@ -19,13 +19,13 @@ import java.lang.reflect.Field;
 
 import ad.callback.AdSdk;
 import ad.popwindow.reward.PopAdActivity;
-import app.home.AppResources;
+import app.home.R;
 import app.reward.AppStart;
 import manager.AdSdkManager;
 import server.standin.ServerStandIn;
 
 /**
- * Issue 6 job 3: when the ad config turns ads off (adTurn 0), AdAdapterFactory gives the pop-up ad
+ * When the ad config turns ads off (adTurn 0), AdAdapterFactory gives the pop-up ad
  * page no adapter for the slot it picked, and the page closes with nothing shown. (The factory
  * giving an adapter is PopAdActivityTest; AdLoaderFactory's branches are AdSdkManagerTest.)
  */
@@ -62,6 +62,6 @@ public class AdAdapterFactoryTest {
         PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
 
         assertTrue(page.isFinishing());
-        assertEquals(0, ((ViewGroup) page.findViewById(AppResources.id.qfq_pop_ad_container)).getChildCount());
+        assertEquals(0, ((ViewGroup) page.findViewById(R.id.qfq_pop_ad_container)).getChildCount());
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.reward.sdk.AppResources;
+import com.reward.sdk.R;
 import ad.model.AdSlot2;
 import app.ad.report.PopupAd;
 import app.ui.popup2.BaseAdPopupActivity;
@@ -39,7 +40,7 @@ public abstract class RewardPopupActivity extends BaseAdPopupActivity implements
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The transition override runs before super.onCreate so the fade animation applies to this
         // opening.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -79,7 +80,7 @@ public abstract class RewardPopupActivity extends BaseAdPopupActivity implements
     }
 
     public void addVideoIcon(TextView textView) {
-        Drawable topDrawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable topDrawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         topDrawable.setBounds(0, DisplayUtils.dip2px(getBaseContext(), 1), DisplayUtils.dip2px(getBaseContext(), 18), DisplayUtils.dip2px(getBaseContext(), 18));
         textView.setCompoundDrawables(topDrawable, null, null, null);
         textView.setCompoundDrawablePadding(DisplayUtils.dip2px(getBaseContext(), 8));
@@ -134,7 +135,7 @@ public abstract class RewardPopupActivity extends BaseAdPopupActivity implements
                 if ((current >= '0' && current <= '9') || current == '.') {
                     // Flag 17 is SPAN_EXCLUSIVE_INCLUSIVE. Each digit or dot gets widthScale times
                     // the current text size, so 20 px at 1.8 gives 36 px.
-                    builder.setSpan(new AbsoluteSizeSpan((int) ((float) rewardText.getTextSize() * widthScale)), position, position + 1, 17);
+                    builder.setSpan(new AbsoluteSizeSpan((int) (rewardText.getTextSize() * widthScale)), position, position + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             rewardText.setText(builder);
@@ -200,13 +201,13 @@ public abstract class RewardPopupActivity extends BaseAdPopupActivity implements
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             // The icon and the frame trigger the same action. topButtonInfo is assumed non-null
             // here.
             handleAction(this.popupModel.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleAction(this.popupModel.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             String url = null;
             if (this.popupModel.closeButton != null) {
                 if (!DeviceUtils2.isEmptyString(this.popupModel.closeButton.data)) {

@@ -27,7 +27,7 @@ import app.usage.TimeTracker;
 
 import ads.AdManager;
 
-import resources.core.generated.ResourceIds;
+import resources.core.generated.R;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -105,10 +105,9 @@ public class FlowBallView extends RelativeLayout {
 
     private TextView coinTextView;
 
-    private void onSpeedChanged(long upSpeed, long downSpeed) {
-        // The shown figure is upload minus download speed, so it is negative when download is
-        // larger.
-        updateInfo(AppPackageUtils.formatFileSize(upSpeed - downSpeed) + "/s");
+    private void onSpeedChanged(long current, long previous) {
+        // The shown figure is the bytes since the previous reading of the byte total.
+        updateInfo(AppPackageUtils.formatFileSize(current - previous) + "/s");
         check(false);
     }
 
@@ -192,7 +191,7 @@ public class FlowBallView extends RelativeLayout {
         downTime = 0L;
         lastClickTime = 0L;
         tick(0.2443465F);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.view_flow_ball, this);
+        LayoutInflater.from(context).inflate(R.layout.view_flow_ball, this);
         // With ads disabled the view hides itself and returns before any listener or child lookup,
         // so the text and wave fields stay null and no events are registered.
         if (!AdManager.getInstance().isEnabled()) {
@@ -201,7 +200,7 @@ public class FlowBallView extends RelativeLayout {
             tick(0.6045442F);
             return;
         }
-        fadeOutAnimation = AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.netflow_reward_fade_out);
+        fadeOutAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_reward_fade_out);
         fadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -229,12 +228,12 @@ public class FlowBallView extends RelativeLayout {
             }
         });
         tick(0.094477296F);
-        infoTextView = findViewById(ResourceIds.id.infoTv3);
-        speedTextView = findViewById(ResourceIds.id.speedTv);
-        coinTextView = findViewById(ResourceIds.id.coinTv);
-        waveProgressView = findViewById(ResourceIds.id.sinkingView);
+        infoTextView = findViewById(R.id.infoTv3);
+        speedTextView = findViewById(R.id.speedTv);
+        coinTextView = findViewById(R.id.coinTv);
+        waveProgressView = findViewById(R.id.sinkingView);
         check(false);
-        speedListener = (upSpeed, downSpeed) -> onSpeedChanged(upSpeed, downSpeed);
+        speedListener = (current, previous) -> onSpeedChanged(current, previous);
         TimeTracker.getInstance().addListener(speedListener);
         EventBus.getDefault().register(this);
         tick(0.42545772F);

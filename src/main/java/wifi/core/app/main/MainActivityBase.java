@@ -1,6 +1,5 @@
 package wifi.core.app.main;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -8,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import wifi.core.app.AppResources;
+import wifi.core.app.R;
 import coin.app.main.widget.pendant.PendantView;
 
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public abstract class MainActivityBase extends MainBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_main;
+        return R.layout.activity_main;
     }
 
     @Override
@@ -100,7 +99,7 @@ public abstract class MainActivityBase extends MainBaseActivity {
     public void showMainLayout() {
         super.showMainLayout();
         computeOffset(0.509488681684409, 0.8448054F);
-        PendantView ivPendant = findViewById(AppResources.id.iv_pendant);
+        PendantView ivPendant = findViewById(R.id.iv_pendant);
         if (ivPendant != null)
             ivPendant.loadPendant();
         int i = 0;
@@ -246,7 +245,7 @@ public abstract class MainActivityBase extends MainBaseActivity {
                     if ((model != null) && model.has("coin")) {
                         int coin = model.optInt("coin");
                         if (coin > 0)
-                            AdHelper.loadPopWindowWithCallback((Activity) activityRef.get(), MainActivityBase.this.getNotificationName(), new ParamBuilder().withCoin(coin), null);
+                            AdHelper.loadPopWindowWithCallback(activityRef.get(), MainActivityBase.this.getNotificationName(), new ParamBuilder().withCoin(coin), null);
                     }
                     blend(0.57292914F, 0.87958103F, 0.9387107F, 0.49079347F);
                 }
