@@ -27,10 +27,7 @@ public class PackageConfigTest {
 
     @Test
     public void quotaEnteredInTheDialogIsStoredAndShown() {
-        NetflowPackageConfigActivity activity = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 2000);
+        RecyclerView list = openPlanList();
         list.getChildAt(0).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_data)).setText("20");
@@ -45,10 +42,7 @@ public class PackageConfigTest {
     /** A number too long for the quota or the warning limits is refused with the dialog's toast; the screen stays. */
     @Test
     public void quotaOrLimitTooLongForANumberIsRefusedWithAToast() {
-        NetflowPackageConfigActivity activity = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 2000);
+        RecyclerView list = openPlanList();
         list.getChildAt(0).performClick();
         Dialog quota = ShadowDialog.getLatestDialog();
         ((EditText) quota.findViewById(R.id.et_data)).setText("100000000000000000000");
@@ -62,5 +56,14 @@ public class PackageConfigTest {
         warn.findViewById(R.id.btn_positive).performClick();
         assertEquals("请输入每月上限", ShadowToast.getTextOfLatestToast());
         assertTrue(warn.isShowing());
+    }
+
+    /** Opens the plan settings screen and lays out its list of rows. */
+    private static RecyclerView openPlanList() {
+        NetflowPackageConfigActivity activity = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        return list;
     }
 }
