@@ -172,7 +172,6 @@ public class JunkCleaner implements Runnable {
                 markStep(true, "cfcvrqsha");
                 continue;
             }
-            Random random = new Random();
             markStep(false, "dqv");
             long size = 0;
             for (CachePath path : cachePaths) {
