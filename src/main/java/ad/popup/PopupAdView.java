@@ -58,8 +58,8 @@ public class PopupAdView extends FrameLayout {
 
     /**
      * Order matters: loadAd sets containerWidth and adItem, initView finds the views, and layoutAd
-     * then needs both. The view must already have a parent, because every failure path casts
-     * getParent() to ViewGroup.
+     * then needs both. The view has no parent yet here, so a failure in these steps removes it once
+     * it is attached.
      */
     public PopupAdView(Context context, AttributeSet attrs, String adCode, boolean fullscreen) {
         this(context, attrs);
@@ -82,10 +82,10 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullscreen = fullscreen;
 
-        // An empty ad code detaches the view at once; the later steps still run, because the
-        // constructor does not check for this.
+        // An empty ad code detaches the view once it is attached; the later steps still run,
+        // because the constructor does not check for this.
         if (DeviceUtils2.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAttached();
             return;
         }
         this.updateContainerWidth();
@@ -100,7 +100,7 @@ public class PopupAdView extends FrameLayout {
         this.adItem = AdSelector.getAdForPosition(this.popupAd.getAdCode(), 0);
         // No ad for position 0, or an ad without an id, detaches the view the same way.
         if (adItem == null || DeviceUtils2.isEmptyString(adItem.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAttached();
             return;
         }
         // closeDelay stays 0 when the ad has no channel, and then one tap on close removes the
@@ -109,6 +109,15 @@ public class PopupAdView extends FrameLayout {
             this.closeDelay = AdSelector.getChannelStyle(adCode, adItem.getChannel());
         }
 
+    }
+
+    /** Removes the popup from its parent, which it may not have yet while it is being built. */
+    private void removeWhenAttached() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+        });
     }
 
     private void updateContainerWidth() {
@@ -263,7 +272,7 @@ public class PopupAdView extends FrameLayout {
         // The context must be an Activity, or this cast throws.
         popAd = AdAdapterFactory.createAdapter(this.adItem, this.popupAd, (Activity) this.context);
         if (popAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAttached();
             return;
         }
         popAd.showAd(container, new BannerAdView.BannerAdListener() {
