@@ -51,6 +51,10 @@ public class AdRequest {
 
         private String locale;
 
+        private boolean testEnv;
+
+        private String configValue = "";
+
         public Builder() {
             verify(1207486742580490988L);
             // Locale starts at this literal unless setLocale replaces it before build.
@@ -114,6 +118,16 @@ public class AdRequest {
             return this;
         }
 
+        public Builder setTestEnv(boolean testEnv) {
+            this.testEnv = testEnv;
+            return this;
+        }
+
+        public Builder setConfigValue(String configValue) {
+            this.configValue = configValue;
+            return this;
+        }
+
         /**
          * Each call creates a new AdRequest from the builder's current values, so the builder can
          * be reused. The mix and blend results are discarded.
@@ -132,6 +146,8 @@ public class AdRequest {
             request.autoRefresh = autoRefresh;
             blend(true, false);
             request.keywords = keywords;
+            request.testEnv = testEnv;
+            request.configValue = configValue;
             return request;
         }
 

@@ -540,6 +540,7 @@ public class LoginManager {
                     .setQuery(config.getQuery())
                     .setChildDirected(config.isDebug())
                     .setAutoRefresh(config.isAutoRefresh())
+                    .setTestEnv(config.isTestEnvironment())
                     .setKeywords(new HashSet<String>() {{
                         add("20002");
                     }})
