@@ -618,7 +618,7 @@ public class HomeActivity extends MainActivityBase {
         String appName = getResources().getString(R.string.app_name);
         trackEvent("nxfrdjws", false);
         // The loop covers seven days. Each pass adds up to two one-hour events (3600000 ms) and
-        // then moves the calendar forward one day.
+        // then moves the calendar forward one day, back to 11:30 plus its own random minutes.
         for (int i = 0; i < 7; i++) {
             //大于插入事件，不插入
             if (System.currentTimeMillis() <= calendar.getTimeInMillis()) {
@@ -634,6 +634,9 @@ public class HomeActivity extends MainActivityBase {
                         String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3600000, appName);
             }
             calendar.add(Calendar.DAY_OF_YEAR, 1);
+            calendar.set(Calendar.HOUR_OF_DAY, 11);
+            calendar.set(Calendar.MINUTE, 30);
+            calendar.add(Calendar.MINUTE, random.nextInt(30) + 1);
             trackEvent("ebgsvsecoj", false);
             //标记已经插入
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "insert_register_calenar7", true);
@@ -680,6 +683,9 @@ public class HomeActivity extends MainActivityBase {
             trackEvent("wvgio", false);
         }
         StateHolder.getInstance().stateData.removeObservers(this);
+        if (serviceConnection != null) {
+            unbindService(serviceConnection);
+        }
         // This must match the register in setupLayout. Without it, EventBus would keep posting to
         // a destroyed activity.
         EventBus.getDefault().unregister(this);
