@@ -31,6 +31,7 @@ import ads.listener.JsBridge;
 
 import app.util3.ToastUtils2;
 
+import app.battery.BatteryCallback;
 import app.battery.BatteryInfo;
 
 import app.cleaner.SystemOptimizer;
@@ -52,6 +53,8 @@ public class WebViewActivity extends WebPageActivity {
     private boolean bindPending;
     public boolean backIntercepted;
     public Handler mainHandler;
+    // One listener for the page's whole life, so repeated bridge calls do not add more.
+    private final BatteryCallback adEventListener = this::pushAdEvent;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -71,7 +74,8 @@ public class WebViewActivity extends WebPageActivity {
 
             jsCallbackName = callback;
 
-            SystemOptimizer.getInstance().addListener(this::pushAdEvent);
+            SystemOptimizer.getInstance().removeListener(adEventListener);
+            SystemOptimizer.getInstance().addListener(adEventListener);
         }), "QFQ_SYSTEM");
     }
 
@@ -186,6 +190,7 @@ public class WebViewActivity extends WebPageActivity {
     @Override
     public void onDestroy() {
         LoadingState.getInstance().detach(this);
+        SystemOptimizer.getInstance().removeListener(adEventListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }

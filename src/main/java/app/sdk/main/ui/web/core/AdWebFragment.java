@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.ad.model.AdvertInfo;
+import app.battery.BatteryCallback;
 import app.battery.BatteryInfo;
 import app.cleaner.SystemOptimizer;
 import app.share.LoadingState;
@@ -69,6 +70,7 @@ public class AdWebFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         LoadingState.getInstance().detach(this);
+        SystemOptimizer.getInstance().removeListener(adInfoListener);
         if (uiHandler != null) {
             uiHandler.removeCallbacksAndMessages(null);
         }
@@ -307,16 +309,17 @@ public class AdWebFragment extends CommonWebFragment {
         getWebView().addJavascriptInterface(new JsBridge(selfRef.get(), new JsCallback() {
             @Override
             public void onCallback(String callbackName) {
-                // Each call adds another listener to SystemOptimizer, and no removal is shown
-                // here.
+                // The one listener is added again, so a repeated call does not push twice.
                 jsCallbackName = callbackName;
-                SystemOptimizer.getInstance().addListener(AdWebFragment.this::sendAdInfoToJs);
+                SystemOptimizer.getInstance().removeListener(adInfoListener);
+                SystemOptimizer.getInstance().addListener(adInfoListener);
             }
         }), "QFQ_SYSTEM");
     }
 
     private String jsCallbackName;
     private BatteryInfo pendingResult;
+    private final BatteryCallback adInfoListener = this::sendAdInfoToJs;
 
     /**
      * Only the newest reading is kept while the page is hidden; onFragmentVisible sends it once
