@@ -59,6 +59,16 @@ public class FragmentLifecycleHub implements DPSdkConfig.InitListener {
         }
     }
 
+    /** A destroyed draw page is told nothing more. */
+    public void unregister(u1487.NewsPageCallback page) {
+        drawPages.removeIf(ref -> ref.get() == page);
+    }
+
+    /** A destroyed news page is told nothing more. */
+    public void removeCallback(callback.NewsPageCallback page) {
+        newsPages.removeIf(ref -> ref.get() == page);
+    }
+
     /** The Qfq SDK is ready: start the content SDK with its info. */
     public void onSdkInit(Context context, QfqSdkInfo info) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

@@ -82,6 +82,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NewsPag
     @Override
     public void onDestroy() {
         super.onDestroy();
+        FragmentLifecycleHub.getInstance().unregister(this);
         if (drawWidget != null) {
             drawWidget.destroy();
         }

@@ -210,6 +210,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onDestroy() {
         super.onDestroy();
+        FragmentLifecycleHub.getInstance().removeCallback(this);
         // Widget is destroyed only if attachWidget ran.
         if (widget != null) {
             computeRatio(0.019273043F, true, -1739738811);
