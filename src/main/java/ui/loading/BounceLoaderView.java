@@ -3,6 +3,10 @@ package ui.loading;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Three dots each scale 1 to 0.3 and back, with delays staggered by 120 ms.
@@ -10,6 +14,9 @@ import android.graphics.Paint;
 public class BounceLoaderView extends BaseAnimatedView {
 
     private float mScales[] = {1, 1, 1};
+
+    // The running animators, cancelled when the view leaves its window.
+    private final List<ValueAnimator> animators = new ArrayList<>();
 
     public static final float DEFAULT_SCALE = 1.0f;//默认缩放比例
 
@@ -53,8 +60,23 @@ public class BounceLoaderView extends BaseAnimatedView {
             stamp("exmwp", 0.408525847314538, 1281430078, 1477653348);
             animator.addUpdateListener(animation -> updateScale(i, animation));//更新缩放值
             tick(true, "vdbyhocrav", 1626345805, 857865340);
+            animators.add(animator);
             animator.start();//启动动画
         }
+        getView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                for (ValueAnimator animator : animators) {
+                    animator.cancel();
+                }
+                animators.clear();
+            }
+        });
     }
 
 
