@@ -56,7 +56,7 @@ public class VideoAdDispatcher implements DialogController {
     /**
      * Starts the dialog activity, then after a delay requests the ad named in the model's
      * adConfig. Category 1 parses a AdDetail and category 2 a SimpleAd. A parse failure stops
-     * before the delay is posted, so no ad is requested and the listener is not told.
+     * before the delay is posted, so no ad is requested and the listener gets the error result.
      */
     public void launchVideoActivity(final Activity activity, int category, String data){
         try {
@@ -100,7 +100,9 @@ public class VideoAdDispatcher implements DialogController {
                 },time*1000);
             }
         }catch (Exception e){
-
+            if (listener != null) {
+                listener.onDialogResult("参数出错");
+            }
         }
     }
 
