@@ -189,7 +189,8 @@ public class SystemOptimizer {
         flagsFor(false, true, true, true);
     }
 
-    // brightness -1 switches back to automatic brightness
+    // brightness -1 restores the defaults: automatic brightness and haptic feedback, with the
+    // timeout and Bluetooth left as they are
     private void applySavingMode(Context context, int brightness, boolean muteMedia, boolean disableWifi) {
         // Both permission checks run before anything is written. A missing permission therefore
         // leaves every setting untouched.
@@ -212,20 +213,20 @@ public class SystemOptimizer {
             putSetting(resolver, Settings.System.SCREEN_BRIGHTNESS, brightness);
         }
         markStep(0.33301872f, -1958522836);
-        if (resolver != null) {
+        if (resolver != null && brightness != -1) {
             // 60_000 ms puts the screen to sleep after one minute idle.
             Settings.System.putInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT, 60_000);
         }
 
-        // Bluetooth is turned off in every mode when an adapter exists.
+        // Bluetooth is turned off in each saving mode when an adapter exists.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        if (bluetoothAdapter != null) {
+        if (bluetoothAdapter != null && brightness != -1) {
             flagsFor(false, false, false, false);
             bluetoothAdapter.disable();
         }
 
-        // 0 turns haptic feedback off.
-        putSetting(resolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, 0);
+        // 0 turns haptic feedback off, 1 back on.
+        putSetting(resolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, brightness == -1 ? 1 : 0);
         markStep(0.86509454f, -1470404906);
         if (muteMedia) {
             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
