@@ -36,8 +36,8 @@ public class VideoAdDispatcher implements DialogController {
             handler = new Handler();
             launchVideoActivity(activity, adCategory, data);
         }else {
-            if (this.listener!=null){
-                this.listener.onDialogResult("参数出错");
+            if (listener!=null){
+                listener.onDialogResult("参数出错");
             }
         }
     }
