@@ -32,7 +32,7 @@ public class CalendarHelperTest {
 
     /** The device's calendar store, in memory: rows per table, ids from 1. */
     public static class CalendarStore extends ContentProvider {
-        static final Map<String, List<ContentValues>> TABLES = new HashMap<>();
+        public static final Map<String, List<ContentValues>> TABLES = new HashMap<>();
 
         @Override public boolean onCreate() { TABLES.clear(); return true; }
 
@@ -47,6 +47,11 @@ public class CalendarHelperTest {
                 // A calendar query by account sees only that account's calendars.
                 if (args != null && uri.equals(CalendarContract.Calendars.CONTENT_URI)
                         && !args[0].equals(rows.get(i).getAsString(CalendarContract.Calendars.ACCOUNT_NAME))) {
+                    continue;
+                }
+                // An event query by start time sees only the events that start then.
+                if (args != null && uri.equals(CalendarContract.Events.CONTENT_URI)
+                        && !args[0].equals(rows.get(i).getAsString(CalendarContract.Events.DTSTART))) {
                     continue;
                 }
                 cursor.addRow(new Object[]{i + 1});

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.braretro.content.ui.live.LivePreviewActivity;
+import cn.braretro.content.ui.news.BaseNewsFullScreenFragment;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.live.DrawLiveActivity;
@@ -176,5 +177,18 @@ public class ContentScreensTest {
 
         sdkReady();
         assertEquals(1, views(root(activity), "资讯 __all__").size());
+    }
+
+    @Test
+    public void newsPageLeftWhileTheSdkStartsIsNotBuiltWhenTheStartCompletes() throws Exception {
+        sdkReady();
+        FragmentLifecycleHub.getInstance().onInitComplete(false, "network");
+        BaseNewsFullScreenFragment page = (BaseNewsFullScreenFragment) module("TT_NEWS_FULL_SCREEN", 0).getFragment();
+        FragmentActivity activity = host(page);
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+
+        // The user left the page before the SDK was ready: the finished start must not reach it (the app crashed).
+        sdkReady();
+        assertFalse(page.userVisible);
     }
 }

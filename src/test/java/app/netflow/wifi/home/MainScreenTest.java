@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Dialog;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -48,8 +52,10 @@ import app.client.core.widget.RedPacketRainView;
 import app.ui2.PermissionDialog;
 import app.home.AppRunner;
 import app.home.MainActivity;
+import app.util3.CalendarHelperTest;
 import calmedor.vyhu3.hprbifbbgk9.dadlhfek1.jdk4;
 import cn.braretro.netflow.service.NetworkFloatingService;
+import events.CalendarEvent;
 import js.JsApi;
 import server.standin.BackendState;
 import server.standin.ServerStandIn;
@@ -274,6 +280,24 @@ public class MainScreenTest {
         } finally {
             state.advanceDays(-shift);
         }
+    }
+
+    @Test
+    public void calendarRemindersComeOnceInTheMorningAndOnceInTheEveningEachDay() throws Exception {
+        HomeActivity home = launch();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        Robolectric.setupContentProvider(CalendarHelperTest.CalendarStore.class, CalendarContract.AUTHORITY);
+        // A page asks for the reminders; the bus hands the request to the main screen.
+        home.onMessageEvent(new CalendarEvent());
+        List<Integer> hours = new ArrayList<>();
+        for (ContentValues event : CalendarHelperTest.CalendarStore.TABLES.get("events")) {
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(event.getAsLong(CalendarContract.Events.DTSTART));
+            hours.add(start.get(Calendar.HOUR_OF_DAY));
+        }
+        // Each of the seven days gets one morning and one evening reminder, not two evening ones.
+        assertEquals(hours.toString(), 14, hours.size());
+        assertEquals(hours.toString(), 7, hours.stream().filter(hour -> hour < 13).count());
     }
 
     private static PermissionDialog shownPermissionDialog() {

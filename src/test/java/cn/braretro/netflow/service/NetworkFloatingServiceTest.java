@@ -1,13 +1,16 @@
 package cn.braretro.netflow.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -16,12 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import app.netflow.wifi.home.HomeActivity;
+import app.reward.AppStart;
 import app.util2.PrefsHelper;
+import com.netflow.newwifinetbao.R;
 import cn.braretro.netflow.widget.FlowBallView;
 import manager.AdSdkManager;
 
@@ -77,5 +84,25 @@ public class NetworkFloatingServiceTest {
         assertEquals(1, balls(service));
         controller.destroy();
         assertEquals(0, balls(service));
+    }
+
+    @Test
+    public void homeScreenUnbindsTheServiceWhenItIsDestroyed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppStart.startSdk();
+        Intent floating = new Intent(app, NetworkFloatingService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(floating.getComponent(),
+                Robolectric.buildService(NetworkFloatingService.class, floating).create().get().onBind(floating));
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        // The splash ends and the main layout shows: the home screen binds the service.
+        home.get().onShow("", "", "");
+        // The screen's own requests are answered while it lives (its pendant shows).
+        AppStart.waitUntil(() -> home.get().findViewById(R.id.iv_pendant).getVisibility() == View.VISIBLE);
+        ServiceConnection connection = home.get().serviceConnection;
+        assertTrue(shadowOf(app).getBoundServiceConnections().contains(connection));
+
+        // A closed home screen must let go of the service, not leak its connection.
+        home.pause().stop().destroy();
+        assertFalse(shadowOf(app).getBoundServiceConnections().contains(connection));
     }
 }

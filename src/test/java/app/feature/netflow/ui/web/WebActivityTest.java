@@ -14,8 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
+import ads.listener.JsBridge;
+import app.cleaner.SystemOptimizer;
 import app.jsbridge.NetflowJsBridge;
 import cn.braretro.netflow.wifi.ui.NormalWifiActivity;
 import permission.PermissionChangeEvent;
@@ -75,5 +78,42 @@ public class WebActivityTest {
         EventBus.getDefault().post(new PermissionChangeEvent("showNetflowAppwidget", false));
         idle();
         assertEquals("https://page.test/netflow#2", web.getLastLoadedUrl());
+    }
+
+    /** A battery change as the system broadcasts it. */
+    private static Intent battery(int temperature) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("temperature", temperature).putExtra("level", 50).putExtra("scale", 100);
+    }
+
+    /** Delivers the broadcast, then runs what it posted one task at a time, counting the reports the page got. */
+    private int batteryReports(WebActivity screen, Intent battery) {
+        RuntimeEnvironment.getApplication().sendBroadcast(battery);
+        int reports = 0;
+        while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            screen.getWebView().loadUrl("about:blank");
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (shadowOf(screen.getWebView()).getLastLoadedUrl().startsWith("javascript:onBattery")) {
+                reports++;
+            }
+        }
+        return reports;
+    }
+
+    @Test
+    public void aPageThatAsksForBatteryChangesTwiceIsToldEachChangeOnce() {
+        // The tools' battery monitor, started as after the privacy consent, with a first reading.
+        SystemOptimizer.getInstance().init(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().sendBroadcast(battery(271));
+        ActivityController<WebActivity> screen = Robolectric.buildActivity(WebActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("ext_webView_from_url", "https://page.test/netflow")).setup();
+        JsBridge system = (JsBridge) shadowOf(screen.get().getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("onBatteryLoaded");
+        system.registerBatteryCallback("onBatteryShown");
+        idle();
+
+        // The page (re-)registered its callback: one battery change must not be reported to it twice.
+        assertEquals(1, batteryReports(screen.get(), battery(272)));
+        screen.pause().stop().destroy();
+        assertEquals(0, batteryReports(screen.get(), battery(273)));
     }
 }
