@@ -2,12 +2,18 @@ package app.cleaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.bluetooth.BluetoothAdapter;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,5 +65,27 @@ public class SystemOptimizerTest {
         context.sendBroadcast(battery(30, BatteryManager.BATTERY_STATUS_DISCHARGING));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, heard.size());
+    }
+
+    /** Restoring the defaults after a saving mode leaves haptics off, cuts the screen timeout to a minute and turns Bluetooth off. */
+    @Test
+    public void restoreDefaultsTurnsHapticsBackOnAndLeavesTimeoutAndBluetoothAlone() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        ContentResolver resolver = context.getContentResolver();
+        SystemOptimizer optimizer = SystemOptimizer.getInstance();
+        optimizer.applyDeepSaving(context);
+
+        Settings.System.putInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT, 300_000);
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(bluetooth).setEnabled(true);
+        optimizer.restoreDefaults(context);
+
+        assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC,
+                Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, -1));
+        assertEquals(1, Settings.System.getInt(resolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, -1));
+        assertEquals(300_000, Settings.System.getInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT, -1));
+        assertTrue(bluetooth.isEnabled());
     }
 }

@@ -27,12 +27,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import app.sysui.StatusBarUtils;
 import calmedor.vnpqjyhbsc2.nyueomo0.qwrryg1.qereqqbkxi9.GuideView;
 import selnovan.vnpqjyhbsc2.tffbfusihn9.eyoiac7.rounded.RoundedImageView;
 import selnovan.vnpqjyhbsc2.tffbfusihn9.eyoiac7.rounded.RoundedLinearLayout;
 import statusbar.StatusBarState;
+import ui.loading.BounceLoaderView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewsAndDialogsTest {
@@ -130,5 +132,30 @@ public class ViewsAndDialogsTest {
                 activity.getResources().getIdentifier("status_bar_height", "dimen", "android"));
         assertEquals(statusBar, state[0].getCutoutHeight());
         assertFalse(state[0].isDarkMode());
+    }
+
+    /** The bouncing dots keep redrawing a screen that has already closed. */
+    @Test
+    public void bounceLoaderStopsRedrawingOnceItsViewLeavesTheWindow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        int[] redraws = new int[1];
+        View dots = new View(activity) {
+            @Override
+            public void postInvalidate() {
+                // The screen closes while the dots are mid-bounce.
+                if (++redraws[0] == 10) {
+                    content.removeView(this);
+                }
+                super.postInvalidate();
+            }
+        };
+        content.addView(dots);
+        BounceLoaderView loader = new BounceLoaderView();
+        loader.attachView(dots);
+        loader.startAnimation();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        assertEquals(10, redraws[0]);
     }
 }

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -88,5 +92,29 @@ public class BottomTabViewTest {
         assertEquals(1, mine.getConfig().getTmpPos());
         assertSame(mine, tabs.findModuleByUrl("page/mine"));
         assertNull(tabs.findModuleByUrl("page/none"));
+    }
+
+    /** The marker's white circle and box never appear when its parent draws it. */
+    @Test
+    public void markerDrawsItsShapesWhenItsParentDraws() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        boolean[] drawn = new boolean[1];
+        MarkerView marker = new MarkerView(activity) {
+            @Override
+            public void onDraw(Canvas canvas) {
+                drawn[0] = true;
+                super.onDraw(canvas);
+            }
+        };
+        parent.addView(marker, new FrameLayout.LayoutParams(200, 200));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 200, 200);
+
+        parent.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
+
+        assertTrue(drawn[0]);
     }
 }
