@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.popup.PopupAdView;
 import ads.AdManager;
 import app.ads.PrefsHelper;
 import app.ui.dialog.DialogBuilder;
@@ -96,5 +97,18 @@ public class BannerAdViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
 
         assertEquals(0, bannerLoads.size());
+    }
+
+    @Test
+    public void popupWithoutAnAdCodeLeavesItsContainerOnceAttached() {
+        // A popup given an empty ad code crashed its screen while being built, instead of just not showing.
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+
+        root.addView(new PopupAdView(activity, null, "", false));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, root.getChildCount());
     }
 }

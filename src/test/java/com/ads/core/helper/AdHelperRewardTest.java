@@ -30,6 +30,8 @@ import ad.callback.RewardAdController;
 import app.ads.nativebind.FeedAdListener;
 import ad.callback.AdSdk;
 import ad.callback.AdService;
+import ad.callback.DialogController;
+import ad.event.AdUtil;
 import ad.callback.VideoAd;
 import ad.model.AdCacheInfo;
 import ad.model.AdConfig;
@@ -237,6 +239,18 @@ public class AdHelperRewardTest {
         waitFor(shown, 1);
         // The full-screen video (eCPM 800) beats the reward video (300), and reports its eCPM.
         assertEquals(List.of("800"), shown);
+    }
+
+    @Test
+    public void dialogDataWithoutAnAdPartAnswersTheCaller() {
+        // A reward dialog sent data without its ad part left the caller waiting forever for an answer.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        AdUtil.createLoader().showDialog(activity, 1, "{}", new DialogController.DialogListener() {
+            public void onDialogResult(String result) { answers.add(result); }
+            public void onDialogClose() { answers.add("close"); }
+        });
+        assertEquals(List.of("参数出错"), answers);
     }
 
     /**
