@@ -40,6 +40,7 @@ import app.ads.nativebind.InteractionCallback;
 import app.report.EventReporter;
 import app.reward.AppStart;
 import app.sdk.config.SdkConfig2;
+import app.ui.dialog.DialogBuilder;
 import manager.AdSdkManager;
 import remoteconfig.ConfigManager;
 import server.standin.ServerStandIn;
@@ -251,6 +252,12 @@ public class AdHelperRewardTest {
             public void onDialogClose() { answers.add("close"); }
         });
         assertEquals(List.of("参数出错"), answers);
+
+        // Closing a check-in result asks for a dialog of no set kind; the screen waited forever.
+        AppStart.startSdk();
+        ads.AdManager.getLoader().showDialog(new DialogBuilder(activity).setName("checkin_close_fullscreen").setAutoPlay(false),
+                (success, info) -> answers.add("closed"));
+        assertEquals(List.of("参数出错", "closed"), answers);
     }
 
     /**
