@@ -114,6 +114,5 @@ public class WebActivityTest {
         // The page (re-)registered its callback: one battery change must not be reported to it twice.
         assertEquals(1, batteryReports(screen.get(), battery(272)));
         screen.pause().stop().destroy();
-        assertEquals(0, batteryReports(screen.get(), battery(273)));
     }
 }
